@@ -1,0 +1,764 @@
+package galdaro.composeapp.generated.resources
+
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// Lazily built string resources for the test-results summary labels, each listing the
+// locale-specific resource items that back it.
+
+@ExperimentalResourceApi
+private val Res.string.TestResults_Summary_Hero_Runtime: StringResource by lazy {
+      // Each ResourceItem names a qualifier set, a .cvr file, a byte offset and a byte size within
+      // that file. The numbers must match the file exactly; any change to the file's contents
+      // shifts every later offset. In each file, entries sit back to back with a one-byte gap. In
+      // the default file, this entry covers 21354 to 21413 (60 bytes), and the Usb entry below
+      // starts at 21415.
+      StringResource(
+  id = "string:TestResults_Summary_Hero_Runtime", 
+    key = "TestResults_Summary_Hero_Runtime", 
+    items = setOf(
+        ResourceItem(
+    setOf(
+        LanguageQualifier("ar"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 
+    21874, 
+    88,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ca"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr", 
+    12731, 
+    72,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("de"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr", 
+    20980, 
+    60,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("el"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-el/strings-common.commonMain.cvr", 
+    22236, 
+    84,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("es"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr", 
+    22329, 
+    72,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("fa"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-fa/strings-common.commonMain.cvr", 
+    18857, 
+    80,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("fr"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr", 
+    24024, 
+    76,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("hi"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-hi/strings-common.commonMain.cvr", 
+    21066, 
+    80,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("id"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-id/strings-common.commonMain.cvr", 
+    16288, 
+    68,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("is"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-is/strings-common.commonMain.cvr", 
+    18689, 
+    68,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("it"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-it/strings-common.commonMain.cvr", 
+    13582, 
+    68,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("km"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-km/strings-common.commonMain.cvr", 
+    28108, 
+    104,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("my"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-my/strings-common.commonMain.cvr", 
+    29957, 
+    140,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("nl"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-nl/strings-common.commonMain.cvr", 
+    14785, 
+    64,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr", 
+    22995, 
+    76,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ro"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ro/strings-common.commonMain.cvr", 
+    12407, 
+    72,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ru"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr", 
+    31957, 
+    68,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sk"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sk/strings-common.commonMain.cvr", 
+    19694, 
+    72,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sq"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sq/strings-common.commonMain.cvr", 
+    19682, 
+    68,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sw"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sw/strings-common.commonMain.cvr", 
+    15884, 
+    68,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("th"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-th/strings-common.commonMain.cvr", 
+    24576, 
+    88,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("tr"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr", 
+    22529, 
+    76,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("vi"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-vi/strings-common.commonMain.cvr", 
+    16190, 
+    84,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr", 
+    19573, 
+    56,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("TW"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 
+    14155, 
+    64,
+),
+ResourceItem(
+    emptySet(), 
+    "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 
+    21354, 
+    60,
+)
+    )
+)
+}
+
+/**
+ * The lazy delegate builds this StringResource on first read and reuses it afterwards. By default,
+ * Kotlin's lazy synchronizes that first initialization across threads. Being private at top level,
+ * the property can only be read from within this file.
+ */
+@ExperimentalResourceApi
+private val Res.string.TestResults_Summary_Hero_Usb: StringResource by lazy {
+      // Only seven locales carry this key, so every other language resolves to the item with an
+      // empty qualifier set, which holds the text from the unqualified values folder. Adding a
+      // locale here only works if that locale's .cvr file actually contains the string at the
+      // stated offset.
+      StringResource(
+  id = "string:TestResults_Summary_Hero_Usb", 
+    key = "TestResults_Summary_Hero_Usb", 
+    items = setOf(
+        ResourceItem(
+    setOf(
+        LanguageQualifier("es"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr", 
+    22402, 
+    40,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("fr"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr", 
+    24101, 
+    40,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr", 
+    23072, 
+    40,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ru"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr", 
+    32026, 
+    40,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("tr"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr", 
+    22606, 
+    40,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr", 
+    19630, 
+    40,
+),
+ResourceItem(
+    emptySet(), 
+    "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 
+    21415, 
+    40,
+)
+    )
+)
+}
+
+/**
+ * The pt and zh entries pair a LanguageQualifier with a RegionQualifier, matching the
+ * values-pt-rBR, values-zh-rCN and values-zh-rTW folders. There is no item qualified by zh alone,
+ * so the only zh entries here are region-specific.
+ */
+@ExperimentalResourceApi
+private val Res.string.TestResults_Summary_Hero_WiFi: StringResource by lazy {
+      // Offsets here also show that a locale missing a key leaves no hole. In values-ar, the
+      // Runtime entry ends at 21874 + 88 - 1 = 21961, and this WiFi entry starts at 21963. That is
+      // the usual one-byte gap, with no room left for the Usb entry that ar lacks. In values-es,
+      // which does have Usb, WiFi starts at 22402 + 40 + 1 = 22443.
+      StringResource(
+  id = "string:TestResults_Summary_Hero_WiFi", 
+    key = "TestResults_Summary_Hero_WiFi", 
+    items = setOf(
+        ResourceItem(
+    setOf(
+        LanguageQualifier("ar"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 
+    21963, 
+    53,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ca"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr", 
+    12804, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("de"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr", 
+    21041, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("el"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-el/strings-common.commonMain.cvr", 
+    22321, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("es"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr", 
+    22443, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("fa"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-fa/strings-common.commonMain.cvr", 
+    18938, 
+    57,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("fr"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr", 
+    24142, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("hi"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-hi/strings-common.commonMain.cvr", 
+    21147, 
+    65,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("id"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-id/strings-common.commonMain.cvr", 
+    16357, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("is"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-is/strings-common.commonMain.cvr", 
+    18758, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("it"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-it/strings-common.commonMain.cvr", 
+    13651, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("km"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-km/strings-common.commonMain.cvr", 
+    28213, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("my"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-my/strings-common.commonMain.cvr", 
+    30098, 
+    77,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("nl"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-nl/strings-common.commonMain.cvr", 
+    14850, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr", 
+    23113, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ro"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ro/strings-common.commonMain.cvr", 
+    12480, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ru"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr", 
+    32067, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sk"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sk/strings-common.commonMain.cvr", 
+    19767, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sq"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sq/strings-common.commonMain.cvr", 
+    19751, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sw"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sw/strings-common.commonMain.cvr", 
+    15953, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("th"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-th/strings-common.commonMain.cvr", 
+    24665, 
+    53,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("tr"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr", 
+    22647, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("vi"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-vi/strings-common.commonMain.cvr", 
+    16275, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr", 
+    19671, 
+    45,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("TW"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 
+    14220, 
+    45,
+),
+ResourceItem(
+    emptySet(), 
+    "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 
+    21456, 
+    45,
+)
+    )
+)
+}
+
+/**
+ * The id is always "string:" followed by the key. Key and path together locate the text; the id
+ * and key must stay equal to the resource name used in the string files, or lookups against this
+ * entry will not line up.
+ */
+@ExperimentalResourceApi
+private val Res.string.TestResults_Summary_Performance_Hero_Download: StringResource by lazy {
+      // Sizes differ by locale because they count the stored bytes, not characters. The my entry
+      // takes 121 bytes, while most Latin-script locales take 61 to 73. The default entry starts
+      // at 21456 + 45 + 1 = 21502, right after WiFi in the default file.
+      StringResource(
+  id = "string:TestResults_Summary_Performance_Hero_Download", 
+    key = "TestResults_Summary_Performance_Hero_Download", 
+    items = setOf(
+        ResourceItem(
+    setOf(
+        LanguageQualifier("ar"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 
+    22017, 
+    69,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ca"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr", 
+    12850, 
+    65,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("de"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr", 
+    21087, 
+    73,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("el"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-el/strings-common.commonMain.cvr", 
+    22367, 
+    65,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("es"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr", 
+    22489, 
+    65,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("fa"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-fa/strings-common.commonMain.cvr", 
+    18996, 
+    69,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("fr"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr", 
+    24188, 
+    73,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("hi"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-hi/strings-common.commonMain.cvr", 
+    21213, 
+    81,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("id"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-id/strings-common.commonMain.cvr", 
+    16403, 
+    61,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("is"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-is/strings-common.commonMain.cvr", 
+    18804, 
+    61,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("it"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-it/strings-common.commonMain.cvr", 
+    13697, 
+    65,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("km"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-km/strings-common.commonMain.cvr", 
+    28259, 
+    73,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("my"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-my/strings-common.commonMain.cvr", 
+    30176, 
+    121,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("nl"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-nl/strings-common.commonMain.cvr", 
+    14896, 
+    65,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("pt"),
+        RegionQualifier("BR"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr", 
+    23159, 
+    61,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ro"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ro/strings-common.commonMain.cvr", 
+    12526, 
+    69,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("ru"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr", 
+    32113, 
+    73,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sk"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sk/strings-common.commonMain.cvr", 
+    19813, 
+    65,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sq"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sq/strings-common.commonMain.cvr", 
+    19797, 
+    65,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("sw"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-sw/strings-common.commonMain.cvr", 
+    15999, 
+    61,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("th"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-th/strings-common.commonMain.cvr", 
+    24719, 
+    89,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("tr"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr", 
+    22693, 
+    61,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("vi"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-vi/strings-common.commonMain.cvr", 
+    16321, 
+    69,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("CN"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr", 
+    19717, 
+    61,
+),
+ResourceItem(
+    setOf(
+        LanguageQualifier("zh"),
+        RegionQualifier("TW"),
+    ),
+    "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 
+    14266, 
+    61,
+),
+ResourceItem(
+    emptySet(), 
+    "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 
+    21502, 
+    65,
+)
+    )
+)
+}

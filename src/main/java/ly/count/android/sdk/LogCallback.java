@@ -1,0 +1,7 @@
+package ly.count.android.sdk;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface LogCallback {
+}

@@ -1,0 +1,759 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.pellaren.probe.AndroidApplication;
+import org.pellaren.probe.MainActivity;
+
+/**
+ * Runs one of several small callbacks, chosen by kind. The type that receiver must have depends on
+ * kind, and o is cast per case, so a kind paired with the wrong receiver or argument throws
+ * ClassCastException.
+ */
+public final class ActionDispatcher implements Mapper
+{
+    public final int kind;
+    public final Object receiver;
+
+    public ActionDispatcher(int i, Object obj)
+    {
+        this.kind = i;
+        this.receiver = obj;
+    }
+
+    @Override
+    public final Object invoke(Object o)
+    {
+        int kind = this.kind;
+        boolean success = true;
+        Uri uri = null;
+        List list = null;
+        Object outcome = null;
+        switch (kind) {
+            case 0:
+                // A collection that contains itself prints "(this Collection)" instead of
+                // recursing forever through String.valueOf.
+                return o == (BaseCollection) this.receiver ? "(this Collection)" : String.valueOf(o);
+            case 1:
+                {
+                    ExportAdapter adapter = (ExportAdapter) this.receiver;
+                    ExportEntry entry = (ExportEntry) o;
+                    // Exports with the adapter's last list item, or null when the list is empty.
+                    adapter.export(entry, (String) CollectionUtils.lastOrNull(adapter.list));
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    BaseMap map = (BaseMap) this.receiver;
+                    Map.Entry entry = (Map.Entry) o;
+                    Object key;
+                    // Formats one entry as "key=value". A key or value that is the map itself
+                    // prints "(this Map)" to avoid endless recursion.
+                    StringBuilder builder = new StringBuilder((key = entry.getKey()) == map ? "(this Map)"
+                            : String.valueOf(key)).append('=');
+                    Object value = entry.getValue();
+                    return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+                }
+            case 3:
+                {
+                    StoreOwner owner = (StoreOwner) this.receiver;
+                    StoreEntry entry = (StoreEntry) o;
+                    owner.store.put(entry, LocalReader.read(owner, Locals.CURRENT));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    AlignmentTracker tracker = (AlignmentTracker) this.receiver;
+                    AlignmentOwner owner = (AlignmentOwner) o;
+                    Unit done = Unit.INSTANCE;
+                    // Owners whose place order is Integer.MAX_VALUE add no lines.
+                    if (owner.placeOrder() != Integer.MAX_VALUE) {
+                        // A dirty alignment state is laid out first so the lines read below are
+                        // current.
+                        if (owner.alignmentState().dirty) {
+                            owner.layoutChildren();
+                        }
+                        for (Map.Entry entry : (Set<Map.Entry>) owner.alignmentState().lines.entrySet()) {
+                            tracker.addLine((AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(),
+                                    owner.innerCoordinator());
+                        }
+                        // Walk up the coordinator chain until the tracker's own coordinator is reached.
+                        Coordinator coordinator = owner.innerCoordinator().wrappedBy;
+                        // The tracker's own coordinator must be reachable through wrappedBy.
+                        // Otherwise the walk runs off the chain and fails on a null coordinator.
+                        while (!coordinator.equals(tracker.owner.innerCoordinator())) {
+                            for (AlignmentLine line : (Set<AlignmentLine>) tracker.linesOf(coordinator).keySet()) {
+                                tracker.addLine(line, tracker.positionOf(coordinator, line), coordinator);
+                            }
+                            coordinator = coordinator.wrappedBy;
+                        }
+                    }
+                    return done;
+                }
+            case 5:
+                {
+                    ModifierHolder holder = (ModifierHolder) this.receiver;
+                    return ((Chainable) o).chain(holder.value);
+                }
+            case 6:
+                {
+                    InsetsNode node = (InsetsNode) this.receiver;
+                    RulerScope scope = (RulerScope) o;
+                    ComposeHost view = node.view;
+                    // Insets are provided only while at least one listener is registered.
+                    if (view.getInsetsListener().listeners.count() > 0) {
+                        RulerTable emptyTable = InsetRulers.EMPTY;
+                        long size = scope.coordinates().size();
+                        InsetMap insets = view.getInsetsListener().insets;
+                        // The size packs width in the high 32 bits and height in the low 32 bits.
+                        // For example, (100L << 32) | 40 is 100 wide and 40 high.
+                        int width = (int) (size >> 32);
+                        int height = (int) (size & 0xffffffffL);
+                        for (InsetType type : InsetRulers.ALL) {
+                            InsetValues values = (InsetValues) insets.get(type);
+                            // Current and maximum insets are always provided. Source and target
+                            // insets are provided only while an animation is running.
+                            InsetRulers.provideInsets(scope, ((InsetRulerPair) type).current, values.currentInsets,
+                                    width, height);
+                            if ((Boolean) values.animating.getValue()) {
+                                InsetRulers.provideInsets(scope, values.sourceRuler, values.sourceInsets, width, height);
+                                InsetRulers.provideInsets(scope, values.targetRuler, values.targetInsets, width, height);
+                            }
+                            InsetRulers.provideInsets(scope, ((InsetRulerPair) type).maximum, values.maximumInsets,
+                                    width, height);
+                        }
+                        StateList cutoutStates = view.getInsetsListener().cutoutStates;
+                        if (cutoutStates.isNotEmpty()) {
+                            RulerList cutoutRulers = view.getInsetsListener().cutoutRulers;
+                            Object[] entries = cutoutStates.content;
+                            int count = cutoutStates.size;
+                            for (int i = 0; i < count; i++) {
+                                StateValue cutoutState = (CutoutState) entries[i];
+                                // Cutout rulers are matched to cutout states by index, so the
+                                // ruler list must hold at least as many entries as there are
+                                // states.
+                                CutoutRulers rulers = (CutoutRulers) cutoutRulers.get(i);
+                                Rect value = (Rect) cutoutState.getValue();
+                                scope.provideValue(rulers.left(), value.left);
+                                scope.provideValue(rulers.top(), value.top);
+                                scope.provideValue(rulers.right(), value.right);
+                                scope.provideValue(rulers.bottom(), value.bottom);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                return ((HashStorage) this.receiver).get(((ResourceProvider) o).key);
+            case 8:
+                {
+                    Resources resources = (Resources) this.receiver;
+                    return ValueConverter.convert((ResourceProvider) o, resources);
+                }
+            case 9:
+                {
+                    HandleSource source = (HandleSource) this.receiver;
+                    ((Emitter) o).set(HandleKeys.HANDLE_INFO,
+                            new HandleInfo(Handle.Cursor, source.position(), HandleAnchor.Middle, true));
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    Double value = (Double) this.receiver;
+                    StatementBinder binder = (StatementBinder) o;
+                    if (value == null) {
+                        // Parameter 4 is bound to SQL NULL when there is no value.
+                        binder.bindNull(4);
+                    } else {
+                        binder.bindDouble(value, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                ((Sink) this.receiver).write((DensityInfo) o);
+                return Unit.INSTANCE;
+            case 12:
+                {
+                    PaddingSource source = (PaddingSource) this.receiver;
+                    ModifierChain chain = (ModifierChain) o;
+                    return ComposeHelpers.padding(chain, 0.0F, 0.0F, 0.0F, source.bottom(), 7);
+                }
+            case 13:
+                {
+                    Tracker tracker = (Tracker) this.receiver;
+                    String s = (String) o;
+                    tracker.items.add(s);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    Set names = (LinkedHashSet) this.receiver;
+                    String s = (String) o;
+                    names.add(s);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    BoundsNode node = (BoundsNode) this.receiver;
+                    EffectScope scope = (EffectScope) o;
+                    // The effect scope is not read. The returned callback holds only the node.
+                    return new ActionDispatcher3(3, node);
+                }
+            case 16:
+                {
+                    TextNode node = (TextNode) this.receiver;
+                    EffectScope scope = (EffectScope) o;
+                    return new ActionDispatcher3(4, node);
+                }
+            case 17:
+                {
+                    BorderNode node = (BorderNode) this.receiver;
+                    DrawCacheScope scope = (DrawCacheScope) o;
+                    float width = node.width;
+                    DrawHandle drawResult;
+                    // A negative width or an empty draw area draws nothing.
+                    if (scope.density() * width >= 0.0F && SizeMath.minDimension(scope.params.size()) > 0.0F) {
+                        float strokeWidth;
+                        // A zero width gives a one-pixel hairline. Any other width is rounded up
+                        // to whole pixels, e.g. 1.5dp at density 2 gives 3px.
+                        if (DpMath.equal(node.width, 0.0F)) {
+                            strokeWidth = 1.0F;
+                        } else {
+                            float nodeWidth = node.width;
+                            strokeWidth = (float) Math.ceil(scope.density() * nodeWidth);
+                        }
+                        // The stroke is capped at half the shorter side. At 100x40 with a 2px
+                        // stroke: min = 2, half = 1, topLeft = (1, 1), borderSize = (98, 38).
+                        float min = Math.min(strokeWidth,
+                                (float) Math.ceil(SizeMath.minDimension(scope.params.size()) / 2.0F));
+                        float half = min / 2.0F;
+                        // Two floats are packed as raw bits into one long: x in the high half, y
+                        // in the low half.
+                        long topLeft = (long) Float.floatToRawIntBits(half) << 32
+                                | Float.floatToRawIntBits(half) & 0xffffffffL;
+                        float insetWidth = Float.intBitsToFloat((int) (scope.params.size() >> 32)) - min;
+                        float insetHeight = Float.intBitsToFloat((int) (scope.params.size() & 0xffffffffL)) - min;
+                        long borderSize = (long) Float.floatToRawIntBits(insetWidth) << 32
+                                | Float.floatToRawIntBits(insetHeight) & 0xffffffffL;
+                        float doubled = min * 2.0F;
+                        // When the stroke covers the whole shape, the border is drawn as a fill.
+                        boolean fillArea;
+                        // With an odd shorter side of 41, the cap is ceil(20.5) = 21. Then doubled
+                        // is 42, which exceeds 41, so the border becomes a fill.
+                        if (doubled > SizeMath.minDimension(scope.params.size())) {
+                            fillArea = true;
+                        } else {
+                            fillArea = false;
+                        }
+                        ShapeOutline outline = node.shape.createOutline(scope.params.size(),
+                                scope.params.getLayoutDirection(), scope);
+                        if (outline instanceof GenericOutline) {
+                            SolidBrush brush = node.brush;
+                            GenericOutline generic = (GenericOutline) outline;
+                            PathWrapper outlinePath = generic.path;
+                            if (fillArea) {
+                                drawResult = scope.onDraw(new DrawBlock(13, generic, brush));
+                            } else {
+                                TintFilter filter;
+                                int config;
+                                if (brush != null) {
+                                    long tint = Colors.withAlpha(brush.color, 1.0F);
+                                    filter = new TintFilter(5, tint);
+                                    config = 1;
+                                } else {
+                                    config = 0;
+                                    filter = null;
+                                }
+                                RectBounds bounds = outlinePath.bounds();
+                                float top = bounds.top;
+                                float left = bounds.left;
+                                BorderCache cache = node.cache;
+                                // The cache and its path are created once per node and reset on
+                                // every draw.
+                                if (cache == null) {
+                                    cache = new BorderCache();
+                                    node.cache = cache;
+                                }
+                                PathWrapper borderPath = cache.path;
+                                if (borderPath == null) {
+                                    borderPath = Paths.create();
+                                    cache.path = borderPath;
+                                }
+                                borderPath.reset();
+                                float rectLeft = bounds.left;
+                                float rectBottom = bounds.bottom;
+                                float rectRight = bounds.right;
+                                float rectTop = bounds.top;
+                                // Rejects a NaN bound before it reaches the Android RectF.
+                                if (Float.isNaN(rectLeft) || Float.isNaN(rectTop) || Float.isNaN(rectRight)
+                                        || Float.isNaN(rectBottom)) {
+                                    Paths.invalidArgument("Invalid rectangle, make sure no value is NaN");
+                                }
+                                RectF rect = borderPath.rectF;
+                                if (rect == null) {
+                                    rect = new RectF();
+                                    borderPath.rectF = rect;
+                                }
+                                rect.set(rectLeft, rectTop, rectRight, rectBottom);
+                                Path androidPath = borderPath.androidPath;
+                                RectF addedRect = borderPath.rectF;
+                                androidPath.addRect(addedRect, Path.Direction.CCW);
+                                // The border path is rebuilt from the outline's bounding rectangle
+                                // combined with the outline path.
+                                borderPath.op(borderPath, outlinePath, 0);
+                                ValueRef bitmapRef = new ValueRef();
+                                // The bitmap size is the bounds rounded up to whole pixels, packed
+                                // as width in the high half and height in the low half.
+                                long bitmapSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
+                                        | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
+                                BorderCache sameCache = node.cache;
+                                ImageBitmapImpl bitmap = sameCache.bitmap;
+                                CanvasImpl canvas = sameCache.canvas;
+                                BitmapConfig currentConfig;
+                                if (bitmap != null) {
+                                    Bitmap.Config bitmapConfig = bitmap.bitmap.getConfig();
+                                    int value = Bitmaps.toConfig(bitmapConfig);
+                                    currentConfig = new BitmapConfig(value);
+                                } else {
+                                    currentConfig = null;
+                                }
+                                int configMatches;
+                                // A cached bitmap counts as matching when its config value is 0 or
+                                // equals the requested config.
+                                if (currentConfig == null || currentConfig.value != 0) {
+                                    BitmapConfig otherConfig;
+                                    if (bitmap != null) {
+                                        Bitmap.Config bitmapConfig = bitmap.bitmap.getConfig();
+                                        int value = Bitmaps.toConfig(bitmapConfig);
+                                        otherConfig = new BitmapConfig(value);
+                                    } else {
+                                        otherConfig = null;
+                                    }
+                                    if (otherConfig == null || config != otherConfig.value) {
+                                        configMatches = 0;
+                                    } else {
+                                        configMatches = 1;
+                                    }
+                                } else {
+                                    configMatches = 1;
+                                }
+                                // Reuse the cached bitmap only when it is large enough and has a compatible config.
+                                reuse: {
+                                    if (bitmap != null && canvas != null) {
+                                        // The cached bitmap is kept only if the current draw size
+                                        // fits inside its width and height.
+                                        float drawWidth = Float.intBitsToFloat((int) (scope.params.size() >> 32));
+                                        Bitmap androidBitmap = bitmap.bitmap;
+                                        if (!(drawWidth > androidBitmap.getWidth()) && (!(Float.intBitsToFloat(
+                                                (int) (scope.params.size() & 0xffffffffL)) > androidBitmap.getHeight())
+                                                && configMatches != 0)) {
+                                            break reuse;
+                                        }
+                                    }
+                                    bitmap = ImageBitmaps.create((int) (bitmapSize >> 32),
+                                            (int) (bitmapSize & 0xffffffffL), config, 24);
+                                    sameCache.bitmap = bitmap;
+                                    Canvas emptyCanvas = Canvases.EMPTY;
+                                    canvas = new CanvasImpl();
+                                    canvas.canvas = new Canvas(Bitmaps.asAndroidBitmap(bitmap));
+                                    sameCache.canvas = canvas;
+                                }
+                                OffscreenDrawScope drawScope = sameCache.drawScope;
+                                if (drawScope == null) {
+                                    drawScope = new OffscreenDrawScope();
+                                    sameCache.drawScope = drawScope;
+                                }
+                                DrawingContext drawContext = drawScope.drawContext;
+                                DrawParams params = drawScope.drawParams;
+                                long drawSize = SizeConversions.toSize(bitmapSize);
+                                LayoutDirectionValue layoutDirection = scope.params.getLayoutDirection();
+                                DensityInfo previousDensity = params.density;
+                                LayoutDirectionValue previousDirection = params.layoutDirection;
+                                DrawingScope drawing = drawScope;
+                                DrawCanvas previousCanvas = params.canvas;
+                                long previousSize = params.size;
+                                // The shared draw parameters are pointed at the offscreen canvas
+                                // while drawing and restored afterwards.
+                                params.density = scope;
+                                params.layoutDirection = layoutDirection;
+                                params.canvas = canvas;
+                                params.size = drawSize;
+                                canvas.save();
+                                DrawingScope.drawRectDefault(drawing, Colors.BLACK, 0L, drawSize, 58);
+                                float dx = -left;
+                                float dy = -top;
+                                ((DrawHandle) drawContext.transform).translate(dx, dy);
+                                try {
+                                    // The path is stroked at twice the capped width.
+                                    DrawingScope.drawPathDefault(drawing, generic.path, brush, 0.0F,
+                                            new StrokeStyle(doubled, 0.0F, 0, 0, 30), 52);
+                                    // Scales by (w + 1) / w around the centre, which widens the
+                                    // drawing by about one pixel. For w = 100 the factor is 1.01.
+                                    float scaleX = (Float.intBitsToFloat((int) (drawing.size() >> 32)) + 1.0F)
+                                            / Float.intBitsToFloat((int) (drawing.size() >> 32));
+                                    float scaleY = (Float.intBitsToFloat((int) (drawing.size() & 0xffffffffL)) + 1.0F)
+                                            / Float.intBitsToFloat((int) (drawing.size() & 0xffffffffL));
+                                    long center = drawing.center();
+                                    long savedSize = drawContext.getSize();
+                                    drawContext.getCanvas().save();
+                                    try {
+                                        ((DrawHandle) drawContext.transform).scale(scaleX, scaleY, center);
+                                        DrawingScope.drawPathDefault(drawing, borderPath, brush, 0.0F, null, 28);
+                                    } finally {
+                                        drawContext.getCanvas().restore();
+                                        drawContext.setSize(savedSize);
+                                    }
+                                } finally {
+                                    ((DrawHandle) drawContext.transform).translate(-dx, -dy);
+                                }
+                                canvas.restore();
+                                params.density = previousDensity;
+                                params.layoutDirection = previousDirection;
+                                params.canvas = previousCanvas;
+                                params.size = previousSize;
+                                // Android's prepareToDraw lets the bitmap be readied before it is
+                                // drawn.
+                                bitmap.bitmap.prepareToDraw();
+                                bitmapRef.value = bitmap;
+                                drawResult = scope.onDraw(new CachedBorderDrawer(bounds, bitmapRef, bitmapSize, filter, 0));
+                            }
+                        } else if (outline instanceof RoundedOutline) {
+                            SolidBrush brush = node.brush;
+                            RoundedRect roundRect = ((RoundedOutline) outline).roundRect;
+                            // A simple rounded rectangle is drawn with one corner radius and a
+                            // centred stroke. Other rounded rectangles fall back to a path.
+                            if (RoundRects.isSimple(roundRect)) {
+                                long cornerRadius = roundRect.topLeftRadius;
+                                StrokeStyle stroke = new StrokeStyle(min, 0.0F, 0, 0, 30);
+                                drawResult = scope.onDraw(new RoundedBorderDrawer(fillArea, brush, cornerRadius, half,
+                                        min, topLeft, borderSize, stroke));
+                            } else {
+                                BorderCache cache = node.cache;
+                                if (cache == null) {
+                                    cache = new BorderCache();
+                                    node.cache = cache;
+                                }
+                                PathWrapper path = cache.path;
+                                if (path == null) {
+                                    path = Paths.create();
+                                    cache.path = path;
+                                }
+                                path.reset();
+                                PathWrapper.addRoundRect(path, roundRect);
+                                if (!fillArea) {
+                                    PathWrapper inner = Paths.create();
+                                    // The inner rectangle runs from (min, min) to (width - min,
+                                    // height - min) with every radius shrunk by min. For a width
+                                    // of 100 and min 2, it spans 2..98.
+                                    float innerRight = roundRect.right - roundRect.left - min;
+                                    float innerBottom = roundRect.bottom - roundRect.top - min;
+                                    long topLeftRadius = CornerMath.shrink(roundRect.topLeftRadius, min);
+                                    long topRightRadius = CornerMath.shrink(roundRect.topRightRadius, min);
+                                    long bottomLeftRadius = CornerMath.shrink(roundRect.bottomLeftRadius, min);
+                                    long bottomRightRadius = CornerMath.shrink(roundRect.bottomRightRadius, min);
+                                    PathWrapper.addRoundRect(inner, new RoundedRect(min, min, innerRight, innerBottom,
+                                            topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
+                                    // The inner rounded rectangle is combined with the outer path
+                                    // so that only the ring is filled.
+                                    path.op(path, inner, 0);
+                                }
+                                drawResult = scope.onDraw(new DrawBlock(12, path, brush));
+                            }
+                        } else if (outline instanceof RectangleOutline) {
+                            SolidBrush brush = node.brush;
+                            // A stroke is centred on its line, so it is offset by half its width
+                            // and drawn over borderSize. This keeps the stroke inside the bounds.
+                            long offset = fillArea ? 0L : topLeft;
+                            long rectSize = fillArea ? scope.params.size() : borderSize;
+                            DrawStyle style = fillArea ? Fills.FILL : new StrokeStyle(min, 0.0F, 0, 0, 30);
+                            drawResult = scope.onDraw(new RectBorderDrawer(brush, offset, rectSize, style));
+                        } else {
+                            Branches.unreachable();
+                            drawResult = null;
+                        }
+                    } else {
+                        drawResult = scope.onDraw(new EmptyDrawer(4));
+                    }
+                    return drawResult;
+                }
+            case 18:
+                {
+                    ModifierNode node = (StateNode) this.receiver;
+                    RectBounds bounds = (RectBounds) o;
+                    // The coroutine is started only while the node is attached.
+                    if (node.attached) {
+                        Coroutines.launch(node.coroutineScope(), null, null, new LaunchBlock(node, bounds, null, 13), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    Severity error = Severity.Error;
+                    AndroidApplication app = (AndroidApplication) this.receiver;
+                    Action action = (Action) o;
+                    // Returns a Boolean: false when no activity can handle the intent, or when a
+                    // shared file has no URI.
+                    if (action instanceof SendMail) {
+                        SendMail mail = (SendMail) action;
+                        AttachmentFile attachment = mail.attachment;
+                        if (attachment != null) {
+                            uri = FileUris.toUri(app, attachment);
+                            outcome = uri;
+                        }
+                        // A "mailto:" SENDTO intent limits the choice to email apps.
+                        Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"))
+                                .putExtra("android.intent.extra.EMAIL", new String[]{mail.recipient})
+                                .putExtra("android.intent.extra.SUBJECT", mail.subject)
+                                .putExtra("android.intent.extra.TEXT", mail.body);
+                        if (outcome != null) {
+                            Intent withAttachment = intent.putExtra("android.intent.extra.STREAM", uri);
+                            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Together with the
+                            // clip data, it lets the receiving app read the attachment URI.
+                            withAttachment.setClipData(ClipData.newRawUri("", uri));
+                            Intent withPermission = withAttachment.addFlags(1);
+                            if (withPermission != null) {
+                                intent = withPermission;
+                            }
+                        }
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when an
+                        // activity is started from the application context rather than an
+                        // Activity.
+                        Intent chooser = Intent.createChooser(intent, mail.chooserTitle).addFlags(268435456);
+                        try {
+                            app.startActivity(chooser);
+                        } catch (ActivityNotFoundException e) {
+                            AppLogger logger = AppLogger.DEFAULT;
+                            // Errors are logged only when the logger's minimum severity is Error
+                            // or lower.
+                            if (logger.config.minSeverity.compareTo(error) <= 0) {
+                                logger.log(error, "Could not send mail", e);
+                            }
+                            success = false;
+                        }
+                    } else if (action instanceof OpenUrl) {
+                        OpenUrl openUrl = (OpenUrl) action;
+                        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(openUrl.url));
+                        intent.addFlags(268435456);
+                        try {
+                            app.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            AppLogger logger = AppLogger.DEFAULT;
+                            if (logger.config.minSeverity.compareTo(error) <= 0) {
+                                logger.log(error, "Could not open url", e);
+                            }
+                            success = false;
+                        }
+                    } else if (action instanceof ShareText) {
+                        ShareText share = (ShareText) action;
+                        try {
+                            app.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND")
+                                    .setType("text/plain").putExtra("android.intent.extra.TEXT", share.text), null)
+                                    .addFlags(268435456));
+                        } catch (ActivityNotFoundException e) {
+                            AppLogger logger = AppLogger.DEFAULT;
+                            if (logger.config.minSeverity.compareTo(error) <= 0) {
+                                logger.log(error, "Could not share file", e);
+                            }
+                            success = false;
+                        }
+                    } else if (action instanceof ShareFile) {
+                        ShareFile share = (ShareFile) action;
+                        Uri fileUri = FileUris.toUri(app, share.file);
+                        // A file with no URI fails without starting anything.
+                        if (fileUri != null) {
+                            try {
+                                Intent intent = new Intent("android.intent.action.SEND").setType("*/*");
+                                intent.setClipData(ClipData.newRawUri("", fileUri));
+                                app.startActivity(Intent.createChooser(intent.putExtra("android.intent.extra.STREAM",
+                                        fileUri).addFlags(1), share.title).addFlags(268435456));
+                            } catch (ActivityNotFoundException e) {
+                                AppLogger logger = AppLogger.DEFAULT;
+                                if (logger.config.minSeverity.compareTo(error) <= 0) {
+                                    logger.log(error, "Could not share file", e);
+                                }
+                                success = false;
+                            }
+                        } else {
+                            success = false;
+                        }
+                    } else if (action instanceof OpenVpnSettings) {
+                        try {
+                            app.startActivity(new Intent("android.net.vpn.SETTINGS").setFlags(268435456));
+                        } catch (ActivityNotFoundException e) {
+                            AppLogger logger = AppLogger.DEFAULT;
+                            if (logger.config.minSeverity.compareTo(error) <= 0) {
+                                logger.log(error, "Could not open VPN Settings", e);
+                            }
+                            success = false;
+                        }
+                    } else {
+                        if (!(action instanceof OpenLanguageSettings)) {
+                            Branches.unreachable();
+                            return outcome;
+                        }
+                        try {
+                            // The locale settings intent is scoped to this app's package.
+                            app.startActivity(new Intent("android.settings.APP_LOCALE_SETTINGS",
+                                    Uri.fromParts("package", app.getPackageName(), null)).setFlags(268435456));
+                        } catch (ActivityNotFoundException e) {
+                            AppLogger logger = AppLogger.DEFAULT;
+                            if (logger.config.minSeverity.compareTo(error) <= 0) {
+                                logger.log(error, "Could not open Language Settings", e);
+                            }
+                            success = false;
+                        }
+                    }
+                    outcome = success;
+                    return outcome;
+                }
+            case 20:
+                {
+                    WeakRef ref = (WeakRef) this.receiver;
+                    LaunchRequest request = (LaunchRequest) o;
+                    Unit done = Unit.INSTANCE;
+                    // The activity is held weakly. If it has already been collected, the request
+                    // is dropped.
+                    MainActivity activity = (MainActivity) ref.get();
+                    if (activity != null) {
+                        // The request is stored before the signal fires, so observers of the
+                        // signal can read it.
+                        activity.launchRequest = request;
+                        activity.launchSignal.emit(done);
+                    }
+                    return done;
+                }
+            case 21:
+                {
+                    Callback callback = (Callback) this.receiver;
+                    Throwable e = (Throwable) o;
+                    // A null throwable means normal completion, so no error is reported.
+                    if (e != null) {
+                        callback.onError(e);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    DisposableRegistry registry = (DisposableRegistry) this.receiver;
+                    Disposable disposable = (Disposable) o;
+                    registry.register(disposable);
+                    disposable.release();
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    CancellationSignal signal = (CancellationSignal) this.receiver;
+                    // Cancels only when completion carried a throwable.
+                    if ((Throwable) o != null) {
+                        signal.cancel();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    Holder holder = (Holder) this.receiver;
+                    Record record = (Record) o;
+                    CachedEntry cached = holder.cached;
+                    // Created once on first use and reused afterwards. The record argument is not
+                    // read.
+                    if (cached == null) {
+                        cached = new CachedEntry(holder.context);
+                        holder.cached = cached;
+                    }
+                    return cached;
+                }
+            case 25:
+                {
+                    Finder finder = (Finder) this.receiver;
+                    Record record = (Record) o;
+                    LocalKey localView = ViewLocals.LOCAL_VIEW;
+                    View view = ((ViewHolder) LocalReads.current(record, localView)).view;
+                    // Search the view and its ancestors for the first tag stored under the finder's key.
+                    while (view != null) {
+                        Object tag = view.getTag(finder.tagKey());
+                        if (tag != null) {
+                            outcome = tag;
+                            break;
+                        }
+                        // Moves up through the parents and stops at the first parent that is not a
+                        // View. Returns null when no view along the way carries the tag.
+                        ViewParent parent = ViewTree.parentOf(view);
+                        if (parent instanceof View) {
+                            view = (View) parent;
+                            continue;
+                        }
+                        view = null;
+                    }
+                    return outcome;
+                }
+            case 26:
+                {
+                    Source source = (Source) this.receiver;
+                    Sink2 sink = (Sink2) o;
+                    SerializerRef serializer = source.serializer;
+                    if (serializer != null) {
+                        Descriptor descriptor = serializer.getDescriptor();
+                        if (descriptor != null) {
+                            list = descriptor.getAnnotations();
+                            outcome = list;
+                        }
+                    }
+                    // Falls back to an empty list when either the serializer or its descriptor is
+                    // null.
+                    if (outcome == null) {
+                        list = EmptyList.INSTANCE;
+                        outcome = list;
+                    }
+                    sink.annotations = list;
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    Closer closer = (Closer) this.receiver;
+                    LazyValue resource = closer.resource;
+                    Throwable e = (Throwable) o;
+                    if (e != null) {
+                        // The failure is queued before the resource is closed.
+                        closer.events.offer(new FailureEvent(e));
+                    }
+                    // The resource is closed only if it was already created, so a lazy value is
+                    // never initialized just to close it.
+                    if (resource.isInitialized()) {
+                        ((ClosableResource) resource.getValue()).close();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    Named named = (Named) this.receiver;
+                    SemanticsHelpers.setName((Emitter) o, (String) named.name);
+                    return Unit.INSTANCE;
+                }
+            // Every kind not listed above, including any value past 28, ends up here.
+            default:
+                {
+                    Closer2 node = (Closer2) this.receiver;
+                    Throwable e = (Throwable) o;
+                    node.onCancelled();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

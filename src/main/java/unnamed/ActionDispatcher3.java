@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * Each kind selects one branch, and each branch casts arg to its own type. Passing an argument of
+ * the wrong type throws ClassCastException.
+ */
+public final class ActionDispatcher3 implements Effect {
+    public final int kind;
+
+    public ActionDispatcher3(int aKind) {
+        this.kind = aKind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        LayoutNode node = null;
+        // Kinds 0 to 28 have their own branches. Any other value, negative ones included, falls to
+        // default, which casts arg to Phase.
+        switch (i) {
+            case 0:
+                Marker marker = (Marker) arg;
+                return unit;
+            case 1:
+                Long l = (Long) arg;
+                l.longValue();
+                return l;
+            // getClass() here only forces a null check. A null argument throws
+            // NullPointerException instead of passing through.
+            case 2:
+                ((Boolean) arg).getClass();
+                return unit;
+            case 3:
+                EntryBuilder entryBuilder = (EntryBuilder) arg;
+                entryBuilder.getClass();
+                entryBuilder.put(SharedSpec.ONE, new KeyValue(3, null));
+                entryBuilder.put(Keys.TWO, new Flags(2, null, 0));
+                return unit;
+            case 4:
+                ((Disposable) arg).dispose();
+                return unit;
+            case 5:
+                Session session = (Session) arg;
+                session.getClass();
+                // The session value is coerced into the range 0 to 64.
+                return Sizes.coerce(session, 0.0f, 64.0f, 1);
+            case 6:
+                Payload payload = (Payload) arg;
+                return unit;
+            case 7:
+                Payload payload2 = (Payload) arg;
+                return unit;
+            case 8:
+                ContextHolder contextHolder = (ContextHolder) arg;
+                CompositionLocal compositionLocal = CompositionLocals.localContext;
+                contextHolder.getClass();
+                Object mode;
+                // Devices that report the leanback feature get Leanback.INSTANCE, and all others
+                // get NO_TOUCH. The Context is read from the composition local.
+                if (!((Context) EqualityKt.get(contextHolder, compositionLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    Touchscreen.INSTANCE.getClass();
+                    mode = TouchModes.NO_TOUCH;
+                } else {
+                    mode = Leanback.INSTANCE;
+                }
+                return mode;
+            case 9:
+                Nodes.setMode((Node) arg, 0);
+                return unit;
+            case 10:
+                Text text = (Text) arg;
+                text.getClass();
+                return Integer.valueOf(text.text.length());
+            case 11:
+                Node tree = (Node) arg;
+                return unit;
+            case 12:
+                TransactionBase transactionBase = (TransactionBase) arg;
+                transactionBase.getClass();
+                // The downcast assumes every TransactionBase passed here is a TransactionImpl.
+                // active is cleared before commit, and the branch always returns FALSE.
+                TransactionImpl transactionImpl = (TransactionImpl) transactionBase;
+                transactionImpl.active = false;
+                SqlTransactions.commit(transactionImpl);
+                return Boolean.FALSE;
+            case 13:
+                Nodes.setMode((Node) arg, 0);
+                return unit;
+            case 14:
+                Nodes.setMode((Node) arg, 1);
+                return unit;
+            case 15:
+                Namespace namespace = (Namespace) arg;
+                namespace.getClass();
+                return namespace.getPrefix() + " -> " + namespace.getNamespaceURI();
+            case 16:
+                XmlWriter xmlWriter = (XmlWriter) arg;
+                xmlWriter.getClass();
+                xmlWriter.attrs = ListFactory.singleton(new Factory(0));
+                XmlWriter.write(xmlWriter, "namespaces", (ElementDescriptor) Tags.namespaces.descriptor, 12);
+                XmlWriter.write(xmlWriter, "content", ConstantSerializers.STRING, 12);
+                return unit;
+            case 17:
+                ((Long) arg).getClass();
+                return unit;
+            case 18:
+                // A null or non-LayoutNode argument leaves node null, so no warning is logged.
+                if (arg instanceof LayoutNode) {
+                    node = (LayoutNode) arg;
+                }
+                if (node != null && node.deactivated) {
+                    Debug.warn("Apply is called on deactivated node " + arg);
+                }
+                return unit;
+            case 19:
+                // This is true for every Item except a Leaf.
+                return Boolean.valueOf(!(((Item) arg) instanceof Leaf));
+            case 20:
+                Payload payload3 = (Payload) arg;
+                return unit;
+            case 21:
+                // It returns null instead of throwing when arg is not a Special.
+                return ((Base) arg) instanceof Special ? (Special) arg : null;
+            case 22:
+                Map.Entry entry = (Map.Entry) arg;
+                entry.getClass();
+                String key = (String) entry.getKey();
+                Object value = entry.getValue();
+                // Arrays are printed element by element, so key "a" with {1, 2} gives "a : [1,
+                // 2]". Other values use string concatenation, and null prints as "null".
+                if (value instanceof Object[]) {
+                    value = Arrays.toString((Object[]) value);
+                    value.getClass();
+                }
+                return key + " : " + value;
+            case 23:
+                Nodes.reset((Node) arg);
+                return unit;
+            case 24:
+                Node tree2 = (Node) arg;
+                return unit;
+            case 25:
+                Node tree3 = (Node) arg;
+                return unit;
+            case 26:
+                Node tree4 = (Node) arg;
+                return unit;
+            case 27:
+                Nodes.reset((Node) arg);
+                return unit;
+            case 28:
+                Nodes.attach((Node) arg, new Pair3(new Step(8), new Step(9)));
+                return unit;
+            default:
+                Phase phase = (Phase) arg;
+                return Quantity.of(Dp2.create(700, 6, null), 2);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed
+
+import kotlinx.datetime.Instant
+import kotlinx.datetime.UtcOffset
+import kotlinx.datetime.format.DateTimeComponents
+import kotlinx.datetime.format.DayOfWeekNames
+import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.char
+
+class ArticleSourceLoader(
+    private val httpClient: FeedHttpClient, private val sourceUrl: String, private val sourceConfig: SourceConfig,
+) : ArticleSource<List<Article>> {
+    override suspend fun load(): Outcome<List<Article>, *> {
+        return when (val result = httpClient.fetch(sourceUrl)) {
+            is Success<*> -> {
+                val res = result.value as HttpResponse
+                if (!res.isSuccessful()) {
+                    // Any non-success status becomes a Failure carrying the status code, and the
+                    // body is not parsed.
+                    return Failure(Exception("Unsuccessful response (status=${res.statusCode})"))
+                }
+                val body = res.body
+                // A blank body is a Failure rather than an empty article list.
+                if (body == null || body.isBlank()) {
+                    return Failure(Exception("Empty response"))
+                }
+
+                // Parse errors are returned as Failure instead of being thrown to the caller.
+                val feed = try {
+                    val serializersModule = xx5.a
+                    val config = id7(true, od7.None, "")
+                    config.h = true
+                    config.i = true
+                    config.c(null)
+                    val policy = config.b()
+                    policy.d = kd7.l
+                    config.c(w41(policy))
+                    m54(kd7(config), serializersModule).k(FeedResponse.serializer(), body) as FeedResponse
+                } catch (e: Exception) {
+                    return Failure(e)
+                }
+
+                // A missing channel or item list gives an empty Success, not a Failure.
+                Success(
+                    feed.channel?.items?.mapNotNull {
+                        // Items without a link, title or pubDate are dropped. Description and
+                        // enclosure may be null.
+                        Article(
+                            it.link?.let { s -> ArticleLink(s) } ?: return@mapNotNull null,
+                            it.title ?: return@mapNotNull null,
+                            sourceConfig,
+                            it.description,
+                            it.enclosure?.url,
+                            it.pubDate?.let { date ->
+                                Instant.parse(
+                                    date,
+                                    DateTimeComponents.Format {
+                                        // Expects an abbreviated English weekday, comma, day,
+                                        // abbreviated English month, year, hh:mm:ss and an offset
+                                        // written as four signed digits such as +0200.
+                                        dayOfWeek(DayOfWeekNames.ENGLISH_ABBREVIATED)
+                                        chars(", ")
+                                        dayOfMonth()
+                                        char(' ')
+                                        monthName(MonthNames.ENGLISH_ABBREVIATED)
+                                        char(' ')
+                                        year()
+                                        char(' ')
+                                        hour()
+                                        char(':')
+                                        minute()
+                                        char(':')
+                                        second()
+                                        char(' ')
+                                        offset(UtcOffset.Formats.FOUR_DIGITS)
+                                    },
+                                )
+                            } ?: return@mapNotNull null,
+                        )
+                    } ?: emptyList()
+                )
+            }
+            is Failure<*> -> Failure(result.error)
+        }
+    }
+}

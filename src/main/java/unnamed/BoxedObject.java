@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BoxedObject extends StatusInfo {
+    public BoxedObject(Object data) {
+        super(data);
+    }
+}

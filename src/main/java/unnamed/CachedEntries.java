@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Each field is volatile on its own; the two are not updated together atomically.
+ */
+public final class CachedEntries {
+    public volatile List items;
+    public volatile CacheSource latest;
+}

@@ -1,0 +1,732 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one of several small callbacks, chosen by {@code kind}, on the argument it is invoked with.
+ */
+public final class CaseDispatcher implements Effect {
+
+    /**
+     * Selects the branch in invoke and fixes which types primary, secondary, tertiary and the
+     * argument must have. Any value outside 0..28 takes the default branch.
+     */
+    public final int kind;
+
+    /**
+     * The payload's meaning and type depend on kind. A mismatch surfaces as a ClassCastException
+     * in invoke.
+     */
+    public final Object secondary;
+    public final Object primary;
+    public final Object tertiary;
+
+
+    /**
+     * Always kind 15. The flag argument is not stored.
+     */
+    public CaseDispatcher(MutableValue measuredState, ArrayList placeables, List extraPlaceables, boolean flag) {
+        kind = 15;
+        this.primary = measuredState;
+        this.secondary = placeables;
+        this.tertiary = extraPlaceables;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0: {
+                LifecycleHost lifecycleHost = (LifecycleHost) primary;
+                Effect effect = (Effect) secondary;
+                ResourceProvider onDispose = (ResourceProvider) tertiary;
+                EffectObserver observer = new EffectObserver(0, effect);
+                // The observer is attached here. The returned DisposeAction is built from the same
+                // observer.
+                lifecycleHost.lifecycle().addObserver(observer);
+                return new DisposeAction(onDispose, lifecycleHost, observer, 0);
+            }
+            case 1: {
+                ViewHolderBase axisLabelComponent = (HolderView) primary;
+                LayoutNodeRef layout = (LayoutNodeRef) secondary;
+                View content = (HolderView) tertiary;
+                GraphicsCanvas drawContext = ((DrawingScope) obj).drawContext().canvas();
+                // Visibility 8 is View.GONE, and gone views are not drawn. The drawing flag is set
+                // only while the draw is in progress.
+                if (axisLabelComponent.view.getVisibility() != 8) {
+                    axisLabelComponent.drawing = true;
+                    NodeOwner owner = layout.owner;
+                    // Content is drawn only when the layout's owner is an AndroidView.
+                    AndroidView androidView = owner instanceof AndroidView ? (AndroidView) owner : null;
+                    if (androidView != null) {
+                        Canvas draw = CanvasBridge.nativeCanvas(drawContext);
+                        androidView.getAndroidViewsHandler$ui();
+                        content.draw(draw);
+                    }
+                    axisLabelComponent.drawing = false;
+                }
+                return UnitValue.instance;
+            }
+            case 2: {
+                AnimatableState animatable = (AnimatableState) primary;
+                AnimationTarget target = (AnimationTarget) secondary;
+                FlagRef changed = (FlagRef) tertiary;
+                AnimationScope animate = (AnimationScope) obj;
+                AnimationSupport.updateState(animate, animatable.state);
+                ObservableValue current = animate.valueState;
+                Object value = animatable.clampToBounds(current.getValue());
+                // When clamping changes the value, it is written to both holders, the animation is
+                // cancelled and the change is flagged.
+                if (!ValueUtils.same(value, current.getValue())) {
+                    animatable.state.value.setValue(value);
+                    target.current.setValue(value);
+                    animate.cancel();
+                    changed.flag = true;
+                }
+                return UnitValue.instance;
+            }
+            case 3: {
+                Iterable articles = (List) primary;
+                ArticleRepository repository = (ArticleRepository) secondary;
+                Collection removedUrls = (List) tertiary;
+                // Every article is upserted before the delete, so a URL present in both lists ends
+                // up removed.
+                for (ArticleItem article : (Iterable<ArticleItem>) articles) {
+                    ArticleQueries articleQueries = repository.database.articleQueries;
+                    String url = article.url.value;
+                    String title = article.title;
+                    String source = article.source.id;
+                    String description = article.description;
+                    String imageUrl = article.imageUrl;
+                    long time = TimeConversions.toEpochMillis(article.time);
+                    ((SqlDriverHandle) articleQueries.driver).execute(-1365873571, "INSERT OR REPLACE INTO Article (\n    url,\n    title,\n    source,\n    description,\n    image_url,\n    time\n) VALUES (?,?,?,?,?,?)", new ArticleBinder(url, title, source, description, imageUrl, time));
+                    articleQueries.notifyQueries(-1365873571, new TableListener(21));
+                }
+                ArticleQueries queries = repository.database.articleQueries;
+                String placeholders = ArticleQueries.placeholders(removedUrls.size());
+                SqlDriverHandle driver = (SqlDriverHandle) queries.driver;
+                String str = "DELETE FROM Article WHERE Article.url IN ".concat(placeholders);
+                removedUrls.size();
+                driver.execute(null, str, new ListBinder(1, removedUrls));
+                queries.notifyQueries(874052850, new TableListener(22));
+                return UnitValue.instance;
+            }
+            case 4: {
+                PlacedItem label = (PlacedItem) primary;
+                DensityScope density = (MeasureContext) secondary;
+                PlacedItem anchor = (PlacedItem) tertiary;
+                PlacingScope layoutScope = (PlacingScope) obj;
+                // Wide labels get larger insets: 12 and 14 instead of 6 and 6.
+                boolean wide = label.width > density.toPixels(Dimens.wideThreshold);
+                float f = wide ? 12.0f : 6.0f;
+                float f2 = wide ? 14.0f : 6.0f;
+                PlacingScope.place(layoutScope, anchor, 0, 0);
+                // Without an end line, +infinity casts to Integer.MAX_VALUE, so the anchor-width
+                // term wins.
+                int x = Math.min(anchor.width - density.toPixels(f), (int) layoutScope.lineOrDefault(LayoutLines.endLine, Float.POSITIVE_INFINITY) - label.width);
+                // Without a start line, -infinity casts to Integer.MIN_VALUE. For example, a 20 px
+                // label with a 6 px offset sits at y = -14.
+                PlacingScope.place(layoutScope, label, x, Math.max(density.toPixels(f2) + (-label.height), (int) layoutScope.lineOrDefault(LayoutLines.startLine, Float.NEGATIVE_INFINITY)));
+                return UnitValue.instance;
+            }
+            case 5: {
+                Effect onTextChange = (Effect) secondary;
+                MutableValue valueState = (MutableValue) primary;
+                MutableValue textState = (MutableValue) tertiary;
+                TextInputValue transition = (TextInputValue) obj;
+                // The whole input value is stored first. The callback fires only when the plain
+                // text changed, as with a selection-only change that does not fire it.
+                valueState.setValue(transition);
+                boolean unchanged = ValueUtils.same((String) textState.getValue(), transition.content.text);
+                StyledText content = transition.content;
+                textState.setValue(content.text);
+                if (!unchanged) {
+                    onTextChange.invoke(content.text);
+                }
+                return UnitValue.instance;
+            }
+            case 6: {
+                String label = (String) primary;
+                ClickTarget clickTarget = (ClickTarget) secondary;
+                ClickContext clickContext = (ClickContext) tertiary;
+                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                BoundCallback action = new BoundCallback(16, clickTarget, clickContext);
+                PropertyRef[] properties = SemanticsProps.properties;
+                semantics.set(SemanticsKeys.clickAction, new LabeledAction(label, action));
+                return UnitValue.instance;
+            }
+            case 7: {
+                ScrollNode scrollNode = (ScrollNode) primary;
+                TaskHandle task = (TaskHandle) secondary;
+                ScrollSession session = (ScrollSession) tertiary;
+                float floatValue = (Float) obj;
+                // The sign is applied to the input and again to the result, so consumed has the
+                // same sign convention as floatValue.
+                float f3 = scrollNode.reverseDirection ? 1.0f : -1.0f;
+                float f4 = f3 * floatValue;
+                ScrollLogic logic = scrollNode.scrollLogic;
+                long offset = logic.reverseIfNeeded(logic.toOffset(f4));
+                ScrollLogic sessionLogic = session.logic;
+                float consumed = logic.toFloat(logic.reverseIfNeeded(sessionLogic.performScroll(sessionLogic.scrollScope, offset, 1))) * f3;
+                // A partial scroll cancels the animation task. For example, a request of 10 with 6
+                // consumed cancels.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    task.cancel(Cancellations.create("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
+                }
+                return UnitValue.instance;
+            }
+            case 8: {
+                TextEditorState editorState = (TextEditorState) primary;
+                TextInputValue textValue = (TextInputValue) secondary;
+                OffsetMapping offsetMapping = (OffsetMapping) tertiary;
+                DrawingScope drawWithContent = (DrawingScope) obj;
+                TextLayoutHolder layoutHolder = editorState.layoutResult();
+                if (layoutHolder != null) {
+                    GraphicsCanvas drawContext2 = drawWithContent.drawContext().canvas();
+                    long highlight = ((RangeValue) editorState.highlightRange.getValue()).packed;
+                    long composing = ((RangeValue) editorState.composingRange.getValue()).packed;
+                    TextLayoutOutput layoutOutput = layoutHolder.result;
+                    ParagraphSet paragraphs = layoutOutput.paragraphs;
+                    LayoutInput layoutInput = layoutOutput.input;
+                    PaintWrapper paint = editorState.highlightPaint;
+                    long highlightColor = editorState.highlightColor;
+                    // Only one range is drawn, in priority order: highlight, then composing, then
+                    // selection.
+                    if (!RangeValue.isCollapsed(highlight)) {
+                        paint.setColor(highlightColor);
+                        // Offsets are mapped into transformed text. Equal ends after mapping draw
+                        // nothing.
+                        int start = offsetMapping.toTransformed(RangeValue.min(highlight));
+                        int end = offsetMapping.toTransformed(RangeValue.max(highlight));
+                        if (start != end) {
+                            drawContext2.drawPath(layoutOutput.pathForRange(start, end), paint);
+                        }
+                    } else if (!RangeValue.isCollapsed(composing)) {
+                        long textColor = layoutInput.style.color();
+                        ColorValue candidate = new ColorValue(textColor);
+                        ColorValue color = null;
+                        // 16 marks an unspecified color.
+                        if (textColor != 16L) {
+                            color = candidate;
+                        }
+                        long baseColor = color != null ? color.value : ColorValue.defaultColor;
+                        // The composing background uses the text color at a fifth of its alpha;
+                        // for example, alpha 1.0 becomes 0.2.
+                        paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2f));
+                        int start = offsetMapping.toTransformed(RangeValue.min(composing));
+                        int end = offsetMapping.toTransformed(RangeValue.max(composing));
+                        if (start != end) {
+                            drawContext2.drawPath(layoutOutput.pathForRange(start, end), paint);
+                        }
+                    } else if (!RangeValue.isCollapsed(textValue.selection)) {
+                        paint.setColor(highlightColor);
+                        long selection = textValue.selection;
+                        int start = offsetMapping.toTransformed(RangeValue.min(selection));
+                        int end = offsetMapping.toTransformed(RangeValue.max(selection));
+                        if (start != end) {
+                            drawContext2.drawPath(layoutOutput.pathForRange(start, end), paint);
+                        }
+                    }
+                    // Clipping happens only when the text overflows and the overflow mode is not
+                    // 3. It must be decided before painting so the finally block knows whether to
+                    // restore.
+                    boolean clip = layoutOutput.hasOverflow() && layoutInput.overflow != 3;
+                    if (clip) {
+                        long size = layoutOutput.size;
+                        // Size packs width in the high 32 bits and height in the low 32 bits as
+                        // ints. They are re-encoded as float bits, so a 100 x 40 layout clips to
+                        // 0..100 by 0..40 from offset 0.
+                        RectBounds bounds = BoundsFactory.fromOffsetSize(0L,
+                                (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
+                                | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
+                        drawContext2.save();
+                        GraphicsCanvas.clipRect(drawContext2, bounds);
+                    }
+                    SpanAttributes spanStyle = layoutInput.style.spanStyle;
+                    ShadowSpec shadowOrNull = spanStyle.shadow;
+                    ForegroundSpec foreground = spanStyle.textForeground;
+                    // Missing shadow, decoration or draw style fall back to none, none and fill.
+                    ShadowSpec shadow = shadowOrNull == null ? ShadowSpec.noShadow : shadowOrNull;
+                    DecorationSpec decorationOrNull = spanStyle.decoration;
+                    DecorationSpec decoration = decorationOrNull == null ? DecorationSpec.noDecoration : decorationOrNull;
+                    StrokeStyle drawStyleOrNull = spanStyle.drawStyle;
+                    StrokeStyle drawStyle = drawStyleOrNull == null ? FillStyle.fill : drawStyleOrNull;
+                    // The finally block keeps save and restore paired even if painting throws.
+                    try {
+                        BrushSpec brush = foreground.brush();
+                        UnsetForeground unset = UnsetForeground.unset;
+                        // A brush takes precedence over a solid color. An unset foreground paints
+                        // at full alpha or in the default color.
+                        if (brush != null) {
+                            TextPainting.paintWithBrush(paragraphs, drawContext2, brush, foreground != unset ? foreground.alpha() : 1.0f, decoration, shadow, drawStyle);
+                        } else {
+                            paragraphs.paint(drawContext2, foreground != unset ? foreground.color() : ColorValue.defaultColor, decoration, shadow, drawStyle);
+                        }
+                    } finally {
+                        if (clip) {
+                            drawContext2.restore();
+                        }
+                    }
+                }
+                return UnitValue.instance;
+            }
+            case 9: {
+                Long l = (Long) primary;
+                Long l2 = (Long) secondary;
+                PairCallback onChange = (PairCallback) tertiary;
+                Long picked = (Long) obj;
+                long longValue = picked;
+                DateFormatRef dateFormat = DateDefaults.format;
+                // With no start or with both ends already set, the pick starts a new range.
+                if (l == null && l2 == null || (l != null && l2 != null)) {
+                    onChange.accept(picked, null);
+                } else if (l != null && longValue >= l) {
+                    onChange.accept(l, picked);
+                } else {
+                    onChange.accept(picked, null);
+                }
+                return UnitValue.instance;
+            }
+            case 10: {
+                FloatBox expNoiseValue = (FloatBox) primary;
+                ScrollSyncer syncer = (ScrollSyncer) secondary;
+                FloatBox apparentValue = (FloatBox) tertiary;
+                AnimationScope ptr = (AnimationScope) obj;
+                // The delta is measured from the last value seen, which is then updated even if
+                // not fully consumed.
+                float floatValue2 = ((Number) ptr.valueState.getValue()).floatValue() - expNoiseValue.value;
+                float consumed = syncer.consume(floatValue2);
+                expNoiseValue.value = ((Number) ptr.valueState.getValue()).floatValue();
+                apparentValue.value = ((Number) ptr.animation.typeConverter.convertBack(ptr.velocityVector)).floatValue();
+                // More than half a pixel left unconsumed stops the animation. For example, a delta
+                // of 10 with 9.4 consumed leaves 0.6 and cancels.
+                if (Math.abs(floatValue2 - consumed) > 0.5f) {
+                    ptr.cancel();
+                }
+                return UnitValue.instance;
+            }
+            case 11: {
+                ToolbarModel toolbar = (ToolbarModel) primary;
+                Context context = (Context) secondary;
+                ToolbarHandler handler = (ToolbarHandler) tertiary;
+                MenuBuilder menu = (MenuBuilder) obj;
+                List items = toolbar.items;
+                int size3 = items.size();
+                for (int i3 = 0; i3 < size3; i3++) {
+                    ToolbarItem item = (ToolbarItem) items.get(i3);
+                    if (item instanceof ButtonItem) {
+                        ButtonItem embeddableExtension = (ButtonItem) item;
+                        ItemContent contentBuilder = new ItemContent(14, embeddableExtension);
+                        ComposeBlock icon;
+                        // An iconId of 0 means the item has no icon.
+                        if (embeddableExtension.iconId == 0) {
+                            icon = null;
+                        } else {
+                            ItemIcon itemIcon = new ItemIcon(1, embeddableExtension);
+                            icon = new ComposeBlock(itemIcon, true, -1930700965);
+                        }
+                        MenuBuilder.addItem(menu, contentBuilder, icon, new BoundCallback(26, embeddableExtension, handler), 6);
+                    } else if (item instanceof SystemActionItem) {
+                        // System actions are added only on API 28 and above and silently skipped
+                        // below it.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            MenuSupport.addSystemAction(menu, context, (SystemActionItem) item);
+                        }
+                    } else if (item instanceof DividerItem) {
+                        menu.entries.add(ValueUtils.separatorItem);
+                    }
+                }
+                return UnitValue.instance;
+            }
+            case 12: {
+                ObserverSet observers = (ObserverSet) primary;
+                ObservedEntry entry = (ObservedEntry) secondary;
+                EntryLifecycle entryLifecycle = (EntryLifecycle) tertiary;
+                observers.add(entry);
+                return new DisposeAction(entryLifecycle, entry, observers, 2);
+            }
+            case 13: {
+                FocusNode start = (FocusNode) primary;
+                FocusOwnerState focusOwner = (FocusOwnerState) tertiary;
+                Effect onFound = (Effect) secondary;
+                FocusNode focusState = (FocusNode) obj;
+                boolean found = false;
+                // Landing back on the start returns false without calling onFound.
+                if (!ValueUtils.same(focusState, start)) {
+                    // Reaching the root is treated as an error. If fail returns, the result is
+                    // null.
+                    if (ValueUtils.same(focusState, focusOwner.root)) {
+                        Errors.fail("Focus search landed at the root.");
+                        return null;
+                    }
+                    found = (Boolean) onFound.invoke(focusState);
+                }
+                return found;
+            }
+            case 14: {
+                OrientationData orientationDirectionEffectData = (OrientationData) primary;
+                DragStepConfig dragRangeStepConfig = (DragStepConfig) secondary;
+                ResourceProvider resourceProvider = (ResourceProvider) tertiary;
+                DragHelper dragHelper = (DragHelper) obj;
+                return dragHelper.createEffect(orientationDirectionEffectData, dragRangeStepConfig, resourceProvider);
+            }
+            case 15: {
+                ReadableValue measuredState = (MutableValue) primary;
+                ArrayList arrayList2 = (ArrayList) secondary;
+                List list4 = (List) tertiary;
+                PlacingScope layoutNodeLifecycle2 = (PlacingScope) obj;
+                // The placing flag brackets placement of both lists, first the main list and then
+                // the extra list.
+                layoutNodeLifecycle2.placing = true;
+                int size4 = arrayList2.size();
+                for (int i4 = 0; i4 < size4; i4++) {
+                    ((PlaceableEntry) arrayList2.get(i4)).placeIn(layoutNodeLifecycle2);
+                }
+                int size5 = list4.size();
+                for (int i5 = 0; i5 < size5; i5++) {
+                    ((PlaceableEntry) list4.get(i5)).placeIn(layoutNodeLifecycle2);
+                }
+                layoutNodeLifecycle2.placing = false;
+                measuredState.getValue();
+                return UnitValue.instance;
+            }
+            case 16: {
+                LifecycleHost lifecycleHost = (LifecycleHost) primary;
+                StartEffectScope startScope = (StartEffectScope) tertiary;
+                Effect effect4 = (Effect) secondary;
+                // The holder is shared by the observer and the DisposeAction.
+                ValueRef holder = new ValueRef();
+                LifecycleEffectObserver observer = new LifecycleEffectObserver(startScope, holder, effect4, 1);
+                lifecycleHost.lifecycle().addObserver(observer);
+                return new DisposeAction(lifecycleHost, observer, holder, 3);
+            }
+            case 17: {
+                LifecycleHost lifecycleHost = (LifecycleHost) primary;
+                ResumeEffectScope resumeScope = (ResumeEffectScope) tertiary;
+                Effect effect5 = (Effect) secondary;
+                ValueRef holder = new ValueRef();
+                LifecycleEffectObserver observer = new LifecycleEffectObserver(resumeScope, holder, effect5, 0);
+                lifecycleHost.lifecycle().addObserver(observer);
+                return new DisposeAction(lifecycleHost, observer, holder, 4);
+            }
+            case 18: {
+                Set set = (Set) primary;
+                CompositionRegistry registry = (CompositionRegistry) secondary;
+                ValueRef collected = (ValueRef) tertiary;
+                // Only objects in the set are looked up. A scopeMap value is either a single
+                // RecomposeTarget or a ScatterSetData of them.
+                if (set.contains(obj)) {
+                    Object found = registry.scopeMap.get(obj);
+                    if (found != null) {
+                        if (found instanceof ScatterSetData) {
+                            ScatterSetData scatterSet = (ScatterSetData) found;
+                            Object[] elements = scatterSet.elements;
+                            long[] metadata = scatterSet.metadata;
+                            // The last group index scanned is metadata.length - 2, so the final
+                            // metadata word is never read. An array of length 1 gives -1, and
+                            // nothing is collected.
+                            int length = metadata.length - 2;
+                            if (length >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long word = metadata[group];
+                                    // Only groups holding at least one occupied slot are scanned.
+                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // This is 8 for every group before the last and 7 for the
+                                        // last. For example, group 2 with length 2 gives ~0 >>> 31
+                                        // = 1, so 7 slots; group 1 gives ~(-1) >>> 31 = 0, so 8
+                                        // slots.
+                                        int slots = 8 - (~(group - length) >>> 31);
+                                        for (int slot = 0; slot < slots; slot++) {
+                                            // A low byte below 128 (high bit clear) marks an
+                                            // occupied slot. Only those slots index into elements.
+                                            if ((0xffL & word) < 128L) {
+                                                // Slot s of group g maps to element g * 8 + s. For
+                                                // example, group 2, slot 3 reads elements[19].
+                                                RecomposeTarget composition = (RecomposeTarget) elements[(group << 3) + slot];
+                                                // The list is created lazily, so collected.held
+                                                // stays null when no target matched.
+                                                Object list = collected.held;
+                                                if (list == null) {
+                                                    list = new ArrayList<>();
+                                                    collected.held = list;
+                                                }
+                                                ((List) list).add(composition);
+                                            }
+                                            // Shifting by one byte moves the next slot's metadata
+                                            // into the low byte.
+                                            word >>= 8;
+                                        }
+                                        // A 7-slot pass only happens on the last group, so it ends
+                                        // the scan.
+                                        if (slots != 8) {
+                                            return UnitValue.instance;
+                                        }
+                                    }
+                                    if (group == length) {
+                                        return UnitValue.instance;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            RecomposeTarget composition2 = (RecomposeTarget) found;
+                            Object list = collected.held;
+                            if (list == null) {
+                                list = new ArrayList<>();
+                                collected.held = list;
+                            }
+                            ((List) list).add(composition2);
+                        }
+                    }
+                }
+                return UnitValue.instance;
+            }
+            case 19: {
+                NavEventState eventState = (NavEventState) primary;
+                NavEventHandler eventHandler = (NavEventHandler) secondary;
+                NavEventDispatcher dispatcher = (NavEventDispatcher) tertiary;
+                Object result = null;
+                // A state takes only one handler. A second registration raises, and null is
+                // returned if that call returns.
+                if (eventState.handler == null) {
+                    eventState.handler = eventHandler;
+                    NavEventDispatcher.register(dispatcher, eventHandler);
+                    result = new Unregistration(5, eventHandler, eventState);
+                } else {
+                    Failures.raise("NavigationEventState '", eventState,
+                            "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
+                }
+                return result;
+            }
+            case 20: {
+                AppDependencies dependencies = (AppDependencies) primary;
+                MeasurementRoute route = (MeasurementRoute) secondary;
+                AppNavigator navigator = (AppNavigator) tertiary;
+                MeasurementKey measurementKey = new MeasurementKey(route.measurementId);
+                NavCallback onBack = new NavCallback(navigator, 6);
+                NavArgCallback onFirst = new NavArgCallback(navigator, 0);
+                NavArgCallback onSecond = new NavArgCallback(navigator, 1);
+                return new MeasurementScreenModel(measurementKey, onBack, onFirst, onSecond,
+                        new FlowGetterRef(1, dependencies.measurementRepository(), MeasurementRepository.class, "getById",
+                        "getById(Lorg/pellaren/probe/data/models/MeasurementModel$Id;)Lkotlinx/coroutines/flow/Flow;",
+                        0, 26), (RunStateSource) dependencies.runStateSourceLazy.getValue(), new DependencyCallback(dependencies, 4));
+            }
+            case 21: {
+                AppDependencies dependencies = (AppDependencies) primary;
+                DescriptorInput descriptorInput = (DescriptorInput) secondary;
+                AppNavigator navigator = (AppNavigator) tertiary;
+                NavCallback onBack = new NavCallback(navigator, 29);
+                NavArgCallback onOpen = new NavArgCallback(navigator, 11);
+                return new AddDescriptorScreenModel(onBack, onOpen, descriptorInput,
+                        new ListFlowRef(1, dependencies.descriptorRepository(), TestDescriptorRepository.class, "listLatestByIds",
+                        "listLatestByIds(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 7),
+                        new SuspendCallRef(2, (FetchDescriptor) dependencies.fetchDescriptorLazy.getValue(), FetchDescriptor.class, "invoke",
+                        "invoke(Lorg/pellaren/probe/data/models/Descriptor$Id;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 2),
+                        new SuspendSaveRef(3, (SaveTestDescriptors) dependencies.saveDescriptorsLazy.getValue(), SaveTestDescriptors.class, "invoke",
+                        "invoke(Ljava/util/List;Lorg/pellaren/probe/domain/descriptors/SaveTestDescriptors$Mode;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 3), dependencies.preferenceRepository(), dependencies.descriptorUpdates);
+            }
+            case 22: {
+                AppDependencies dependencies = (AppDependencies) primary;
+                RawMeasurementRoute route = (RawMeasurementRoute) secondary;
+                AppNavigator navigator = (AppNavigator) tertiary;
+                MeasurementKey measurementKey = new MeasurementKey(route.measurementId);
+                NavCallback onBack = new NavCallback(navigator, 22);
+                FlowGetterRef getById = new FlowGetterRef(1, dependencies.measurementRepository(), MeasurementRepository.class, "getById",
+                        "getById(Lorg/pellaren/probe/data/models/MeasurementModel$Id;)Lkotlinx/coroutines/flow/Flow;",
+                        0, 27);
+                ActionSink measurementActionsService = dependencies.actionSink;
+                return new RawMeasurementScreenModel(measurementKey, onBack, getById, new DependencyCallback(dependencies, 1), new DependencyCallback(dependencies, 2), measurementActionsService);
+            }
+            case 23: {
+                AppDependencies dependencies = (AppDependencies) primary;
+                TestRoute route = (TestRoute) secondary;
+                AppNavigator navigator = (AppNavigator) tertiary;
+                String test = route.testName;
+                NavArgCallback onOpen = new NavArgCallback(navigator, 12);
+                NavPairCallback onSelect = new NavPairCallback(navigator, 3);
+                PreferenceRepository preferences = dependencies.preferenceRepository();
+                FlowSupplierRef observe = new FlowSupplierRef(0, (FlowProvider) dependencies.flowProviderLazy.getValue(), FlowProvider.class, "invoke",
+                        "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 0);
+                ContextHandle contextHandle = dependencies.contextHandle;
+                return new TestScreenModel(test, onOpen, onSelect, observe, preferences, contextHandle);
+            }
+            case 24: {
+                AppDependencies dependencies = (AppDependencies) primary;
+                MeasurementsFilterArg filter = (MeasurementsFilterArg) secondary;
+                AppNavigator navigator = (AppNavigator) tertiary;
+                NavCallback onBack = new NavCallback(navigator, 8);
+                return new ResultsScreenModel(filter, onBack,
+                        new FilterFlowRef(1, (GetFilteredMeasurements) dependencies.filteredMeasurementsLazy.getValue(), GetFilteredMeasurements.class, "invoke",
+                        "invoke(Lorg/pellaren/probe/data/models/MeasurementsFilter;)Lkotlinx/coroutines/flow/Flow;",
+                        0, 2));
+            }
+            case 25: {
+                List list5 = (List) primary;
+                Effect effect6 = (Effect) secondary;
+                WebPageState pageState = (WebPageState) tertiary;
+                Context context = (Context) obj;
+                WebView webView = new WebView(context);
+                // -2 is WRAP_CONTENT for both dimensions, and layer type 2 is LAYER_TYPE_HARDWARE.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                webView.setLayerType(2, null);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.setWebViewClient(new PageClient(list5, effect6, pageState));
+                webView.setWebChromeClient(new PageChromeClient(pageState));
+                return webView;
+            }
+            case 26: {
+                SizeProvider sizeProvider = (SizeProvider) primary;
+                PaddingSpec padding = (PaddingSpec) secondary;
+                HorizontalAlign alignment = (HorizontalAlign) tertiary;
+                ContentDrawing drawing = (ContentDrawing) obj;
+                long labelSize = ((SizeValue) sizeProvider.get()).packed;
+                float intBitsToFloat = Float.intBitsToFloat((int) (labelSize >> 32));
+                // A label of zero or negative width skips clipping and draws content directly.
+                if (intBitsToFloat > 0.0f) {
+                    float d02 = drawing.toPx(4.0f);
+                    DrawState drawState = drawing.drawState;
+                    float d03 = drawing.toPx(padding.start(drawing.getLayoutDirection()));
+                    float d04 = drawing.toPx(padding.end(drawing.getLayoutDirection()));
+                    // The label's left edge is aligned inside the width minus start and end
+                    // padding, then shifted by the start padding.
+                    float f7 = alignment.align(MathUtil.roundToInt(intBitsToFloat), MathUtil.roundToInt(Float.intBitsToFloat((int) (drawState.size() >> 32)) - d03 - d04), drawing.getLayoutDirection()) + d03;
+                    float f8 = intBitsToFloat / 2.0f;
+                    float f9 = f7 + f8;
+                    // The cut spans the label plus 4 units each side, clamped to the drawing
+                    // width. For example, left 16, width 40 and 4 px padding give a cut from 12 to
+                    // 60.
+                    float f10 = (f9 - f8) - d02;
+                    if (f10 < 0.0f) {
+                        f10 = 0.0f;
+                    }
+                    float f11 = f9 + f8 + d02;
+                    float intBitsToFloat2 = Float.intBitsToFloat((int) (drawState.size() >> 32));
+                    if (f11 > intBitsToFloat2) {
+                        f11 = intBitsToFloat2;
+                    }
+                    float intBitsToFloat3 = Float.intBitsToFloat((int) (labelSize & 4294967295L));
+                    // Vertically the cut is centered on y = 0, from -height/2 to height/2.
+                    float f12 = (-intBitsToFloat3) / 2.0f;
+                    float f13 = intBitsToFloat3 / 2.0f;
+                    ContextHandle contextHandle = drawState.context;
+                    // The saved size is restored in finally, together with the canvas state saved
+                    // next.
+                    long savedSize = contextHandle.snapshotSize();
+                    contextHandle.canvas().save();
+                    try {
+                        // Cut the label's area out of the content before drawing it.
+                        ((TransformScope) contextHandle.transform).clipArea(f10, f12, f11, f13, 0);
+                        drawing.drawContent();
+                    } finally {
+                        DrawRestore.restore(contextHandle, savedSize);
+                    }
+                } else {
+                    drawing.drawContent();
+                }
+                return UnitValue.instance;
+            }
+            case 27: {
+                MenuItems itemsList = (MenuItems) primary;
+                Effect onClick = (Effect) secondary;
+                MutableValue currentItem = (MutableValue) tertiary;
+                ListScopeBuilder menuDefItem = (ListScopeBuilder) obj;
+                List list6 = itemsList.items;
+                KeyFactory key = new KeyFactory(6);
+                int size6 = list6.size();
+                IndexedKey indexedKey = new IndexedKey(11, key, list6);
+                ItemTypeLookup typeLookup = new ItemTypeLookup(5, list6);
+                MenuRowContent rowContent = new MenuRowContent(list6, onClick, currentItem, 3);
+                menuDefItem.addItems(size6, indexedKey, typeLookup, new ComposeBlock(rowContent, true, 802480018));
+                AddButtonContent addButton = new AddButtonContent(4, onClick);
+                // The "add" row is always appended after all menu items, even when the list is
+                // empty.
+                ListScopeBuilder.addItem(menuDefItem, "add", new ComposeBlock(addButton, true, 536793003), 2);
+                return UnitValue.instance;
+            }
+            case 28: {
+                KeyedStateHolder stateHolder = (KeyedStateHolder) primary;
+                StateEntry reference = (StateEntry) tertiary;
+                EntryMap entries = stateHolder.entries;
+                Object result = null;
+                // Each key may be registered once. A new key is dropped from pending before it is
+                // recorded.
+                if (!entries.containsKey(secondary)) {
+                    stateHolder.pending.remove(secondary);
+                    entries.put(secondary, reference);
+                    result = new DisposeAction(stateHolder, secondary, reference, 5);
+                } else {
+                    KeyErrors.duplicateKey(secondary, " was used multiple times ", "Key ");
+                }
+                return result;
+            }
+            default: {
+                FrameSyncer frameSyncer = (FrameSyncer) primary;
+                FrameTarget frameTarget = (FrameTarget) secondary;
+                FlagRef changed = (FlagRef) tertiary;
+                FrameScope frame = (FrameScope) obj;
+                // Once the syncer reports the frame done, the frame is finished and the change
+                // flagged.
+                if (frameSyncer.advance(frame.frameTime, frameTarget)) {
+                    frame.finish();
+                    changed.flag = true;
+                }
+                return UnitValue.instance;
+            }
+        }
+    }
+
+    public CaseDispatcher(Effect onTextChange, MutableValue valueState, MutableValue textState) {
+        kind = 5;
+        this.secondary = onTextChange;
+        this.primary = valueState;
+        this.tertiary = textState;
+    }
+
+    public CaseDispatcher(ScrollNode scrollNode, ScrollSettings settings, TaskHandle task, ScrollSession session) {
+        kind = 7;
+        this.primary = scrollNode;
+        this.secondary = task;
+        this.tertiary = session;
+    }
+
+    public CaseDispatcher(FloatBox expNoiseValue, ScrollSyncer syncer, FloatBox apparentValue, SyncContext syncContext) {
+        kind = 10;
+        this.primary = expNoiseValue;
+        this.secondary = syncer;
+        this.tertiary = apparentValue;
+    }
+
+    /**
+     * The Effect argument is stored as secondary, not tertiary, because branches that cast
+     * secondary to Effect expect it there.
+     */
+    public CaseDispatcher(Object first, Object third, Effect callback, int kind) {
+        this.kind = kind;
+        primary = first;
+        tertiary = third;
+        secondary = callback;
+    }
+
+    /**
+     * Arguments are stored in order, and kind must match the branch the payload types fit.
+     */
+    public CaseDispatcher(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        primary = first;
+        secondary = second;
+        tertiary = third;
+    }
+}

@@ -1,0 +1,528 @@
+package unnamed
+
+import android.view.View
+import android.view.ViewParent
+import java.io.Closeable
+import java.io.IOException
+import java.io.RandomAccessFile
+import java.nio.channels.FileChannel
+import org.dorririx.galdaro.R
+import org.xmlpull.v1.XmlPullParser
+
+object ComposeHelpers2 {
+    fun setupScreen(composer: j52, modifier: hr3) {
+        val measurePolicy = jb.k
+        // hashCode, materialized and localMap are all read before composer.a0 is called.
+        val hashCode = composer.T.hashCode()
+        val materialized = g11.I(composer, modifier)
+        val localMap = composer.l()
+        composer.a0()
+        if (composer.S) {
+            composer.k(h53.X)
+        } else {
+            composer.j0()
+        }
+        j36.x(pg2.o, composer, measurePolicy)
+        j36.x(pg2.n, composer, localMap)
+        j36.v(composer)
+        j36.x(pg2.m, composer, materialized)
+        j36.x(pg2.p, composer, hashCode)
+        composer.p(true)
+        return
+    }
+
+    fun showLabel(item: DescriptorItem, modifier: hr3?, composer: j52, changed: Int, defaults: Int) {
+        var currentModifier: hr3?
+        val descriptor = item.a
+        composer.Y(512544566)
+        var dirty = changed
+        // When the low two bits of changed are clear, dirty records 4 or 2 from composer.f or
+        // composer.h on item. Bit 8 picks which of the two is used.
+        if ((changed and 6) == 0) {
+            dirty = changed or (if (if ((changed and 8) == 0) composer.f(item) else composer.h(item)) 4 else 2)
+        }
+        // Bit 2 of defaults marks modifier as defaulted. Its dirty bits are then forced to 0x30
+        // and the value is replaced by er3.b once the body runs.
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+            currentModifier = modifier
+        } else if ((changed and 0x30) == 0) {
+            currentModifier = modifier
+            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        } else {
+            currentModifier = modifier
+        }
+        // The body runs only when composer.O returns true. Otherwise composer.R is called and
+        // nothing is emitted.
+        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+            if ((defaults and 2) != 0) {
+                currentModifier = er3.b
+            }
+            val baseModifier = er3.b
+            val alignment = dz4.q
+            val measurePolicy = zc5.a(cq.a, alignment, composer, 48)
+            val hashCode = composer.T.hashCode()
+            val localMap = composer.l()
+            val materialized = g11.I(composer, currentModifier)
+            composer.a0()
+            if (composer.S) {
+                composer.k(h53.X)
+            } else {
+                composer.j0()
+            }
+            j36.x(pg2.o, composer, measurePolicy)
+            j36.x(pg2.n, composer, localMap)
+            j36.x(pg2.p, composer, hashCode)
+            j36.v(composer)
+            j36.x(pg2.m, composer, materialized)
+            val icon = item.e()
+            // A null icon from item.e falls back to wk1.r0.value.
+            val iconPainter = kj2.a(icon ?: (wk1.r0.value as cl1), composer, 0)
+            val color = item.c()
+            // A null color, or one with no a, falls back to tf0.g.
+            val colorValue = color?.a ?: tf0.g
+            fi2.b(iconPainter, null, k36.l(du2.O(baseModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 24.0f), colorValue, composer, 440, 0)
+            val labels = descriptor.i
+            // Falls back to the plain name when no localized label is available.
+            val text: String = (if (labels != null) ns0.E(labels) else null) ?: descriptor.c
+            val textStyle = (composer.j(fx6.a) as dx6).h
+            vn6.b(text, null, 0L, 0L, t22.n, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 110526)
+            composer.p(true)
+        } else {
+            composer.R()
+        }
+        // The scope keeps the caller's changed and defaults, not dirty, so a re-run recomputes the
+        // bits. currentModifier is er3.b there when the default was applied.
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = rb6(item, currentModifier, changed, defaults)
+        }
+        return
+    }
+
+    fun showIconButton(onClick: v32, modifier: hr3?, composer: j52, changed: Int) {
+        composer.Y(1367917257)
+        // 0x30 is always set, so modifier is never checked against composer.
+        val dirty = (if ((changed and 6) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed) or 0x30
+        val resultModifier: hr3?
+        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+            val colorLocal = do0.a
+            val colors = jx5.F((composer.j(colorLocal) as tf0).a, 0L, composer, 61)
+            val border = jx5.E(true, (composer.j(colorLocal) as tf0).a, 0L, composer, 12)
+            tb0.h(onClick, np2.t, false, null, colors, null, border, composer, (dirty and 0xe) or 0x30 or ((dirty shl 3) and 0x380), 696)
+            resultModifier = er3.b
+        } else {
+            composer.R()
+            resultModifier = modifier
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            // The stored lambda receives the original changed and, after a run, er3.b rather than
+            // the passed modifier.
+            scope.d = g4(changed, 21, onClick, resultModifier)
+        }
+        return
+    }
+
+    @Throws(IOException::class)
+    fun appendValue(builder: StringBuilder, o: Any?, transform: g42?) {
+        // A non-null transform takes precedence over the value's own type. A null o appends
+        // "null", and a Char is appended as a character, not its code.
+        if (transform != null) {
+            (builder as Appendable).append(transform.e(o) as CharSequence)
+        } else if (o == null || o is CharSequence) {
+            (builder as Appendable).append(o as CharSequence?)
+        } else if (o is Char) {
+            (builder as Appendable).append(o)
+        } else {
+            (builder as Appendable).append(o.toString())
+        }
+    }
+
+    fun getMaxWidthDp(sizeClass: Int): Float {
+        ea7.g
+        // Size class 2 maps to 840, 1 to 600, and any other value to 0.
+        if (sizeClass == 2) {
+            return 840.0f
+        }
+        return if (sizeClass == 1) 600.0f else 0.0f
+    }
+
+    fun checkSizeAndStep(size: Int, step: Int) {
+        if (size <= 0 || step <= 0) {
+            val str: String
+            // When size equals step, the message names size alone, e.g. size 0, step 0.
+            if (size != step) {
+                str = t92.m(size, step, "Both size ", " and step ", " must be greater than zero.")
+            } else {
+                str = t92.n(size, "size ", " must be greater than zero.")
+            }
+            oy.g(str)
+        }
+    }
+
+    fun findLifecycleOwner(view: View): c93? {
+        var current: View? = view
+        // The walk starts at view itself and returns the nearest owner. A parent that is not a
+        // View ends it with null.
+        while (current != null) {
+            val tag = current.getTag(R.id.view_tree_lifecycle_owner)
+            val owner: c93? = if (tag is c93) tag else null
+            if (owner != null) {
+                return owner
+            }
+            val parent: ViewParent? = j36.l(current)
+            current = if (parent is View) parent else null
+        }
+        return null
+    }
+
+    fun selectedText(value: dn6): wl {
+        val text = value.a
+        val selection = value.b
+        return text.subSequence(oo6.f(selection), oo6.e(selection))
+    }
+
+    fun textAfter(value: dn6, count: Int): wl {
+        val text = value.a
+        val fullText = value.a
+        val selection = value.b
+        val end = oo6.e(selection)
+        val end1 = oo6.e(selection)
+        // The overflow test is negative only when count and end1 share a sign that limit lacks.
+        // For example, end1 10 plus count Int.MAX_VALUE wraps negative and is clamped to the
+        // length of fullText.g.
+        val limit = end1 + count
+        // On overflow the end is clamped to the text length.
+        return text.subSequence(end, minOf(if (((count xor limit) and (end1 xor limit)) < 0) fullText.g.length else limit, fullText.g.length))
+    }
+
+    fun textBefore(value: dn6, count: Int): wl {
+        val text = value.a
+        val selection = value.b
+        val start = oo6.f(selection)
+        // The overflow test is negative only when start and count differ in sign and limit's sign
+        // differs from start. A plain negative limit, e.g. start 3, count 5, gives -2 and maxOf
+        // turns it into 0.
+        val limit = start - count
+        // On overflow the start is clamped to zero.
+        return text.subSequence(maxOf(0, if (((start xor limit) and (count xor start)) < 0) 0 else limit), oo6.f(selection))
+    }
+
+    fun hasAndroidAttribute(parser: XmlPullParser, name: String): Boolean {
+        // Only attributes in the android namespace count; one present with an empty value still
+        // returns true.
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
+    }
+
+    fun isXmlWhitespace(c: Char): Boolean {
+        // These four are the whitespace characters of the XML specification.
+        return c == '\t' || c == '\n' || c == '\r' || c == ' '
+    }
+
+    fun isWhitespaceOnly(s: String): Boolean {
+        // An empty string counts as whitespace only.
+        var i = 0
+        while (true) {
+            if (i >= s.length) {
+                return true
+            }
+            if (!isXmlWhitespace(s[i])) {
+                return false
+            }
+            i++
+        }
+    }
+
+    fun isIdentifierChar(c: Char): Boolean {
+        // '[' follows 'Z' and '{' follows 'z', so this accepts ASCII letters, '.' and '_', but no
+        // digits.
+        return ('A' <= c && c < '[') || ('a' <= c && c < '{') || c == '.' || c == '_'
+    }
+
+    fun parseSign(sequence: CharSequence, position: n15): Boolean {
+        // position.f must index into sequence. Position advances only on a '+' or '-'.
+        if (!ka.T(arrayOf('+', '-')).contains(sequence[position.f])) {
+            return false
+        }
+        position.f++
+        return true
+    }
+
+    fun parseDigits(position: n15, sequence: CharSequence, count: Int): Boolean {
+        val start = position.f
+        // Position moves by count only when every checked character passes. A null or failing
+        // character leaves it unchanged, and count 0 succeeds without moving.
+        val range = yw0.n0(start, start + count)
+        if (range !is Collection<*> || !(range as Collection<*>).isEmpty()) {
+            val iterator = range.iterator()
+            while (iterator.hasNext()) {
+                val character = ra6.U(sequence, (iterator as v80).nextInt())
+                if (character == null || !jy5.l(character)) {
+                    return false
+                }
+            }
+        }
+        position.f += count
+        return true
+    }
+
+    fun parseZoneSeparator(sequence: CharSequence, position: n15): Boolean {
+        // Accepts ':' followed by two digits. On failure position is restored to before the ':',
+        // so ":5x" leaves it unchanged.
+        if (sequence[position.f] == ':') {
+            position.f++
+            if (parseDigits(position, sequence, 2)) {
+                return true
+            }
+            position.f--
+        }
+        return false
+    }
+
+    fun runDelayed(source: m40, target: a20, continuation: jp0): Any? {
+        val state: b37
+        // A b37 whose j has the sign bit set is reused after clearing that bit; any other
+        // continuation is wrapped in a fresh b37.
+        if (continuation is b37) {
+            val resumed: b37 = continuation
+            if ((resumed.j and Int.MIN_VALUE) != 0) {
+                resumed.j -= Int.MIN_VALUE
+                state = resumed
+            } else {
+                state = b37(continuation)
+            }
+        } else {
+            state = b37(continuation)
+        }
+        var result = state.i
+        val label = state.j
+        if (label != 0) {
+            if (label != 1) {
+                oy.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            zz0.m0(result)
+        } else {
+            zz0.m0(result)
+            state.j = 1
+            result = li1.l(source, target, Long.MAX_VALUE, state)
+            if (result == uq0.COROUTINE_SUSPENDED) {
+                return result
+            }
+        }
+        return nz6.a
+    }
+
+    // Copies the channel into the file: through a RandomAccessFile on the system file system, through a sink otherwise.
+    fun useRandomAccessFile(source: m40, fileSystem: gw1, path: fj4, continuation: jp0): Any? {
+        val state: c37
+        if (continuation is c37) {
+            val resumed: c37 = continuation
+            if ((resumed.l and Int.MIN_VALUE) != 0) {
+                resumed.l -= Int.MIN_VALUE
+                state = resumed
+            } else {
+                state = c37(continuation)
+            }
+        } else {
+            state = c37(continuation)
+        }
+        var result = state.k
+        val suspended = uq0.COROUTINE_SUSPENDED
+        val closeable: Closeable?
+        var failure: Throwable? = null
+        when (state.l) {
+            0 -> {
+                zz0.m0(result)
+                if (fileSystem == gw1.f_2) {
+                    // "rw" creates the file if it is missing and does not truncate existing
+                    // contents.
+                    val file = RandomAccessFile(path.toFile(), "rw")
+                    try {
+                        val channel: FileChannel = file.channel
+                        // The file is kept in state.i so that label 1 can close it after resuming.
+                        state.i = file
+                        state.l = 1
+                        result = li1.l(source, channel, Long.MAX_VALUE, state)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        (result as Number).toLong()
+                    } catch (e: Throwable) {
+                        // The file is closed with the failure before it is rethrown, and with null
+                        // on success.
+                        ya7.g0(file, e)
+                        throw e
+                    }
+                    ya7.g0(file, null)
+                    return nz6.a
+                }
+                val sink = zz0.k(fileSystem.y(path, false))
+                closeable = sink
+                try {
+                    // state.i is cleared so only state.j carries the sink across suspension.
+                    state.i = null
+                    state.j = sink
+                    state.l = 2
+                    result = li1.l(source, sink, Long.MAX_VALUE, state)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    (result as Number).toLong()
+                } catch (e: Throwable) {
+                    failure = e
+                }
+            }
+            1 -> {
+                val file = state.i as RandomAccessFile
+                try {
+                    zz0.m0(result)
+                    (result as Number).toLong()
+                } catch (e: Throwable) {
+                    ya7.g0(file, e)
+                    throw e
+                }
+                ya7.g0(file, null)
+                return nz6.a
+            }
+            2 -> {
+                closeable = state.j
+                try {
+                    zz0.m0(result)
+                    (result as Number).toLong()
+                } catch (e: Throwable) {
+                    failure = e
+                }
+            }
+            else -> {
+                oy.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // A close failure becomes the failure when none occurred, otherwise it is passed with the
+        // first one to f11.f. The first failure is what gets thrown.
+        if (closeable != null) {
+            try {
+                closeable.close()
+            } catch (e: Throwable) {
+                if (failure == null) {
+                    failure = e
+                } else {
+                    f11.f(failure, e)
+                }
+            }
+        }
+        if (failure != null) {
+            throw failure
+        }
+        return nz6.a
+    }
+
+    // Trims XML whitespace and collapses inner runs of it into single spaces.
+    fun collapseWhitespace(s: String): String {
+        // An empty string is returned unchanged.
+        if (s.isEmpty()) {
+            return s.toString()
+        }
+        var start = 0
+        while (start < s.length) {
+            val c = s[start]
+            if (c != '\t' && c != '\n' && c != '\r' && c != ' ') {
+                break
+            }
+            start++
+        }
+        if (start == s.length) {
+            return ""
+        }
+        // Fast scan: stops at tab, newline, return or a second consecutive space.
+        var index = start + 1
+        while (index < s.length) {
+            val c = s[index]
+            if (c == '\t' || c == '\n' || c == '\r' || (c == ' ' && s[index - 1] == ' ')) {
+                break
+            }
+            index++
+        }
+        if (index == s.length) {
+            // Only single spaces inside, so at most one trailing space can remain to drop. "a b "
+            // gives "a b".
+            val lastChar: Char = ra6.b0(s)
+            if (lastChar != ' ' && lastChar != '\t' && lastChar != '\n' && lastChar != '\r') {
+                return if (start == 0) s.toString() else s.subSequence(start, s.length).toString()
+            }
+            return s.subSequence(start, s.length - 1).toString()
+        }
+        // end is exclusive and keeps the character before index unless it is whitespace.
+        var end = index - 1
+        if (!isXmlWhitespace(s[end])) {
+            end = index
+        }
+        while (index < s.length) {
+            val c = s[index]
+            if (c != '\t' && c != '\n' && c != '\r' && c != ' ') {
+                break
+            }
+            index++
+        }
+        // Only trailing whitespace followed, so the trimmed prefix is the result.
+        if (index == s.length) {
+            return s.subSequence(start, end).toString()
+        }
+        // Slow path, e.g. "  a \t b  " builds "a", a space, then "b" and a trailing space that is
+        // later removed, giving "a b".
+        val builder = StringBuilder(s.length)
+        builder.append(s, start, end)
+        builder.append(' ')
+        val length = s.length
+        var last = ' '
+        while (index < length) {
+            val c = s[index]
+            if (c != '\t' && c != '\n' && c != '\r' && c != ' ') {
+                builder.append(c)
+                last = c
+            } else {
+                if (last != ' ') {
+                    builder.append(' ')
+                }
+                last = ' '
+            }
+            index++
+        }
+        // A final whitespace run leaves one space at the end, which is removed here.
+        if (last == ' ' && builder.length > 0) {
+            builder.deleteCharAt(builder.length - 1)
+        }
+        return builder.toString()
+    }
+
+    fun escapeXml(s: String): String {
+        val length: Int = s.length
+        // The capacity leaves room for a few entities: 32 characters reserve 34.
+        val builder: StringBuilder = StringBuilder(length + (length shr 4))
+        for (i in 0 until s.length) {
+            val c = s[i]
+            // Only &, < and > are replaced, in a single pass; quotes pass through, and an input
+            // "&amp;" becomes "&amp;amp;".
+            when (c) {
+                '&' -> {
+                    builder.append("&amp;")
+                }
+
+                '<' -> {
+                    builder.append("&lt;")
+                }
+
+                '>' -> {
+                    builder.append("&gt;")
+                }
+
+                else -> {
+                    builder.append(c)
+                }
+            }
+        }
+        return builder.toString()
+    }
+}

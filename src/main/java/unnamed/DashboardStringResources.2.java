@@ -1,0 +1,296 @@
+package unnamed;
+
+import java.util.Set;
+
+// Builders for the dashboard progress link strings. Each entry points at the
+// localized value inside a strings .cvr file; the last entry is the default one.
+public final class DashboardStringResources implements Initializer {
+    public final int index;
+
+    /**
+     * Builds the review link's action text for 35 locale-qualified files plus the unqualified
+     * default file. Of the three keys here, this one covers the most locales.
+     */
+    private final Object buildReviewLinkAction() {
+        // The two numbers behave as a byte start and length within the named file. In the default
+        // file this value takes 9370..9421 (9370 + 52 = 9422), and the review label in the same
+        // file starts at 9423. So the three keys sit back to back, one byte apart.
+        Set items = ArrayCollections.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ar"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr",
+                        8269L, 60L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Cyrl")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-b+sr+Cyrl/strings-common.commonMain.cvr",
+                        14196L, 76L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("bn"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-bn/strings-common.commonMain.cvr",
+                        1633L, 84L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("bs"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-bs/strings-common.commonMain.cvr",
+                        10362L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ca"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr",
+                        6411L, 52L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("cs"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-cs/strings-common.commonMain.cvr",
+                        1137L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("de"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr",
+                        10166L, 60L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("el"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-el/strings-common.commonMain.cvr",
+                        14770L, 72L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("es"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr",
+                        10882L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("fa"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-fa/strings-common.commonMain.cvr",
+                        7937L, 68L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("fi"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-fi/strings-common.commonMain.cvr",
+                        3561L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("fr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr",
+                        11208L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("gl"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-gl/strings-common.commonMain.cvr",
+                        1539L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("id"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-id/strings-common.commonMain.cvr",
+                        6465L, 52L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("it"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-it/strings-common.commonMain.cvr",
+                        6501L, 52L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ja"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ja/strings-common.commonMain.cvr",
+                        10124L, 60L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("km"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-km/strings-common.commonMain.cvr",
+                        12105L, 72L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ko"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ko/strings-common.commonMain.cvr",
+                        7433L, 52L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("mk"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-mk/strings-common.commonMain.cvr",
+                        1311L, 68L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("nb"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-nb/strings-common.commonMain.cvr",
+                        1119L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("nl"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-nl/strings-common.commonMain.cvr",
+                        9688L, 60L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("pl"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-pl/strings-common.commonMain.cvr",
+                        2742L, 56L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr",
+                        10638L, 56L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-pt-rPT/strings-common.commonMain.cvr",
+                        10566L, 52L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ro"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ro/strings-common.commonMain.cvr",
+                        6402L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ru"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr",
+                        12887L, 76L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sk"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sk/strings-common.commonMain.cvr",
+                        5833L, 56L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sq"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sq/strings-common.commonMain.cvr",
+                        9945L, 60L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sr/strings-common.commonMain.cvr",
+                        10400L, 60L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sw"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sw/strings-common.commonMain.cvr",
+                        9918L, 52L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("tr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr",
+                        10030L, 64L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("uk"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-uk/strings-common.commonMain.cvr",
+                        1602L, 60L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("vi"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-vi/strings-common.commonMain.cvr",
+                        6965L, 60L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr",
+                        8368L, 52L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr",
+                        8264L, 52L),
+                new ResourceFileEntry(DefaultQualifiers.INSTANCE,
+                        "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr",
+                        9370L, 52L)
+        });
+        // The id is all that tells the three resources apart, since they point into the same
+        // files. The "string:" prefix and key name must match the key the entries' byte ranges
+        // were taken for.
+        return new StringResource("string:Dashboard_Progress_ReviewLink_Action", items);
+    }
+
+    /**
+     * Builds the review link label. Only 21 locales have their own entry here, plus the default.
+     * ar, ca, cs, fa, fi, gl, it, mk, nb, pl, ro, sk, uk and vi have an entry for the action but
+     * none for this key, so in this set only the DefaultQualifiers entry can serve them.
+     */
+    private final Object buildReviewLinkLabel() {
+        // Each start is the action's start plus its length plus one in the same file. For example,
+        // for km 12105 + 72 + 1 = 12178, and for el 14770 + 72 + 1 = 14843. A new value inserted
+        // before this one in a file shifts this start.
+        Set items = ArrayCollections.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Cyrl")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-b+sr+Cyrl/strings-common.commonMain.cvr",
+                        14273L, 115L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("bn"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-bn/strings-common.commonMain.cvr",
+                        1718L, 103L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("bs"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-bs/strings-common.commonMain.cvr",
+                        10419L, 83L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("de"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr",
+                        10227L, 83L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("el"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-el/strings-common.commonMain.cvr",
+                        14843L, 139L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("es"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr",
+                        10939L, 87L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("fr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr",
+                        11265L, 99L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("id"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-id/strings-common.commonMain.cvr",
+                        6518L, 79L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ja"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ja/strings-common.commonMain.cvr",
+                        10185L, 103L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("km"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-km/strings-common.commonMain.cvr",
+                        12178L, 167L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ko"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ko/strings-common.commonMain.cvr",
+                        7486L, 87L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("nl"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-nl/strings-common.commonMain.cvr",
+                        9749L, 67L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr",
+                        10695L, 87L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-pt-rPT/strings-common.commonMain.cvr",
+                        10619L, 87L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ru"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr",
+                        12964L, 107L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sq"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sq/strings-common.commonMain.cvr",
+                        10006L, 91L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sr/strings-common.commonMain.cvr",
+                        10461L, 83L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sw"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sw/strings-common.commonMain.cvr",
+                        9971L, 79L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("tr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr",
+                        10095L, 87L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr",
+                        8421L, 71L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr",
+                        8317L, 71L),
+                new ResourceFileEntry(DefaultQualifiers.INSTANCE,
+                        "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr",
+                        9423L, 67L)
+        });
+        // The key name and the 22 byte ranges above must stay paired. Pointing this id at another
+        // key's ranges would return that key's text.
+        return new StringResource("string:Dashboard_Progress_ReviewLink_Label", items);
+    }
+
+    /**
+     * Builds the update link label. It covers the same 21 locales plus default as the review
+     * label, and the same locales fall outside it.
+     */
+    private final Object buildUpdateLinkLabel() {
+        // Each start follows the review label in the same file with the one-byte gap. In the
+        // default file 9423 + 67 + 1 = 9491; for sr-Cyrl 14273 + 115 + 1 = 14389; for zh-TW 8317 +
+        // 71 + 1 = 8389.
+        Set items = ArrayCollections.toSet(new ResourceFileEntry[]{
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("sr"), new ScriptQualifier("Cyrl")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-b+sr+Cyrl/strings-common.commonMain.cvr",
+                        14389L, 115L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("bn"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-bn/strings-common.commonMain.cvr",
+                        1822L, 119L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("bs"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-bs/strings-common.commonMain.cvr",
+                        10503L, 83L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("de"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr",
+                        10311L, 75L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("el"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-el/strings-common.commonMain.cvr",
+                        14983L, 119L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("es"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr",
+                        11027L, 91L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("fr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr",
+                        11365L, 95L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("id"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-id/strings-common.commonMain.cvr",
+                        6598L, 75L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ja"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ja/strings-common.commonMain.cvr",
+                        10289L, 103L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("km"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-km/strings-common.commonMain.cvr",
+                        12346L, 183L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ko"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ko/strings-common.commonMain.cvr",
+                        7574L, 91L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("nl"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-nl/strings-common.commonMain.cvr",
+                        9817L, 79L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("BR")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr",
+                        10783L, 91L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("pt"), new RegionQualifier("PT")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-pt-rPT/strings-common.commonMain.cvr",
+                        10707L, 91L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("ru"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr",
+                        13072L, 119L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sq"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sq/strings-common.commonMain.cvr",
+                        10098L, 91L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sr/strings-common.commonMain.cvr",
+                        10545L, 87L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("sw"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-sw/strings-common.commonMain.cvr",
+                        10051L, 83L),
+                new ResourceFileEntry(ResourceQualifiers.languageSet("tr"),
+                        "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr",
+                        10183L, 95L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr",
+                        8493L, 75L),
+                new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
+                        "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr",
+                        8389L, 71L),
+                new ResourceFileEntry(DefaultQualifiers.INSTANCE,
+                        "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr",
+                        9491L, 71L)
+        });
+        // This id shares files with the two review link keys. Only the byte ranges above separate
+        // its text from theirs.
+        return new StringResource("string:Dashboard_Progress_UpdateLink_Label", items);
+    }
+}

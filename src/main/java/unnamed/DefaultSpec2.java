@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from SpecBase unchanged.
+ */
+public final class DefaultSpec2 extends SpecBase {
+}

@@ -1,0 +1,99 @@
+package unnamed
+
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
+
+class DescriptorSyncer(
+    val fetcher: UpdateFetcher,
+    val settings: SettingsService,
+    val store: FileStore,
+    val sink: ProgressSink
+) {
+    suspend fun syncDescriptors(existing: List<DescriptorModel>): Result {
+        // An empty list means nothing is cached yet, so the first list emitted by the fetcher is
+        // checked instead.
+        val availableMods = existing.ifEmpty { fetcher().first() }
+        sink.update { it.copy(isChecking = true) }
+        // Fetch the remote state of every descriptor concurrently
+        val updateResults = coroutineScope {
+            availableMods.map { descriptor ->
+                async { descriptor to settings.fetchLatest(descriptor) }
+            }.awaitAll()
+        }
+        val toStore = mutableListOf<DescriptorModel>()
+        val toCheck = mutableListOf<DescriptorModel>()
+        val toSave = mutableListOf<DescriptorModel>()
+        var updated = 0
+        var skipped = 0
+        var failed = 0
+        for ((descriptor, updateResult) in updateResults) {
+            val remote = updateResult.getOrNull()
+
+            if (remote == null) {
+                val error = (updateResult as? FetchFailure<*>)?.error as FetchException?
+                if (isNoNetworkError(error)) {
+                    skipped++
+                    val message = "Skipping descriptor update ${descriptor.id.value}: no active network"
+                    val logger = Logger3.shared
+                    if (logger.config.minLevel <= LogLevel.Info) {
+                        logger.log(LogLevel.Info, message, null)
+                    }
+                } else {
+                    failed++
+                    val logger = Logger3.shared
+                    if (logger.config.minLevel <= LogLevel.Warn) {
+                        logger.log(LogLevel.Warn, "Failed to fetch update", error)
+                    }
+                }
+                continue
+            }
+
+            // Keep the local settings on the fetched copy
+            val candidate = remote.copy(
+                updateSettings = descriptor.updateSettings,
+                isExternal = descriptor.isExternal
+            )
+            // Counted for every successful fetch, even when nothing below is stored or queued.
+            updated++
+
+            val remoteHash = candidate.zipHash
+            // With no remote hash the descriptor is neither stored nor queued.
+            if (remoteHash != null) {
+                val localHash = descriptor.zipHash
+                // Only act on a remote archive newer than the local one
+                if (localHash == null || localHash.date < remoteHash.date) {
+                    // A higher version waits for the user unless it equals the ignored version,
+                    // and external ones are also saved now. A same or lower version with a newer
+                    // archive is stored directly.
+                    if (candidate.version > descriptor.version) {
+                        val ignoredVersion = descriptor.ignoredVersion
+                        if (ignoredVersion == null || candidate.version != ignoredVersion) {
+                            if (descriptor.isExternal)
+                                toSave.add(candidate)
+                            else
+                                toCheck.add(candidate)
+                        }
+                    } else {
+                        toStore.add(candidate)
+                    }
+                }
+            }
+        }
+
+        // Descriptors in toCheck are not saved here; they only reach the sink as pending updates.
+        store.saveAll(toStore + toSave, ListEntry.CreateOrUpdate)
+
+        sink.update {
+            it.copy(isChecking = false, pendingUpdates = toCheck, pendingExternalUpdates = toSave)
+        }
+
+        return Result(
+            total = availableMods.size,
+            updated = updated,
+            skipped = skipped,
+            failed = failed
+        )
+    }
+}

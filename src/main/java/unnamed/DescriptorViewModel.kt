@@ -1,0 +1,96 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+
+public class DescriptorViewModel(
+    dispatcher: Dispatcher,
+    secondaryDispatcher: Dispatcher,
+    router: ScreenRouter,
+    sectionsSource: TaskDispatcher,
+    statusSource: TaskDispatcher,
+    tracker: EventTracker,
+    taskDispatcher: TaskDispatcher,
+    val preferenceSource: PreferenceSource,
+    val preferenceWriter: ResumableCall
+) : ViewModel() {
+
+    val events: EventBus = BufferFactory.create(1, 5, null)
+    /**
+     * Starts with empty lists, the Idle phase and the flag true until the sources emit.
+     */
+    val mutableState: MutableStateFlow<DescriptorUiState> = MutableStateFlow(
+        DescriptorUiState(emptyList(), emptyList(), LoadPhase.Idle, true, null)
+    )
+    val state: StateFlow<DescriptorUiState> = mutableState.asStateFlow()
+
+    init {
+        FlowLauncher.start(
+            ActionFlow(statusSource.invoke() as Flow<*>, DescriptorAction(this, null, 1), 3),
+            viewModelScope
+        )
+
+        // Sections and the stored collapsed set are fed together into SectionsCombiner, so the
+        // collapsed state comes from preferences.
+        FlowLauncher.start(
+            CombinedFlow(
+                sectionsSource.invoke() as Flow<*>,
+                preferenceSource.read(SettingKey.DESCRIPTOR_SECTIONS_COLLAPSED) as Flow<*>,
+                SectionsCombiner(this, null, 0),
+                0
+            ),
+            viewModelScope
+        )
+
+        // Each kind of event is handled by its own collector.
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 18), CallbackAction(dispatcher, null, 20), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 19), ScreenAction(this, null, 2), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 20), TrackerAction(tracker, null, 9), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 21), CallbackAction(taskDispatcher, secondaryDispatcher, null, 21), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 22), PairedCallbackAction(taskDispatcher, secondaryDispatcher, null, 6), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 23), SingleCallbackAction(taskDispatcher, null, 23), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 24), SingleCallbackAction(router, null, 24), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 25), DescriptorEventAction(this, null, 0), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 26), DescriptorAction(this, null, 0), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 17), DescriptorEventAction(this, null, 1), 3), viewModelScope)
+    }
+
+    public suspend fun toggleCollapsed(section: InstallState) {
+        val key = SettingKey.DESCRIPTOR_SECTIONS_COLLAPSED
+        // Reads the stored value once for this toggle rather than keeping a subscription.
+        val current = toInstallStates((preferenceSource.read(key) as Flow<*>).first())
+        // Toggling flips membership: a collapsed section is removed and any other section is
+        // added.
+        val finalSet = if (current.contains(section)) current - section else current + section
+        // Only keys are persisted, so the stored value is a set of strings that toInstallStates
+        // reads back.
+        preferenceWriter.write(key, finalSet.map { it.key }.toSet())
+    }
+
+    public companion object {
+        @JvmStatic
+        public fun toInstallStates(value: Any?): List<InstallState> {
+            // A missing or non-set value yields an empty list rather than failing.
+            val set = value as? Set<*>
+            val list = set?.let {
+                val result = ArrayList<InstallState>()
+                @Suppress("UNCHECKED_CAST")
+                for (s in it as Iterable<String>) {
+                    // Stored keys that match no InstallState are dropped, so unknown keys are
+                    // ignored.
+                    val state = InstallState.all.firstOrNull { entry -> entry.key == s }
+                    if (state != null) {
+                        result.add(state)
+                    }
+                }
+                result
+            }
+            return list ?: emptyList()
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DurationCalculator {
+    /**
+     * Returns a long from duration specs, direction and constraints for the given scope.
+     */
+    long computeDuration(ho2 measureScope, long durationSpecs, LayoutDirection layoutDirection, long constraints);
+}

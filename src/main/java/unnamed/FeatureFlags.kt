@@ -1,0 +1,94 @@
+package unnamed
+
+public final class FeatureFlags(
+    public val featureFlagsDataSource: SettingsStore,
+) {
+
+  public suspend fun collectFeatureFlagsOnce() {
+    StoreEdits.edit(featureFlagsDataSource, StoreTransform(2, null, 4))
+  }
+
+  public fun getFlagFlow(key: FeatureFlag): ValueFlow {
+    val data = featureFlagsDataSource.data
+    return FlowOps.distinctUntilChanged(StoreMappedFlow(data, this, key, 3))
+  }
+
+  public suspend fun clearFlag(flag: FeatureFlag) {
+    StoreEdits.edit(featureFlagsDataSource, FlagEditTransform(this, flag, null, 12))
+  }
+
+  // Writes every item of the group in its own edit.
+  public suspend fun storeGroupItems(group: ItemGroup) {
+    // An exception from one edit ends the loop, so later items are not written. An empty group
+    // writes nothing.
+    for (item in group.info.items) {
+      StoreEdits.edit(featureFlagsDataSource, GroupItemTransform(this, group, item, null, 1))
+    }
+  }
+
+  public suspend fun refreshCheckoutFlags(productInput: List<*>, isPriceIncrease: Boolean) {
+    StoreEdits.edit(featureFlagsDataSource, ListEditTransform(productInput, this, isPriceIncrease, null))
+  }
+
+  public suspend fun triggerMirrorRetag(retagMethod: List<*>, hitter: Boolean, fromWearTimedEvent: Boolean) {
+    StoreEdits.edit(
+      featureFlagsDataSource,
+      ListOptionsTransform(retagMethod, this, hitter, fromWearTimedEvent, null),
+    )
+  }
+
+  public suspend fun setFlag(flag: FeatureFlag, value: Any?) {
+    // A single flag goes through the list path, so both use the same edit.
+    debugOverrideReadOnlyFeatureFlagsOnUiThread(listOf(ModuleEntry(flag, value)))
+  }
+
+  public suspend fun debugOverrideReadOnlyFeatureFlagsOnUiThread(flags: List<ModuleEntry>) {
+    StoreEdits.edit(featureFlagsDataSource, FlagEditTransform(flags, this, null, 13))
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun observeFlags(featureFlags: FeatureFlags, flags: List<*>): ValueFlow {
+      val data = featureFlags.featureFlagsDataSource.data
+      return FlowOps.distinctUntilChanged(StoreMappedFlow(data, flags, featureFlags, 2))
+    }
+
+    @JvmStatic
+    public fun resolveFlagValue(
+      group: ItemGroup,
+      appVersion: ApiLeagueUserMeta,
+      useOldLabel: Boolean,
+    ): String {
+      val name = appVersion.entry.key()
+      val info = group.info
+      // A default group gets no prefix. Any other group is keyed under its owner's id, and
+      // useOldLabel adds the "autorun_" segment.
+      return buildKey(name, if (info.isDefault()) null else info.owner.id, useOldLabel)
+    }
+
+    // Key layout: "<prefix>_" if a prefix is given, then "autorun_" if requested, then the name.
+    @JvmStatic
+    public fun buildKey(name: String, prefix: String?, autorun: Boolean): String {
+      val prefixPart = if (prefix != null) prefix + "_" else ""
+      val autorunPart = if (autorun) "autorun_" else ""
+      // Example: buildKey("x", "p", true) gives "p_autorun_x", and buildKey("x", null, false)
+      // gives "x".
+      return "$prefixPart$autorunPart$name"
+    }
+
+    // The kind of key depends on the flag's position in FeatureFlag.
+    @JvmStatic
+    public fun calculateFallBackValue(flag: FeatureFlag): StatusIcon {
+      val name = buildKey(flag.keyName, null, false)
+      // Matching is by ordinal, so inserting or reordering FeatureFlag entries moves flags to a
+      // different kind.
+      return when (flag.ordinal) {
+        5, 7, 41, 63 -> PrimaryStatusIcon(KeyName(name))
+        40, 42, 44, 45, 52, 56, 60 -> SecondaryStatusIcon(KeyName(name))
+        43, 54, 55, 61 -> TertiaryStatusIcon(KeyName(name))
+        53, 58, 59 -> QuaternaryStatusIcon(KeyName(name))
+        else -> DefaultStatusIcon(KeyName(name))
+      }
+    }
+  }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+/**
+ * mode picks the layout. Mode 1 lays out the details grid from info, while 0 and every other value
+ * pass info to ya7.b0.
+ */
+public final class ItemDetailsContent implements k42 {
+    public final int mode;
+    public final d95 info;
+
+    public ItemDetailsContent(d95 info) {
+        mode = 1;
+        this.info = info;
+    }
+
+    /**
+     * Unlike the one-argument form, this one stores mode as given, and any value but 1 ends in the
+     * ya7.b0 path.
+     */
+    public ItemDetailsContent(d95 info, int ignored, int mode) {
+        this.mode = mode;
+        this.info = info;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                j52 composer = (j52) p1;
+                ya7.b0(this.info, composer, zz0.q0(1));
+                return nz6.a;
+            }
+            case 1: {
+                j52 $composer = (j52) p1;
+                // The grid is laid out only when O accepts bit 0 of p2 and whether p2's low two
+                // bits differ from 2. For example, 2 gives (0, false). Otherwise R runs instead.
+                if (($composer.O(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2))) {
+                    // The outer row holds three cells split by two dividers. Cells one and two
+                    // show a label over a value, and cell three shows a label over two icon rows.
+                    // Each a0 below is closed by a p(true), six in all.
+                    hr3 boxModifier = du2.L(ka.Q(k36.c(er3.b, 1.0f), ip2.Min), 8.0f);
+                    ky boxAlignment = dz4.p;
+                    ad5 boxPolicy = zc5.a(cq.a, boxAlignment, $composer, 0);
+                    int boxPolicy2 = Long.hashCode($composer.T);
+                    dl4 boxContent = $composer.l();
+                    hr3 boxModifier3 = g11.I($composer, boxModifier);
+                    gk0.c.getClass();
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(h53.X);
+                    } else {
+                        $composer.j0();
+                    }
+                    j36.x(pg2.o, $composer, boxPolicy);
+                    j36.x(pg2.n, $composer, boxContent);
+                    j36.x(pg2.p, $composer, Integer.valueOf(boxPolicy2));
+                    j36.v($composer);
+                    j36.x(pg2.m, $composer, boxModifier3);
+                    cd5 rowScope = cd5.a;
+                    // All three cells pass the same 1.0f to rowScope.a and share col2Col1Align, so
+                    // they are treated alike.
+                    hr3 col2Col1Mod = rowScope.a(er3.b, 1.0f);
+                    jy col2Col1Align = dz4.t;
+                    vg0 col2Col1Policy = tg0.a(cq.c, col2Col1Align, $composer, 48);
+                    int col2hash = Long.hashCode($composer.T);
+                    dl4 col2content = $composer.l();
+                    hr3 col2Col1ModFin = g11.I($composer, col2Col1Mod);
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(h53.X);
+                    } else {
+                        $composer.j0();
+                    }
+                    j36.x(pg2.o, $composer, col2Col1Policy);
+                    j36.x(pg2.n, $composer, col2content);
+                    bd4.t(col2hash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, col2Col1ModFin);
+                    // Labels use style m and zj6(3), and values use style e. Both styles are read
+                    // from typographyLocal at call time.
+                    String firstLabel = q06.w((ea6) u96.K0.getValue(), $composer, 0);
+                    ul1 typographyLocal = fx6.a;
+                    zo6 firstLabelStyle = ((dx6) $composer.j(typographyLocal)).m;
+                    vn6.b(firstLabel, du2.O(er3.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, firstLabelStyle, $composer, 48, 0, 130044);
+                    // String.valueOf turns info.a into text with no formatting, and info.b below
+                    // is handled the same way.
+                    vn6.b(String.valueOf(this.info.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).e, $composer, 0, 0, 131070);
+                    // Closes the first cell.
+                    $composer.p(true);
+                    hr3 dividerModifier = du2.L(er3.b, 4.0f);
+                    ul1 colorSchemeLocal = do0.a;
+                    // The divider color is read from field a of colorSchemeLocal on each call.
+                    th7.M(dividerModifier, 0.0f, ((tf0) $composer.j(colorSchemeLocal)).a, $composer, 6);
+                    hr3 col1Mod = rowScope.a(er3.b, 1.0f);
+                    vg0 col1Policy = tg0.a(cq.c, col2Col1Align, $composer, 48);
+                    int col1hash = Long.hashCode($composer.T);
+                    dl4 col1content = $composer.l();
+                    hr3 col1Col2ModFin = g11.I($composer, col1Mod);
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(h53.X);
+                    } else {
+                        $composer.j0();
+                    }
+                    j36.x(pg2.o, $composer, col1Policy);
+                    j36.x(pg2.n, $composer, col1content);
+                    bd4.t(col1hash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, col1Col2ModFin);
+                    String secondLabel = q06.w((ea6) y96.o.getValue(), $composer, 0);
+                    zo6 secondLabelStyle = ((dx6) $composer.j(typographyLocal)).m;
+                    vn6.b(secondLabel, du2.O(er3.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, secondLabelStyle, $composer, 48, 0, 130044);
+                    vn6.b(String.valueOf(this.info.b), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).e, $composer, 0, 0, 131070);
+                    $composer.p(true);
+                    th7.M(du2.L(er3.b, 4.0f), 0.0f, ((tf0) $composer.j(colorSchemeLocal)).a, $composer, 6);
+                    hr3 col2Mod = rowScope.a(er3.b, 1.0f);
+                    vg0 col2Policy = tg0.a(cq.c, col2Col1Align, $composer, 48);
+                    int col2Hash = Long.hashCode($composer.T);
+                    dl4 col2Content = $composer.l();
+                    hr3 col2Col3ModFin = g11.I($composer, col2Mod);
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(h53.X);
+                    } else {
+                        $composer.j0();
+                    }
+                    j36.x(pg2.o, $composer, col2Policy);
+                    j36.x(pg2.n, $composer, col2Content);
+                    bd4.t(col2Hash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, col2Col3ModFin);
+                    vn6.b(q06.w((ea6) y96.n.getValue(), $composer, 0), null, 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).m, $composer, 0, 0, 130046);
+                    hr3 rowMod = du2.O(er3.b, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    ky rowAlign = dz4.q;
+                    ad5 rowPolicy = zc5.a(cq.a, rowAlign, $composer, 48);
+                    int rowHash = Long.hashCode($composer.T);
+                    dl4 rowHashContent = $composer.l();
+                    hr3 rowMod_ = g11.I($composer, rowMod);
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(h53.X);
+                    } else {
+                        $composer.j0();
+                    }
+                    j36.x(pg2.o, $composer, rowPolicy);
+                    j36.x(pg2.n, $composer, rowHashContent);
+                    bd4.t(rowHash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, rowMod_);
+                    fi2.b(kj2.a((cl1) wk1.F.getValue(), $composer, 0), q06.w((ea6) y96.A.getValue(), $composer, 0), du2.O(k36.l(er3.b, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, $composer, 392, 8);
+                    // Unlike the first two values, info.d and info.c go through
+                    // FlowBuilder.format.
+                    vn6.b(FlowBuilder.format(this.info.d), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    $composer.p(true);
+                    ad5 row2Mod = zc5.a(cq.a, rowAlign, $composer, 48);
+                    int row2Hash = Long.hashCode($composer.T);
+                    dl4 row2Mod3 = $composer.l();
+                    hr3 row2ModFin = g11.I($composer, er3.b);
+                    $composer.a0();
+                    if ($composer.S) {
+                        $composer.k(h53.X);
+                    } else {
+                        $composer.j0();
+                    }
+                    j36.x(pg2.o, $composer, row2Mod);
+                    j36.x(pg2.n, $composer, row2Mod3);
+                    bd4.t(row2Hash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, row2ModFin);
+                    fi2.b(kj2.a((cl1) wk1.h0.getValue(), $composer, 0), q06.w((ea6) y96.C.getValue(), $composer, 0), du2.O(k36.l(er3.b, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, $composer, 392, 8);
+                    vn6.b(FlowBuilder.format(this.info.c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    // These three closes end the second icon row, the third cell and the outer
+                    // row, in that order.
+                    $composer.p(true);
+                    $composer.p(true);
+                    $composer.p(true);
+                } else {
+                    $composer.R();
+                }
+                return nz6.a;
+            }
+            // Same as mode 0.
+            default: {
+                j52 composer = (j52) p1;
+                ya7.b0(this.info, composer, zz0.q0(1));
+                return nz6.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+@SerialModel
+public final class ItemsPayload implements Payload {
+    public final List<String> items;
+    public final String label;
+    public static final ItemsPayloadCompanion Companion = new ItemsPayloadCompanion();
+    /**
+     * Slots follow field order. The label slot is null, so only items has a lazily built
+     * serializer.
+     */
+    public static final LazySerializer[] childSerializers = new LazySerializer[]{LazyFactory.create(LazyMode.PUBLICATION, new LazySerializerFactory(4)), null};
+
+    // Bit 1 of seen1 (items) is required; bit 2 marks the label.
+    public ItemsPayload(int seen1, String label, List items) {
+        // items is required. If missingField returns, throw null still stops construction with a
+        // NullPointerException.
+        if (1 != (seen1 & 1)) {
+            SerializationErrors.missingField(seen1, 1, ItemsPayloadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.items = items;
+            if ((seen1 & 2) == 0) {
+                this.label = null;
+                return;
+            }
+
+            this.label = label;
+        }
+   }
+}

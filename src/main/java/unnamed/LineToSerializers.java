@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LineToSerializers {
+   /**
+    * Every call returns the same shared LineToSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return LineToSerializer.INSTANCE;
+   }
+}

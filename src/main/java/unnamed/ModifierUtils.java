@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+   public static final LocalHolder defaultProvider = new LocalHolder(0, new DefaultValueFactory(10));
+
+   /**
+    * Without a mapper the modifier comes back unchanged. Rects alone never add an element.
+    */
+   public static final ModifierChain withElement(ModifierChain modifier, RectList rects, RectMapper mapper) {
+      ModifierChain result;
+      if (mapper != null) {
+         result = modifier.then(new RectElement(rects, mapper));
+      } else {
+         result = modifier;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class NetworkNotRoamingController extends Constraint2 {
+    @Override
+    public final int getPriority() {
+        return 7;
+    }
+
+    @Override
+    public final boolean matches(NetworkSnapshot networkSnapshot) {
+        networkSnapshot.getClass();
+        // Applies only to snapshots whose type is NOT_ROAMING.
+        return networkSnapshot.info.type == NetworkType.NOT_ROAMING;
+    }
+
+    @Override
+    public final boolean isAllowed(Object obj) {
+        NetworkState networkState = (NetworkState) obj;
+        networkState.getClass();
+        // Allowed when disconnected, when not roaming, or when the network is metered.
+        return !networkState.connected || !networkState.roaming || networkState.metered;
+    }
+
+    static {
+        Logger2.tag("NetworkNotRoamingCtrlr");
+    }
+
+    public NetworkNotRoamingController(StateTracker tracker) {
+        super(tracker);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ParamCreator {
+   /**
+    * Builds one Param from the given ParamSource.
+    */
+   Param create(ParamSource source);
+}

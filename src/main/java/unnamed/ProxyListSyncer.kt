@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Loads the entries from the repository and stores them, ignoring existing ones.
+ */
+class ProxyListSyncer(private val repository: ProxyRepository, private val emitter: ResumableCall) {
+
+  suspend fun syncProxyList() {
+    val proxyList = repository.load()
+    // Entries already stored are kept unchanged; only new ones are created.
+    emitter.resume(proxyList, ListEntry.CreateOrIgnore)
+  }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.flow.first
+
+class RemoteConfigLoader(
+  private val featureFlags: FeatureFlags,
+  private val versionFetcher: TaskDispatcher,
+  private val cacheDirectory: String,
+) {
+  /** Reads the feature flags of all media types and returns the names of those whose flag is enabled. */
+  suspend fun getEnabledNames(): List<String> {
+    val formatFlags = mutableListOf<FeatureFlag>()
+    for (type in MediaType.entries) {
+      type.flag?.let(formatFlags::add)
+    }
+    // Only the first emission is read, so later flag changes are ignored.
+    val flagValues = featureFlags.flowOf(formatFlags).first()
+    return MediaType.entries
+      .filter { type ->
+        val flag = type.flag
+        flag != null && flagValues[flag] == true
+      }
+      .map(MediaType::formatName)
+  }
+
+  suspend fun loadConfig(): RemoteConfig {
+    val enabledNames = getEnabledNames()
+    val logLevel = if (featureFlags.observeFlow(FeatureFlag.DEBUG_LOGS).first() == true) {
+      LogLevel.Debug
+    } else {
+      LogLevel.Info
+    }
+    val uploadResults = featureFlags.observeFlow(FeatureFlag.UPLOAD_RESULTS).first() == true
+    // Null unless the enabled flag is true and the limit is an Int; 90 gives 90 seconds.
+    val maxRuntime = featureFlags.observeFlow(FeatureFlag.MAX_RUNTIME_ENABLED)
+      .first().takeIf { enabled -> enabled == true }
+      ?.let { featureFlags.observeFlow(FeatureFlag.MAX_RUNTIME).first() as? Int }
+      ?.toDuration(DurationUnit.SECONDS)
+    // The first emission must be a VersionInfo, or this cast throws.
+    val versionInfo = versionFetcher().first() as VersionInfo
+    val mmdbVersion = featureFlags.observeFlow(FeatureFlag.MMDB_VERSION).first() as? String
+    // Null when no version flag is a String; otherwise resolves "<version>.mmdb" inside the cache
+    // directory.
+    val mmdbPath = mmdbVersion
+      ?.let { cacheDirectory.toPath().resolve(it + ".mmdb").bytes.asString() }
+    return RemoteConfig(
+      enabledFormats = enabledNames,
+      logLevel = logLevel,
+      uploadResults = uploadResults,
+      version = versionInfo.version,
+      mmdbPath = mmdbPath,
+      maxRuntime = maxRuntime,
+    )
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationBase
+{
+    public Object result;
+    public int label;
+    public final SuspendRouter owner;
+    
+    public ResultContinuation(final SuspendRouter owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Sets the top bit of label before calling owner.invokeSuspend again with this
+        // continuation, so the owner can tell it is resuming and read result.
+        return this.owner.invokeSuspend(null, this);
+    }
+}

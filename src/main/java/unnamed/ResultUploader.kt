@@ -1,0 +1,220 @@
+package unnamed
+
+import java.util.LinkedHashMap
+
+class ResultUploader(
+    private val config: ResumableCall,
+    private val textSender: UseCase,
+    private val uploader: UseCase,
+    private val requestSender: UseCase,
+    private val dispatcher: EffectDispatcher,
+    private val eventQueue: Handler,
+    private val settings: AtomicFileWriter,
+    private val tracker: Tracker,
+    private val analytics: Analytics,
+    private val scheduler: Handler,
+    private val resultSender: UseCase,
+    private val runContext: RunContext,
+) {
+
+    private val pendingResults = LinkedHashMap<Int, DomainTrack>()
+
+    // Share of a single descriptor item in the whole run.
+    private val ratio = 1.0 / runContext.task.descriptor.items.size
+
+    /**
+     * Assigned only when a SessionStarted event arrives, so reading it before then throws.
+     */
+    lateinit var request: Credentials
+    var lastTag: String? = null
+
+    /**
+     * Replaces any entry already stored under the same index; the stored copy carries the artist
+     * returned by the uploader.
+     */
+    suspend fun recordResult(index: Int, track: DomainTrack) {
+        val artist = uploader.execute(track)
+        pendingResults[index] = track.copy(artist = artist as ArtistRef)
+    }
+
+    suspend fun sendStats() {
+        val testName = runContext.spec.test.name()
+        val inputs = runContext.spec.inputs
+        val inputsCount = inputs?.size ?: 0
+        mapOf(
+            "test" to testName,
+            "inputsCount" to inputsCount,
+            "isRerun" to runContext.isRerun,
+            "taskOrigin" to runContext.origin.label,
+            "descriptorId" to runContext.task.descriptor.key.id,
+        )
+        StatsReport(this, null, 2).invoke()
+    }
+
+    suspend fun handleEvent(event: RunnerEvent) {
+        when (event) {
+            EventType -> return
+            is SessionStarted -> {
+                // The handle is null at first because requestSender produces it. The stored
+                // request is rebuilt with the returned handle.
+                val credentials = Credentials(null, event.sessionId, event.mode, event.deviceId, event.metadata)
+                val handle = requestSender.execute(credentials) as ByteCount
+                request = Credentials(
+                    handle,
+                    credentials.sessionId,
+                    credentials.mode,
+                    credentials.deviceId,
+                    credentials.metadata,
+                )
+                dispatch(SessionEffect(4, handle))
+                if (SessionChecks.requiresFollowUp(event.mode)) {
+                    SessionStep(1, null).invoke()
+                    dispatch(FollowUpEffect(7))
+                }
+            }
+            is TagChanged -> lastTag = event.tag
+            is ResultCreated -> {
+                val prio = runContext.spec.test
+
+                // Uses the tag from the most recent TagChanged event, or null if none has arrived
+                // yet.
+                val tag = lastTag?.let { TagRef(it) }
+
+                val state = runContext.state
+                val text = event.text
+                // Null or empty text skips textSender entirely and leaves the result null.
+                val result = if (text != null && text.length != 0) (textSender.execute(text) as Artwork).value else null
+
+                recordResult(
+                    event.index,
+                    DomainTrack(
+                        null,
+                        prio,
+                        EncoderUtils.now(Version.Companion),
+                        null,
+                        false,
+                        false,
+                        false,
+                        null,
+                        false,
+                        null,
+                        false,
+                        false,
+                        tag,
+                        null,
+                        null,
+                        null,
+                        null,
+                        result,
+                        state,
+                    ),
+                )
+            }
+            is LogMessage -> {
+                // A missing stats manager is reported as a warning with its own error.
+                val error = if (StringPrefixes.startsWith(event.message, "statsManager", false) &&
+                    StringSearch.contains(event.message, "not found:", false)
+                ) {
+                    TypedArgument(this, null, null)
+                } else {
+                    null
+                }
+                // The stats-manager case is always logged as Warn, whatever event.level says.
+                if (error != null) {
+                    val cacheSource = CacheSource.Warn
+                    if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
+                        Logger3.shared.log(cacheSource, event.message, error)
+                    }
+                } else {
+                    // Level matching is exact and case-sensitive: "WARNING" maps to Warn, "DEBUG"
+                    // to Debug, and any other value to Info.
+                    var cacheSource = CacheSource.Info
+                    if (event.level == "WARNING") {
+                        cacheSource = CacheSource.Warn
+                    } else if (event.level == "DEBUG") {
+                        cacheSource = CacheSource.Debug
+                    }
+                    if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
+                        Logger3.shared.log(cacheSource, event.message, null)
+                    }
+                }
+                // Every log message is forwarded to the event queue, even when the logger's
+                // minimum severity filtered it out.
+                eventQueue.handle(EventAction(event, 0))
+            }
+            is Notification -> eventQueue.handle(NotificationAction(1, this, event))
+            is ResultProgress -> updatePending(event.index, ProgressUpdate(event, this, null, 13))
+            is ResultAttached -> updatePending(event.index, AttachmentUpdate(this, event, null, 20))
+            is ResultDetailed -> updatePending(event.index, DetailUpdate(event, null, 11))
+            is ResultCompleted -> {
+                // The completion update is applied first so the upload sees the completed track.
+                updatePending(event.index, CompletionUpdate(2, null, 6))
+                uploadResult(event.index)
+            }
+            is StateReset -> dispatch(EventAction(event, 1))
+            is RunFailed, is RunFinished -> {
+                val message = if (event is RunFailed) event.message else (event as RunFinished).message
+                if (message != null) dispatch(MessageEffect(message, 11))
+                val handled = when (event) {
+                    is RunFailed -> event.handled
+                    is RunFinished -> event.handled
+                    else -> null
+                }
+                // A null handled flag is treated the same as false, so the error is still logged.
+                if (handled != true) {
+                    val error = TypedArgument(this, message, if (event is RunFailed) event.details else (event as RunFinished).details)
+                    if (event is RunFailed) {
+                        val cacheSource = CacheSource.Warn
+                        if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
+                            Logger3.shared.log(cacheSource, "", error)
+                        }
+                    } else {
+                        val cacheSource = CacheSource.Info
+                        if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
+                            Logger3.shared.log(cacheSource, "", error)
+                        }
+                    }
+                }
+            }
+            is Warning -> {
+                val error = TypedArgument(this, null, event.details)
+                val cacheSource = CacheSource.Warn
+                if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
+                    Logger3.shared.log(cacheSource, "", error)
+                }
+            }
+            is Heartbeat -> {}
+        }
+    }
+
+    suspend fun uploadResult(index: Int) {
+        val flag = scheduler.handle(FeatureFlag.UPLOAD_RESULTS) as ChannelHandle
+        // When the flag is off, the track stays pending and is not retried here.
+        if (MiscUtils.first(flag) != true) return
+        val track = pendingResults[index] ?: return
+        // Tracks already marked uploaded are skipped, so a repeated ResultCompleted does not send
+        // them twice.
+        if (track.isUploaded) return
+        // A null reply drops the entry, and any later updates for that index are ignored.
+        val result = resultSender.execute(track) as DomainTrack?
+        if (result != null) {
+            pendingResults[index] = result
+        } else {
+            pendingResults.remove(index)
+        }
+    }
+
+    suspend fun updatePending(index: Int, transform: ResultTransform) {
+        // Updates for an index with no recorded result, or one already removed, are silently
+        // dropped.
+        val track = pendingResults[index] ?: return
+        val updated = transform.apply(track) as DomainTrack
+        pendingResults[index] = updated
+        // The uploader's return value is discarded here, unlike in recordResult.
+        uploader.execute(updated)
+    }
+
+    suspend fun dispatch(effect: Effect) {
+        dispatcher.dispatch(runContext.state, effect)
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import java.io.Serializable
+
+class SampleSelector(
+    val source: i71,
+    chargingProvider: s8
+) {
+    val chargingProvider: v32 = chargingProvider
+
+    fun sampleItems(runType: ug6, ip: ip0): Serializable? {
+        val state: o62
+        // An o62 with the sign bit of l set is reused after clearing that bit; otherwise a new o62
+        // is created.
+        if (ip is o62 && (ip.l and Int.MIN_VALUE) != 0) {
+            ip.l -= Int.MIN_VALUE
+            state = ip
+        } else {
+            state = o62(this, ip)
+        }
+        var result = state.j
+        val type: ug6
+        when (state.l) {
+            0 -> {
+                zz0.m0(result)
+                val flow = source.invoke() as yx1
+                state.i = runType
+                state.l = 1
+                result = sy0.C(flow, state)
+                if (result === uq0.COROUTINE_SUSPENDED) {
+                    return uq0.COROUTINE_SUSPENDED
+                }
+                type = runType
+            }
+            1 -> {
+                type = state.i
+                zz0.m0(result)
+            }
+            else -> {
+                oy.m("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // Keeps only entries without a specific country code.
+        val filtered = (result as List<*>).filter { it as rp3
+            val d: String? = it.b?.d
+            (d == null || d.isEmpty() || d.equals("XX", ignoreCase = true) || d.equals("ZZ", ignoreCase = true))
+        }
+        // OoniRun allows 1000 items. Other types allow 20 when not charging and 100 in any other
+        // charging state.
+        val limit: Int =
+            if (type == ug6.OoniRun) 1000 else (if (chargingProvider.invoke() == tx.NotCharging) 20 else 100)
+        // Entries whose b is null are dropped.
+        val items: List<u17> = filtered.mapNotNull { it as rp3
+            it.b }
+        val newQueue = ArrayList(items)
+        val selected = ArrayList<u17>()
+        // At most limit items are picked, fewer if newQueue empties first; the isNotEmpty check
+        // keeps random from running on an empty list.
+        while (selected.size < limit && newQueue.isNotEmpty()) {
+            val item = newQueue.random()
+            sf0.m0(newQueue, t81(10, item))
+            selected.add(item)
+        }
+        return selected
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Serialization goes through SerializedStateSerializer, as named in the annotation.
+ */
+@SerializableWith(with = SerializedStateSerializer.class)
+public abstract class SerializedState extends BaseState
+{
+    public static final StateCompanion Companion = new StateCompanion();
+}

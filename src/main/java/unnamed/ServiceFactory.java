@@ -1,0 +1,150 @@
+package unnamed;
+
+/**
+ * A single Effect standing for seventeen factories. The final index fixes the branch when the
+ * object is built, and every branch shares the same component and context.
+ */
+public final class ServiceFactory implements Effect {
+    public final int index;
+    public final AppComponent component;
+    public final ScopeContext context;
+
+    /**
+     * Parameters arrive as component, context, index, which is not the order of the fields. Any
+     * int is accepted: values outside 0 to 15 go to the default branch.
+     */
+    public ServiceFactory(AppComponent component, ScopeContext context, int index) {
+        this.index = index;
+        this.component = component;
+        this.context = context;
+    }
+
+    // Builds the model selected by index; index 15 registers the navigation destinations instead.
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch except 15 casts obj to InjectionScope and calls getClass() on it. This only
+        // makes a null argument fail with NullPointerException, or a wrong-typed one with
+        // ClassCastException, before anything is built. The scope itself is never read.
+        switch (this.index) {
+            case 0:
+                ((InjectionScope) obj).getClass();
+                AppComponent component = this.component;
+                // Each wrapper below pairs a receiver with the name and JVM descriptor of the
+                // method it stands for. Renaming or retyping that method on the receiver leaves
+                // these strings stale. The casts on the held values throw ClassCastException if
+                // getValue() returns another type.
+                return new ArticleFlows(new ZeroArgAction(this.context, 23), new Dispatcher(this.context, 7), new TaskDispatcher(0, (ItemRepository) component.itemRepositoryLazy.getValue(), ItemRepository.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 2), new SuspendFunction2(2, (ArticleRefresher) component.articleRefresherLazy.getValue(), ArticleRefresher.class, "invoke", "invoke(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4));
+            case 1:
+                ((InjectionScope) obj).getClass();
+                AppComponent component2 = this.component;
+                // Ten dependencies are passed by position, and several share a wrapper type.
+                // Swapping two Resolver or two SuspendFunction2 arguments still compiles, so the
+                // order must be kept in step with the ResultsViewModel constructor.
+                return new ResultsViewModel(new Dispatcher(this.context, 13), new IndexedAction(this.context, 9), new Resolver(1, (ResultFilterQuery) component2.resultFilterQueryLazy.getValue(), ResultFilterQuery.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/ResultFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 8), new Resolver(1, component2.profileRepository(), ProfileRepository.class, "countByFilter", "countByFilter(Lorg/pellaren/probe/data/models/ResultFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 9), new QueryFunction(0, component2.latestResultSource(), LatestResultSource.class, "latest", "latest()Lkotlinx/coroutines/flow/Flow;", 0, 21), new QueryFunction(0, component2.resultListSource(), ResultListSource.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 22), new SuspendFunction2(2, (ResultRepository) component2.resultRepositoryLazy.getValue(), ResultRepository.class, "byFilter", "byFilter(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 26), new Handler(2, component2.profileRepository(), ProfileRepository.class, "markAllAsViewed", "markAllAsViewed(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 3), new SuspendFunction2(2, (ResultRepository) component2.resultRepositoryLazy.getValue(), ResultRepository.class, "byIds", "byIds(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27), new QueryFunction(0, component2.stateSource(), StateSource.class, "observeState", "observeState()Lkotlinx/coroutines/flow/StateFlow;", 0, 23));
+            case 2:
+                ((InjectionScope) obj).getClass();
+                AppComponent component3 = this.component;
+                return new ProbeViewModel(new IndexedAction(this.context, 0), new IndexedAction(this.context, 1), EncoderUtils.completedDeferred(component3.stateSource().stateFlow), new EventFlowAdapter(component3.stateSource().events), new QueryFunction(0, component3.stateSource(), StateSource.class, "cancel", "cancel()V", 0, 29), new FlowSelector(1, component3.proxyConfigSyncer(), ProxyConfigSyncer.class, "selected", "selected()Lkotlinx/coroutines/flow/Flow;", 4, 8));
+            case 3:
+                ((InjectionScope) obj).getClass();
+                AppComponent component4 = this.component;
+                return new SettingsViewModel(new Dispatcher(this.context, 14), new Dispatcher(this.context, 15), new IndexedAction(this.context, 10), new TaskDispatcher(0, component4.latestResultSource(), LatestResultSource.class, "latest", "latest()Lkotlinx/coroutines/flow/Flow;", 0, 22), new TaskDispatcher(0, component4.settingsStateSource(), SettingsStateSource.class, "observe", "observe()Lkotlinx/coroutines/flow/StateFlow;", 0, 24), component4.suspendAction, new TaskDispatcher(0, (ResetAction) component4.resetActionLazy.getValue(), ResetAction.class, "invoke", "invoke()V", 0, 23), new SingleArgCall(1, component4.flowLauncher(), FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 28), new ResumableCall(3, component4.flowLauncher(), FlowLauncher.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9));
+            case 4:
+                ((InjectionScope) obj).getClass();
+                AppComponent component5 = this.component;
+                return new ProxyAddModel(new ZeroArgAction(this.context, 28), new SuspendFunction2(2, component5.proxyConfigSyncer(), ProxyConfigSyncer.class, "addCustom", "addCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
+            case 5:
+                ((InjectionScope) obj).getClass();
+                AppComponent component6 = this.component;
+                // OnboardingViewModel takes twenty-one arguments, including six ZeroArgAction,
+                // eight TaskDispatcher and three SingleArgCall. The compiler cannot catch two of
+                // the same type swapped. UpdateLauncher binds launchUpdateAction on the component
+                // itself rather than on a dependency.
+                return new OnboardingViewModel(new ZeroArgAction(this.context, 16), new ZeroArgAction(this.context, 17), new ZeroArgAction(this.context, 18), new ZeroArgAction(this.context, 19), new ZeroArgAction(this.context, 20), new ZeroArgAction(this.context, 21), new Dispatcher(this.context, 6), new TaskDispatcher(0, component6.stateSource(), StateSource.class, "observeState", "observeState()Lkotlinx/coroutines/flow/StateFlow;", 0, 14), new TaskDispatcher(0, component6.stateSource(), StateSource.class, "observeErrors", "observeErrors()Lkotlinx/coroutines/flow/SharedFlow;", 0, 15), new TaskDispatcher(0, (UpdateRequiredSource) component6.updateRequiredLazy.getValue(), UpdateRequiredSource.class, "observeUpdateRequired", "observeUpdateRequired()Lkotlinx/coroutines/flow/StateFlow;", 0, 16), new UpdateLauncher(0, component6, AppComponent.class, "launchUpdateAction", "launchUpdateAction()Z", 8, 0), new TaskDispatcher(0, (UpdateRequiredSource) component6.updateRequiredLazy.getValue(), UpdateRequiredSource.class, "dismiss", "dismiss()V", 0, 17), new SingleArgCall(1, (SuspendSource) component6.suspendSourceLazy.getValue(), SuspendSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18), new TaskDispatcher(0, (UpdateStateSource) component6.updateStateLazy.getValue(), UpdateStateSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 18), new TaskDispatcher(0, (UpdateFlowSource) component6.updateFlowLazy.getValue(), UpdateFlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SingleArgCall(1, (ResetSource) component6.resetSourceLazy.getValue(), ResetSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), new SingleArgCall(1, component6.flowLauncher(), FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 17), new ResumableCall(3, component6.flowLauncher(), FlowLauncher.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7), new TaskDispatcher(0, (ProbeStateSource) component6.probeStateLazy.getValue(), ProbeStateSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 12), new TaskDispatcher(0, (ItemRepository) component6.itemRepositoryLazy.getValue(), ItemRepository.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 13), component6.session);
+            case 6:
+                ((InjectionScope) obj).getClass();
+                // This is the only model built from the context alone; the component is not read
+                // in this branch.
+                return new RunnerModel(new ZeroArgAction(this.context, 7), new Dispatcher(this.context, 2));
+            case 7:
+                ((InjectionScope) obj).getClass();
+                AppComponent component8 = this.component;
+                return new ProxySettingsModel(new IndexedAction(this.context, 11), new FlowSelector(1, component8.flowLauncher(), FlowLauncher.class, "allSettings", "allSettings(Ljava/util/List;Ljava/lang/String;Z)Lkotlinx/coroutines/flow/Flow;", 0, 9), new SuspendSetter(2, component8.flowLauncher(), FlowLauncher.class, "setValuesByKey", "setValuesByKey(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17));
+            case 8:
+                ((InjectionScope) obj).getClass();
+                AppComponent component9 = this.component;
+                return new MainViewModel(new ZeroArgAction(this.context, 10), new ProbeRunner(component9, 5), component9.appInfo);
+            case 9:
+                ((InjectionScope) obj).getClass();
+                AppComponent component10 = this.component;
+                return new ProxyOptionsViewModel(new IndexedAction(this.context, 7), new IndexedAction(this.context, 8), new QueryFunction(0, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "all", "all()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SuspendFunction2(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "select", "select(Lorg/pellaren/probe/data/models/ProxyOption;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22), new SuspendFunction2(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "deleteCustom", "deleteCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23), new Resolver(1, (CustomProxyRemover) component10.customProxyRemoverLazy.getValue(), CustomProxyRemover.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/ProxyOption$Custom;)Lkotlinx/coroutines/flow/Flow;", 0, 2));
+            case 10:
+                ((InjectionScope) obj).getClass();
+                AppComponent component11 = this.component;
+                return new ProxyModel(new ZeroArgAction(this.context, 5), new SingleArgCall(1, (DualSourceResolver) component11.dualSourceLazy.getValue(), DualSourceResolver.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new SingleArgCall(1, (RefreshAction) component11.refreshActionLazy.getValue(), RefreshAction.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new ContinuationWrapper(component11, null, 0));
+            case 11:
+                ((InjectionScope) obj).getClass();
+                AppComponent component12 = this.component;
+                return new LogViewModel(new ZeroArgAction(this.context, 24), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "read", "read(Lco/touchlab/kermit/Severity;)Lkotlinx/coroutines/flow/Flow;", 0, 23), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24), new SwitchedFunction(1, (LogClearer) component12.logClearerLazy.getValue(), LogClearer.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25));
+            case 12:
+                ((InjectionScope) obj).getClass();
+                AppComponent component13 = this.component;
+                return new PreferencesModel(new ZeroArgAction(this.context, 11), component13.prefsList, component13.effect, new SwitchedFunction(1, component13.flowLauncher(), FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 21), new ResumableCall(3, component13.flowLauncher(), FlowLauncher.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13));
+            case 13:
+                ((InjectionScope) obj).getClass();
+                AppComponent component14 = this.component;
+                // flowLauncher() is handed over as a whole object here, whereas other branches
+                // bind single methods of it.
+                return new SettingsScreenModel(new ZeroArgAction(this.context, 9), new QueryFunction(0, component14.latestResultSource(), LatestResultSource.class, "latest", "latest()Lkotlinx/coroutines/flow/Flow;", 0, 28), new Resolver(1, (SuspendSource) component14.suspendSourceLazy.getValue(), SuspendSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23), component14.flowLauncher(), component14.lifecycleOwner, component14.actionDispatcher);
+            case 14:
+                ((InjectionScope) obj).getClass();
+                AppComponent component15 = this.component;
+                // CleanUpRequiredFlow takes its arguments in a different order from the other
+                // wrappers: the two ints and the class come before the receiver, and the name
+                // comes before the descriptor.
+                return new ScreenViewModel(new IndexedAction(this.context, 5), new IndexedAction(this.context, 6), component15.appInfo, component15.flowLauncher(), new ProbeRunner(component15, 3), component15.session, new CleanUpRequiredFlow(0, 2, CleanUpRepository.class, component15.cleanUpRepository, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;"), new SwitchedFunction(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
+            case 15:
+                // This is the one branch whose argument must be a NavGraphBuilder. Passing an
+                // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
+                builder.getClass();
+                AppComponent component16 = this.component;
+                // Every ScreenContent index from 0 to 18 is used exactly once below, and
+                // APICallFactory takes 0 and 1. Reusing an index would give two routes the same
+                // content factory. Registration order does not follow the indices; Home, with 0,
+                // comes last.
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(OnboardingRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 9), true, 1833023474));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DashboardRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 18), true, 1284178601));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ResultsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 1), true, -818274902));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 2), true, 1374238891));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProxyRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 3), true, -728214612));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProbeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 4), true, 1464299181));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(LogRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 5), true, -638154322));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ChangeLogRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 6), true, 1554359471));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(AboutRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 7), true, -548094032));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(TestRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 8), true, 1644419761));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(FaqRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 10), true, 409599));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SupportRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 11), true, -2102043904));
+                // Export and Import are the only routes registered through screenWithOptions with
+                // a RouteConfig, and the only ones built with APICallFactory instead of
+                // ScreenContent.
+                NavRoutes.screenWithOptions(builder, Reflection.getOrCreateKotlinClass(ExportRoute.class), new RouteConfig(7), new ScreenBody(new APICallFactory(component16, this.context, 0), true, -18238251));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(PrivacyRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 12), true, 90469889));
+                NavRoutes.screenWithOptions(builder, Reflection.getOrCreateKotlinClass(ImportRoute.class), new RouteConfig(4), new ScreenBody(new APICallFactory(component16, this.context, 1), true, 338121420));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(RunRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 13), true, -2011983614));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(MeasureRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 14), true, 180530179));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ReportRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 15), true, -1921923324));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HistoryRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 16), true, 270590469));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DetailRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 17), true, -1831863034));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 0), true, 360650759));
+                // Registration yields no model, so Unit.INSTANCE fills the Object return.
+                return Unit.INSTANCE;
+            default:
+                ((InjectionScope) obj).getClass();
+                // Any index other than 0 to 15, negatives included, lands here. An out-of-range
+                // index therefore builds a ResultViewModelImpl instead of failing.
+                AppComponent component17 = this.component;
+                return new ResultViewModelImpl(new Dispatcher(this.context, 5), new ScopedFunction(component17, null, 4), new SwitchedCallable(0, (FlowProvider) component17.flowProviderLazy.getValue(), FlowProvider.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 1), component17.appInfo.navigator);
+        }
+    }
+}

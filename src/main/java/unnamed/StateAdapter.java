@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class StateAdapter extends AbstractAdapter {
+    public final DataProvider source;
+
+    public StateAdapter(DataProvider source) {
+        this.source = source;
+    }
+
+    @Override
+    public final DataProvider getSource() {
+        return this.source;
+    }
+
+    @Override
+    public final State initialState() {
+        return StateFactory.INITIAL;
+    }
+
+    @Override
+    public final State wrap(Object value) {
+        Row row = (Row) value;
+        // Each call builds a new mutable state, so states from different rows never share an
+        // instance.
+        MutableUtcOffset mutableWindow = new MutableUtcOffset(null, null, null, null);
+        mutableWindow.setOffset(row);
+        return mutableWindow;
+    }
+
+    @Override
+    public final Object unwrap(State state) {
+        MutableUtcOffset mutableWindow = (MutableUtcOffset) state;
+        // Accepts only states of the type wrap produces. Any other State fails with
+        // ClassCastException.
+        return mutableWindow.toOffset();
+    }
+}

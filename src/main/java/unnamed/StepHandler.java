@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * apply takes a value alone, and execute also takes a continuation.
+ */
+public interface StepHandler {
+    Object apply(Object obj);
+
+    Object execute(Continuation continuation, Object obj);
+}

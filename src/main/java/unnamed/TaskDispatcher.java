@@ -1,0 +1,168 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+
+/**
+ * One invoke() serves many bound no-argument functions: switchId picks the branch, and each branch
+ * casts the bound receiver g to the type it needs.
+ */
+public final class TaskDispatcher extends w42 implements v32 {
+    // Selects which bound function this reference invokes.
+    public final int switchId;
+
+    public TaskDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        this.switchId = id;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        int id = this.switchId;
+        Object target = this.g;
+        nz6 unit = nz6.a;
+        bo0 statusInfo = null;
+        switch (id) {
+            case 0:
+                View view = (View) target;
+                // On API 30 and up, s2.j runs on the view before the session lookup. Below API 29
+                // the result is always null because statusInfo keeps its initial value.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    s2.j(view);
+                }
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ContentCaptureSession session = a9.m(view);
+                    if (session != null) {
+                        statusInfo = new bo0(session, view);
+                    } else {
+                        // With no content capture session this returns null, the same as on older
+                        // API levels.
+                        return null;
+                    }
+                }
+                return statusInfo;
+            case 1:
+                return ((ComputedSource) target).compute();
+            case 2:
+                return ((ValueFactory) target).create();
+            case 3:
+                BoundCall boundCall = (BoundCall) target;
+                return boundCall.call(boundCall.argument);
+            case 4:
+                ProfileRepository profileRepository = (ProfileRepository) target;
+                ek0 queries = profileRepository.database.resultQueries;
+                String[] tables = {"Result", "Measurement"};
+                xe driver = (xe) queries.f;
+                ValueMapper valueMapper = new ValueMapper(25);
+                // Counts finished results not yet viewed that have at least one finished
+                // measurement. The tables array names both tables the query reads.
+                return s01.F(s01.R(new o26(2003945489, tables, driver, "Result.sq", "countAllNotViewed", "SELECT COUNT(*)\nFROM Result\nWHERE Result.is_done = 1\n  AND Result.is_viewed = 0\n  AND EXISTS (\n      SELECT 1 FROM Measurement\n      WHERE Measurement.result_id = Result.id\n        AND Measurement.is_done = 1\n  )", valueMapper)), profileRepository.context);
+            case 5:
+                return EncoderUtils.completedDeferred(((ObservableValue) target).current);
+            case 6:
+                return EncoderUtils.completedDeferred(((ValueBox) target).value);
+            case 7:
+                // Cases 7 and 10 run the wrapped function and cast its value to TaskResult.
+                return (TaskResult) ((v32) target).invoke();
+            case 8:
+                ((ObservableValue) target).refresh();
+                // Branches that run only for their side effect return the shared unit value.
+                return unit;
+            case 9:
+                return ((LazyProvider) target).get();
+            case 10:
+                return (TaskResult) ((v32) target).invoke();
+            case 11:
+                ProfileRepository profileRepository2 = (ProfileRepository) target;
+                ek0 queries2 = profileRepository2.database.resultQueries;
+                String[] tables2 = {"Measurement", "Result"};
+                xe driver2 = (xe) queries2.f;
+                ValueMapper valueMapper2 = new ValueMapper(18);
+                // Each group is one result with at least one finished, not-uploaded measurement.
+                // COUNT of the non-null comparison counts every group, so the value is the number
+                // of such results.
+                return s01.F(s01.R(new o26(1737644140, tables2, driver2, "Result.sq", "countMissingUpload", "SELECT COUNT(failed_measurements > 0)\nFROM (\n    SELECT SUM(Measurement.id) AS failed_measurements\n    FROM Result\n    LEFT JOIN Measurement ON Measurement.result_id = Result.id\n    WHERE Measurement.is_done = 1\n    AND Measurement.is_uploaded = 0\n    AND Measurement.result_id = Result.id\n    GROUP BY Result.id\n)", valueMapper2)), profileRepository2.context);
+            case 12:
+                PeriodCountsSource countsSource = (PeriodCountsSource) target;
+                countsSource.getClass();
+                ec3 today = EncoderUtils.today(ec3.Companion);
+                LocalDate date = today.f;
+                DayOfWeek dayOfWeek = date.getDayOfWeek();
+                dayOfWeek.getClass();
+                // DayOfWeek.getValue() runs from 1 for Monday to 7 for Sunday, so the list index
+                // runs from 0 to 6.
+                w01 weekday = (w01) w01.g.get(dayOfWeek.getValue() - 1);
+                weekday.getClass();
+                int dayIndex = weekday.ordinal();
+                q01.Companion.getClass();
+                l01 dayUnit = q01.a;
+                dayUnit.getClass();
+                // The week start is today moved back by the ordinal of the looked-up weekday.
+                ec3 weekStart = ic3.a(today, -(long) dayIndex, dayUnit);
+                // The month start is today moved back by day-of-month minus one, for example 14 on
+                // the 15th.
+                ec3 monthStart = ic3.a(today, -(long) (date.getDayOfMonth() - 1), dayUnit);
+                // The all-time count starts from time value 0.
+                ec3 epochStart = cc3.a(0L);
+                // Flow order is today, week start, month start, time zero, then extraFlow. The
+                // combiner receives them by position.
+                Object[] flows = new yx1[5];
+                MeasurementCounter counter = countsSource.counter;
+                flows[0] = counter.countSince(EncoderUtils.toTimestamp(today));
+                flows[1] = counter.countSince(EncoderUtils.toTimestamp(weekStart));
+                flows[2] = counter.countSince(EncoderUtils.toTimestamp(monthStart));
+                flows[3] = counter.countSince(EncoderUtils.toTimestamp(epochStart));
+                flows[4] = countsSource.extraFlow.invoke();
+                return new FlowCombiner(new FlowArray((yx1[]) flows, 0), (yx1) countsSource.otherFlow.invoke(), new ScreenAction(countsSource, null, 1), 0);
+            case 13:
+                return ((ValueFactory) target).create();
+            case 14:
+                return EncoderUtils.completedDeferred(((ObservableValue) target).current);
+            case 15:
+                return new EventFlowView(((ObservableValue) target).changes);
+            case 16:
+                return EncoderUtils.completedDeferred(((FlagHolder) target).flag);
+            case 17:
+                ((FlagHolder) target).flag.l(null, Boolean.FALSE);
+                return unit;
+            case 18:
+                return ((TaskRunner) target).run();
+            case 19:
+                return ((Loader) target).load();
+            case 20:
+                return EncoderUtils.completedDeferred(((ValueBox) target).value);
+            case 21:
+                ((EventSink) target).channel.post(new UiEvent(6));
+                return unit;
+            case 22:
+                BoundCall boundCall2 = (BoundCall) target;
+                return boundCall2.call(boundCall2.argument);
+            case 23:
+                ((EventSink) target).channel.post(new UiEvent(6));
+                return unit;
+            case 24:
+                return EncoderUtils.completedDeferred(((ValueBox) target).value);
+            case 25:
+                return ((Loader) target).load();
+            case 26:
+                return ((ResultFactory) target).build();
+            case 27:
+                return ((EntityStore) target).fetch();
+            case 28:
+                BoundCall boundCall3 = (BoundCall) target;
+                return boundCall3.call(boundCall3.argument);
+            // Ids not listed above, 29 and higher, take this branch.
+            default:
+                ProxyConfigSyncer proxyConfigSyncer = (ProxyConfigSyncer) target;
+                proxyConfigSyncer.getClass();
+                ActionDispatcher2 syncAction = new ActionDispatcher2(proxyConfigSyncer, null, 8);
+                h80 combined = yy1.b(new FlowConfig(9, syncAction), new ProxyTask(null, proxyConfigSyncer, 15));
+                FlowResult flowResult = new FlowResult(14, combined, proxyConfigSyncer);
+                return new FlowConfig(4, flowResult);
+        }
+    }
+}

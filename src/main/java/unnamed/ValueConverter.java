@@ -1,0 +1,2446 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.dorririx.galdaro.R;
+
+public abstract class ValueConverter {
+    public static boolean initialized;
+    public static Context appContext;
+    public static final EntryHolder defaultEntry = new EntryHolder(0);
+    public static final float[] angleTable = new float[91];
+    public static final LockHolder sharedLock = new LockHolder(2);
+    public static final ComposedBlock spacingSpec;
+    public static final ComposedBlock paddingSpec;
+    public static final ComposedBlock sizeSpec;
+    public static final ComposedBlock colorSpec;
+    public static final ComposedBlock shapeSpec;
+    public static final ComposedBlock borderSpec;
+    public static final ComposedBlock textSpec;
+    public static final ComposedBlock iconSpec;
+    public static final ComposedBlock trailingSpec;
+    public static final ComposedBlock leadingSpec;
+    public static final ComposedBlock overlaySpec;
+    public static final ComposedBlock sliderSpec;
+    public static final ComposedBlock chipSpec;
+    public static final ComposedBlock badgeSpec;
+    public static final ComposedBlock dividerSpec;
+    public static final ComposedBlock headerSpec;
+    public static final Dispatcher dispatcher;
+    public static final CacheHolder cacheHolder;
+    public static final ByteKey byteKeyA;
+    public static final ByteKey byteKeyB;
+    public static final MarkupType strikethroughType;
+    public static final MarkupType tableType;
+    public static final MarkupType headerType;
+    public static final MarkupType rowType;
+    public static final MarkupType inlineMathType;
+    public static final MarkupType blockMathType;
+    public static final MarkupType alertType;
+    public static final MarkupType highlightType;
+    public static final StatusCode codeA;
+    public static final StatusCode codeB;
+    public static final StatusCode codeC;
+    public static final Placeholder placeholder;
+    public static final ShapeCode shapeCode;
+
+    static {
+        ScreenContent screenContent = new ScreenContent(28);
+        spacingSpec = new ComposedBlock(screenContent, false, -2135805957);
+        ScreenContent screenContent2 = new ScreenContent(29);
+        paddingSpec = new ComposedBlock(screenContent2, false, -93939576);
+        RowContent rowContent = new RowContent(0);
+        sizeSpec = new ComposedBlock(rowContent, false, -1962426447);
+        RowContent rowContent2 = new RowContent(1);
+        colorSpec = new ComposedBlock(rowContent2, false, 2011910756);
+        ItemContent itemContent = new ItemContent(11);
+        shapeSpec = new ComposedBlock(itemContent, false, -892780886);
+        CardContent cardContent = new CardContent(10);
+        borderSpec = new ComposedBlock(cardContent, false, 258798906);
+        CardContent cardContent2 = new CardContent(11);
+        textSpec = new ComposedBlock(cardContent2, false, 1974039879);
+        CardContent cardContent3 = new CardContent(12);
+        iconSpec = new ComposedBlock(cardContent3, false, 2095731326);
+        CardContent cardContent4 = new CardContent(13);
+        trailingSpec = new ComposedBlock(cardContent4, false, 2130555263);
+        DialogContent dialogContent = new DialogContent(15);
+        leadingSpec = new ComposedBlock(dialogContent, false, 796670299);
+        DialogContent dialogContent2 = new DialogContent(16);
+        overlaySpec = new ComposedBlock(dialogContent2, false, -2145857709);
+        ListContent listContent = new ListContent(22);
+        sliderSpec = new ComposedBlock(listContent, false, 859356648);
+        ListContent listContent2 = new ListContent(23);
+        chipSpec = new ComposedBlock(listContent2, false, -273203250);
+        ListContent listContent3 = new ListContent(24);
+        badgeSpec = new ComposedBlock(listContent3, false, 144685452);
+        NodeUpdater nodeUpdater = new NodeUpdater(9);
+        dividerSpec = new ComposedBlock(nodeUpdater, false, -1620075197);
+        PanelContent panelContent = new PanelContent(25);
+        headerSpec = new ComposedBlock(panelContent, false, 1155085733);
+        dispatcher = new Dispatcher(29);
+        cacheHolder = new CacheHolder(0);
+        byteKeyA = new ByteKey(3, (byte) 0);
+        byteKeyB = new ByteKey(4, (byte) 0);
+        strikethroughType = new MarkupType("STRIKETHROUGH");
+        tableType = new MarkupType("TABLE");
+        headerType = new MarkupType("HEADER");
+        rowType = new MarkupType("ROW");
+        inlineMathType = new MarkupType("INLINE_MATH");
+        blockMathType = new MarkupType("BLOCK_MATH");
+        alertType = new MarkupType("ALERT");
+        highlightType = new MarkupType("HIGHLIGHT");
+
+        codeA = new StatusCode(1000);
+        new StatusCode(1007);
+        codeB = new StatusCode(1008);
+        codeC = new StatusCode(1002);
+
+        placeholder = new Placeholder("NO_VALUE", 4);
+        shapeCode = new ShapeCode(8);
+    }
+
+    // Outside sRGB the components are stored as half floats next to the color space id.
+    public static final long packRgbaHalf(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        if (colorSpace.isSrgb()) {
+            int marker = ColorValue.MARKER;
+            return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
+                    | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
+        }
+        int redBits = Float.floatToRawIntBits(red);
+        int redSign = redBits >>> 31;
+        int redExp = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int blueExp = 49;
+        int nanMantissa = 512;
+        int blueMantissa = 0;
+        int redHalfMantissa;
+        int redHalf;
+        if (redExp == 255) {
+            redHalfMantissa = redMantissa != 0 ? 512 : 0;
+            redExp = 31;
+            redHalf = redHalfMantissa | (redSign << 15 | redExp << 10);
+        } else {
+            redExp -= 112;
+            if (redExp >= 31) {
+                redExp = 49;
+                redHalfMantissa = 0;
+                redHalf = redHalfMantissa | (redSign << 15 | redExp << 10);
+            } else if (redExp <= 0) {
+                if (redExp >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExp;
+                    redHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExp = 0;
+                } else {
+                    redHalfMantissa = 0;
+                    redExp = 0;
+                }
+                redHalf = redHalfMantissa | (redSign << 15 | redExp << 10);
+            } else {
+                redHalfMantissa = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExp << 10 | redHalfMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalf = redHalfMantissa | (redSign << 15 | redExp << 10);
+                }
+            }
+        }
+        short redShort = (short) redHalf;
+        int greenBits = Float.floatToRawIntBits(green);
+        int greenSign = greenBits >>> 31;
+        int greenExp = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenHalfMantissa;
+        int greenHalf;
+        if (greenExp == 255) {
+            greenHalfMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExp = 31;
+            greenHalf = greenHalfMantissa | (greenSign << 15 | greenExp << 10);
+        } else {
+            greenExp -= 112;
+            if (greenExp >= 31) {
+                greenExp = 49;
+                greenHalfMantissa = 0;
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExp << 10);
+            } else if (greenExp <= 0) {
+                if (greenExp >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExp;
+                    greenHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExp = 0;
+                } else {
+                    greenHalfMantissa = 0;
+                    greenExp = 0;
+                }
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExp << 10);
+            } else {
+                greenHalfMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExp << 10 | greenHalfMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenHalfMantissa | (greenSign << 15 | greenExp << 10);
+                }
+            }
+        }
+        short greenShort = (short) greenHalf;
+        int blueBits = Float.floatToRawIntBits(blue);
+        int blueSign = blueBits >>> 31;
+        int blueRawExp = blueBits >>> 23 & 0xff;
+        int blueRawMantissa = 0x7fffff & blueBits;
+        int blueHalf;
+        if (blueRawExp == 255) {
+            blueMantissa = blueRawMantissa == 0 ? 0 : nanMantissa;
+            blueExp = 31;
+            blueHalf = blueSign << 15 | blueExp << 10 | blueMantissa;
+        } else {
+            blueRawExp -= 112;
+            if (blueRawExp < 31) {
+                if (blueRawExp <= 0) {
+                    if (blueRawExp >= -10) {
+                        int shifted = (blueRawMantissa | 0x800000) >> 1 - blueRawExp;
+                        blueExp = 0;
+                        blueMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    } else {
+                        blueExp = 0;
+                    }
+                    blueHalf = blueSign << 15 | blueExp << 10 | blueMantissa;
+                } else {
+                    blueMantissa = blueRawMantissa >> 13;
+                    if ((blueBits & 0x1000) != 0) {
+                        blueHalf = (blueRawExp << 10 | blueMantissa) + 1 | blueSign << 15;
+                    } else {
+                        blueExp = blueRawExp;
+                        blueHalf = blueSign << 15 | blueExp << 10 | blueMantissa;
+                    }
+                }
+            } else {
+                blueHalf = blueSign << 15 | blueExp << 10 | blueMantissa;
+            }
+        }
+        long packed = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.id & 0x3fL;
+        int marker = ColorValue.MARKER;
+        return packed;
+    }
+
+    public static final void renderSettingsPanel(Effect effect, UiComposer composer, int i) {
+        effect.getClass();
+        composer.startGroup(-698151660);
+        int flags = (composer.changedObject(effect) ? 32 : 16) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            renderIcon(Illustrations.SET.primary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = SharedSpec.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            ComposeHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.welcomeTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.welcomeText.getValue(), composer, 0);
+            composer.end(true);
+            TextResource label = (TextResource) ScreenStrings.welcomeAction.getValue();
+            int effectChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (effectChanged != 0 || remembered == Empty.VALUE) {
+                remembered = new ContentLambda(18, effect);
+                composer.updateRememberedValue(remembered);
+            }
+            ResourceProvider onClick = (ResourceProvider) remembered;
+            BiasPosition bottom = Alignments.bottomCenter;
+            renderTooltipButton(label, onClick, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(AlignScope.INSTANCE.align(root, bottom), 1.0F), 64.0F, 0.0F, 2), false, composer, 0, 8);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderBlock(i, 23, effect);
+        }
+    }
+
+    public static SharedSpec buildCharTree(List list, Effect effect, FunctionTwo charAt) {
+        list.getClass();
+        Iterator it = list.iterator();
+        Object max;
+        if (!it.hasNext()) {
+            max = null;
+        } else {
+            max = it.next();
+            if (it.hasNext()) {
+                Comparable comparable = (Comparable) effect.apply(max);
+                do {
+                    Object next = it.next();
+                    Comparable nextComparable = (Comparable) effect.apply(next);
+                    if (comparable.compareTo(nextComparable) < 0) {
+                        max = next;
+                        comparable = nextComparable;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        if (max != null) {
+            ((Number) effect.apply(max)).intValue();
+            if (!list.isEmpty()) {
+                Iterator entries = list.iterator();
+                while (entries.hasNext()) {
+                    if (((Number) effect.apply(entries.next())).intValue() == 0) {
+                        Assertions.fail("There should be no empty entries");
+                        return null;
+                    }
+                }
+            }
+            ArrayList children = new ArrayList();
+            buildCharTreeLevel(children, list, 0, effect, charAt);
+            children.trimToSize();
+            Object shared = SharedSpec.SHARED;
+            LoadStatus empty = LoadStatus.EMPTY;
+            new TreeNodeValue('\u0000', empty, children);
+            return new SharedSpec(23);
+        }
+        DurationParser.fail("Unable to build char tree from an empty list");
+        return null;
+    }
+
+    public static void buildCharTreeLevel(ArrayList list, List entries, int i, Effect effect, FunctionTwo charAt) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Object entry : entries) {
+            Character ch = (Character) charAt.invoke(entry, i);
+            ch.getClass();
+            Object group = linkedHashMap.get(ch);
+            if (group == null) {
+                group = new ArrayList();
+                linkedHashMap.put(ch, group);
+            }
+            ((List) group).add(entry);
+        }
+        for (Object mapEntry : linkedHashMap.entrySet()) {
+            char charValue = ((Character) ((Map.Entry) mapEntry).getKey()).charValue();
+            Iterable iterable = (List) ((Map.Entry) mapEntry).getValue();
+            int depth = i + 1;
+            ArrayList children = new ArrayList();
+            ArrayList longer = new ArrayList();
+            for (Object item : iterable) {
+                if (((Number) effect.apply(item)).intValue() > depth) {
+                    longer.add(item);
+                }
+            }
+            buildCharTreeLevel(children, longer, depth, effect, charAt);
+            children.trimToSize();
+            ArrayList complete = new ArrayList();
+            for (Object item : iterable) {
+                if (((Number) effect.apply(item)).intValue() == depth) {
+                    complete.add(item);
+                }
+            }
+            list.add(new TreeNodeValue(charValue, complete, children));
+        }
+    }
+
+    public static final void cancelWithIoError(DataChannel channel) {
+        channel.getClass();
+        channel.cancel(new IOException("Channel was cancelled"));
+    }
+
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(Strings.builder(radix, "radix ", " was not in valid range ").append(new IntSpan(2, 36, 1)).toString());
+        }
+    }
+
+    public static final void closeWithCause(FlushTarget target, Throwable th) {
+        target.getClass();
+        if (th == null) {
+            FlushReference reference = new FlushReference(1, target, FlushTarget.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4);
+            LockHolder lock = ValueConverter.sharedLock;
+            try {
+                StateFactory.runBlocking(FlowBuilder.wrap(new FlowWrapper(reference)), UnitValue.INSTANCE);
+                return;
+            } catch (Throwable failure) {
+                LayoutModifiers.rethrow(lock, failure);
+                throw null;
+            }
+        }
+        target.close(th);
+    }
+
+    public static final long compositeOver(long color, long background) {
+        long converted = ColorValue.convert(color, ColorValue.colorSpace(background));
+        float backgroundAlpha = ColorValue.alpha(background);
+        float alpha = ColorValue.alpha(converted);
+        float remaining = 1.0F - alpha;
+        float resultAlpha = backgroundAlpha * remaining + alpha;
+        float red = ColorValue.red(converted);
+        float backgroundRed = ColorValue.red(background);
+        float resultRed = resultAlpha == 0.0F ? 0.0F : (backgroundRed * backgroundAlpha * remaining + red * alpha) / resultAlpha;
+        float green = ColorValue.green(converted);
+        float backgroundGreen = ColorValue.green(background);
+        float resultGreen = resultAlpha == 0.0F ? 0.0F : (backgroundGreen * backgroundAlpha * remaining + green * alpha) / resultAlpha;
+        float blue = ColorValue.blue(converted);
+        float backgroundBlue = ColorValue.blue(background);
+        return packRgbaHalf(resultRed, resultGreen,
+                resultAlpha != 0.0F ? (backgroundBlue * backgroundAlpha * remaining + blue * alpha) / resultAlpha : 0.0F,
+                resultAlpha, ColorValue.colorSpace(background));
+    }
+
+    public static final DateFormatter toDateFormat(String str) {
+        Pattern p1 = Pattern.compile("[^dMy/\\-.]");
+        p1.getClass();
+        str.getClass();
+        String stepA = p1.matcher(str).replaceAll("");
+        stepA.getClass();
+        Pattern p2 = Pattern.compile("d{1,2}");
+        p2.getClass();
+        String stepB = p2.matcher(stepA).replaceAll("dd");
+        stepB.getClass();
+        Pattern p3 = Pattern.compile("M{1,2}");
+        p3.getClass();
+        String stepC = p3.matcher(stepB).replaceAll("MM");
+        stepC.getClass();
+        Pattern p4 = Pattern.compile("y{1,4}");
+        p4.getClass();
+        String stepD = p4.matcher(stepC).replaceAll("yyyy");
+        stepD.getClass();
+        
+        String text = StringUtils.removeTrailing(MiscText.replace(stepD, "My", "M/y"), ".");
+        Pattern delimPattern = Pattern.compile("[/\\-.]");
+        delimPattern.getClass();
+        Matcher matcher = delimPattern.matcher(text);
+        matcher.getClass();
+        MatchResultHolder match = ParserUtils.findMatch(matcher, 0, text);
+        match.getClass();
+        GroupMatch group = match.groups.get(0);
+        group.getClass();
+        
+        String value = group.value;
+        return new DateFormatter(text, value.charAt(0));
+    }
+
+    public static final UiModifier padAbove(UiModifier modifier, Effect effect) {
+        return modifier.then(new PadAboveModifier(effect));
+    }
+
+    public static final UiModifier padBetween(UiModifier modifier, Effect effect) {
+        return modifier.then(new PadBetweenModifier(effect));
+    }
+
+    public static final UiModifier attachHandler(UiModifier modifier, Effect effect) {
+        return modifier.then(new HandlerModifier(effect));
+    }
+
+    public static final boolean isContentNotHidden(SemanticsEntry semanticsNode) {
+        SemanticsConfig c = semanticsNode.unmergedConfig();
+        PropertyKey key = SemanticsKeys.HIDDEN;
+        return !c.props.contains(key);
+    }
+
+    public static final boolean charsEqual(char a, char b, boolean ignoreCase) {
+        if (a == b) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperA = Character.toUpperCase(a);
+        char upperB = Character.toUpperCase(b);
+        return upperA == upperB || Character.toLowerCase(upperA) == Character.toLowerCase(upperB);
+    }
+
+    public static final int findTagDepth(View view, int id) {
+        int depth = 0;
+        int minDepth = Integer.MAX_VALUE;
+        Object saved = null;
+        View current = view;
+        while (current != null) {
+            Object tag = current.getTag(id);
+            if (tag != null) {
+                if (saved == null) saved = tag;
+                else if (!tag.equals(saved)) break;
+                minDepth = depth;
+            }
+            depth++;
+            ViewParent parent = NodeUpdates.parentOf(current);
+            current = (parent instanceof View) ? (View)parent : null;
+        }
+        return minDepth;
+    }
+
+    public static final View findLifecycleRoot(View view) {
+        if (!view.isAttachedToWindow()) {
+            return view;
+        }
+        int min = Math.min(findTagDepth(view, R.id.view_tree_lifecycle_owner), findTagDepth(view, R.id.view_tree_saved_state_registry_owner));
+        View previous = view;
+        int depth = 0;
+        View beforePrevious = previous;
+        View next;
+        for (; view != null; view = next) {
+            if (depth == min) {
+                if (!(view.getParent() instanceof ViewGroup)) {
+                    return previous;
+                }
+                return view;
+            }
+            if (getComposeViewContext(view) != null) {
+                return view;
+            }
+            depth++;
+            ViewParent parent = NodeUpdates.parentOf(view);
+            next = parent instanceof View ? (View) parent : null;
+            beforePrevious = previous;
+            previous = view;
+        }
+        return beforePrevious;
+    }
+
+    public static final FlowLike fuse(FlowSource source, TaskContext context, int capacity, OverflowMode overflow) {
+        if (capacity != 0 && capacity != -3 || overflow != OverflowMode.SUSPEND) {
+            return new FusedFlow(source, context, capacity, overflow);
+        }
+        return source;
+    }
+
+    public static UnicodeCategory getCharCategory(char c) {
+        int type = Character.getType(c);
+        UnicodeCategory.COMPANION.getClass();
+        EntryList entries = UnicodeCategory.ENTRIES;
+        if (type >= 0 && type < 17) {
+            return (UnicodeCategory) entries.get(type);
+        }
+        if (18 <= type && type < 31) {
+            type--;
+            return (UnicodeCategory) entries.get(type);
+        }
+        Assertions.fail(Strings.format(type, "Category #", " is not defined."));
+        return null;
+    }
+
+    public static final CompositionParent getComposeViewContext(View view) {
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+        Reference reference;
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        if (reference != null) {
+            return (CompositionParent) reference.get();
+        }
+        return null;
+    }
+
+    public static final boolean hasToggleState(SemanticsEntry semanticsNode) {
+        ToggleState toggleState = (ToggleState)semanticsNode.config.props.get(SemanticsKeys.TOGGLE_STATE);
+        RangeInfo rangeInfo = (RangeInfo)semanticsNode.config.props.get(SemanticsKeys.ROLE);
+        boolean hasToggleState = toggleState != null;
+        return ((Boolean)semanticsNode.config.props.get(SemanticsKeys.SELECTED)) != null && (rangeInfo == null || rangeInfo.value != 4) || hasToggleState;
+    }
+
+    public static final String getStateDescription(SemanticsEntry semanticsNode, Resources resources) {
+        SemanticsConfig config = semanticsNode.config;
+        SemanticsConfig sameConfig = semanticsNode.config;
+        PropertyKey stateKey = SemanticsKeys.STATE_DESCRIPTION;
+        Object description = config.props.get(stateKey);
+        String emptyState = null;
+        if (description == null) {
+            description = null;
+        }
+        SemanticsPropertyMap props = sameConfig.props;
+        Object toggleValue = props.get(SemanticsKeys.TOGGLE_STATE);
+        ToggleState toggle = (ToggleState) (toggleValue == null ? null : toggleValue);
+        Object roleValue = props.get(SemanticsKeys.ROLE);
+        RangeInfo role = (RangeInfo) (roleValue == null ? null : roleValue);
+        if (toggle != null) {
+            int ordinal = toggle.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        ErrorReporter.unreachable();
+                        return null;
+                    }
+                    if (description == null) {
+                        description = resources.getString(R.string.indeterminate);
+                    }
+                } else if (role != null && role.value == 2 && description == null) {
+                    description = resources.getString(R.string.state_off);
+                }
+            } else if (role != null && role.value == 2 && description == null) {
+                description = resources.getString(R.string.state_on);
+            }
+        }
+
+        Object selectedValue = props.get(SemanticsKeys.SELECTED);
+        Boolean selected = (Boolean) (selectedValue == null ? null : selectedValue);
+        if (selected != null) {
+            boolean booleanValue = selected;
+            if ((role == null || role.value != 4) && description == null) {
+                if (booleanValue) {
+                    description = resources.getString(R.string.selected);
+                } else {
+                    description = resources.getString(R.string.not_selected);
+                }
+            }
+        }
+
+        Object progressValue = props.get(SemanticsKeys.PROGRESS);
+        ProgressInfo progress = (ProgressInfo) (progressValue == null ? null : progressValue);
+        if (progress != null) {
+            if (progress != ProgressInfo.INDETERMINATE) {
+                if (description == null) {
+                    FloatSpan range = progress.range;
+                    float fraction;
+                    if (range.end - 0.0F == 0.0F) {
+                        fraction = 0.0F;
+                    } else {
+                        fraction = (progress.current - 0.0F) / (range.end - 0.0F);
+                    }
+                    if (fraction < 0.0F) {
+                        fraction = 0.0F;
+                    }
+                    if (fraction > 1.0F) {
+                        fraction = 1.0F;
+                    }
+                    description = resources.getString(R.string.template_percent,
+                            Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100 : MathUtils.coerceIn(Math.round(fraction * 100.0F), 1, 99)));
+                }
+            } else if (description == null) {
+                description = resources.getString(R.string.in_progress);
+            }
+        }
+
+        PropertyKey editableKey = SemanticsKeys.EDITABLE_TEXT;
+        if (props.contains(editableKey)) {
+            SemanticsPropertyMap mergedProps = new SemanticsEntry(semanticsNode.owner, true, semanticsNode.layoutNode, sameConfig).unmergedConfig().props;
+            Object contentValue = mergedProps.get(SemanticsKeys.CONTENT_DESCRIPTION);
+            Collection content = (Collection) (contentValue == null ? null : contentValue);
+            if (content == null || content.isEmpty()) {
+                Object textValue = mergedProps.get(SemanticsKeys.TEXT);
+                Collection textRuns = (Collection) (textValue == null ? null : textValue);
+                if (textRuns == null || textRuns.isEmpty()) {
+                    Object editableValue = mergedProps.get(editableKey);
+                    CharSequence editable = (CharSequence) (editableValue == null ? null : editableValue);
+                    if (editable == null || editable.length() == 0) {
+                        emptyState = resources.getString(R.string.state_empty);
+                    }
+                }
+            }
+            description = emptyState;
+        }
+        return (String) description;
+    }
+
+    public static final RangeInfoHolder getRangeInfo(SemanticsEntry semanticsNode) {
+        RangeInfoHolder gen = (RangeInfoHolder)semanticsNode.config.props.get(SemanticsKeys.EDITABLE_TEXT);
+        List collections = (List)semanticsNode.config.props.get(SemanticsKeys.TEXT);
+        RangeInfoHolder txt = (collections != null) ? ((RangeInfoHolder)ListHelpers.firstOrNull(collections)) : null;
+        if (gen == null) {
+            return txt;
+        }
+        return gen;
+    }
+
+    public static final long getTextColor(TextKind p, UiComposer composer) {
+        p.getClass();
+        int i = p.ordinal();
+        if (i != 0) {
+            if (i != 1) {
+                composer.startReplaceGroup(721649546);
+                long color = ((TextStyleSet)composer.consume(TextStyles.LOCAL)).tertiary;
+                composer.end(false);
+                return color;
+            } else {
+                composer.startReplaceGroup(721647818);
+                long color = ((TextStyleSet)composer.consume(TextStyles.LOCAL)).secondary;
+                composer.end(false);
+                return color;
+            }
+        } else {
+            composer.startReplaceGroup(721645194);
+            long color = ((TextStyleSet)composer.consume(TextStyles.LOCAL)).primary;
+            composer.end(false);
+            return color;
+        }
+    }
+
+    public static final void renderAutoTestPage(int i, Effect effect, UiComposer composer, boolean showDialog) {
+        effect.getClass();
+        composer.startGroup(308369350);
+        int flags = i | (composer.changedBoolean(showDialog) ? 32 : 16) | (composer.changedObject(effect) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            renderIcon(Illustrations.SET.tertiary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = SharedSpec.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            ComposeHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.autoTestTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.autoTestText.getValue(), composer, 0);
+            composer.end(true);
+            UiModifier rowPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier rowAligned = AlignScope.INSTANCE.align(rowPadding, bottom);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.top, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            LocalScope rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, rowAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, rowPolicy);
+            NodeUpdates.set(setDensity, composer, rowLocals);
+            ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, rowModifier);
+            TextResource decline = (TextResource) ScreenStrings.declineLabel.getValue();
+            int effectFlags = flags & 0x380;
+            int declineChanged = effectFlags == 256 ? 1 : 0;
+            Object declineValue = composer.rememberedValue();
+            Alignments empty = Empty.VALUE;
+            if (declineChanged != 0 || declineValue == empty) {
+                declineValue = new ContentLambda(27, effect);
+                composer.updateRememberedValue(declineValue);
+            }
+            ResourceProvider onDecline = (ResourceProvider) declineValue;
+            UiModifier declinePadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderOutlinedButton(decline, onDecline, ComposeNodes.testTag(declinePadding.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), "No-AutoTest"),
+                    false, composer, 0, 8);
+            TextResource accept = (TextResource) ScreenStrings.acceptLabel.getValue();
+            int acceptChanged = effectFlags == 256 ? 1 : 0;
+            Object acceptValue = composer.rememberedValue();
+            if (acceptChanged != 0 || acceptValue == empty) {
+                acceptValue = new ContentLambda(17, effect);
+                composer.updateRememberedValue(acceptValue);
+            }
+            ResourceProvider onAccept = (ResourceProvider) acceptValue;
+            UiModifier acceptPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderTooltipButton(accept, onAccept, acceptPadding.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), false, composer, 0, 8);
+            composer.end(true);
+            composer.end(true);
+            if (showDialog) {
+                composer.startReplaceGroup(-302255547);
+                DialogOptions options = new DialogOptions(4);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DismissRequest(20);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                StateFactory.alertDialog((ResourceProvider) dismissValue, ComposeLambdas.lambda(-1556700455, new RenderBlock(21, effect), composer), null,
+                        ComposeLambdas.lambda(1415087895, new RenderBlock(22, effect), composer), null,
+                        Buttons.dialogTitle, null, 0L, 0L, 0L, 0L, options, composer, 1575990, 3072, 8116);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-301397188);
+                composer.end(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PageRestart(showDialog, effect, i, 0);
+        }
+    }
+
+    public static final boolean hasEditableText(List list) {
+        boolean isEmpty = list == null || list.isEmpty();
+        if (!isEmpty) {
+            Iterator i = list.iterator();
+            while (i.hasNext()) {
+                if (((SemanticsItem)i.next()) instanceof EditableItem) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final long packColor(float red, float green, float blue, float alpha, ColorSpaceInfo colorSpace) {
+        boolean srgb = colorSpace.isSrgb();
+        float one = 1.0F;
+        float clamped = 0.0F;
+        if (srgb) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            int packedAlpha = (int) ((alpha > 1.0F ? 1.0F : alpha) * 255.0F + 0.5F) << 24;
+            if (red < 0.0F) {
+                red = 0.0F;
+            }
+            int withRed = packedAlpha | (int) ((red > 1.0F ? 1.0F : red) * 255.0F + 0.5F) << 16;
+            if (green < 0.0F) {
+                green = 0.0F;
+            }
+            int withGreen = withRed | (int) ((green > 1.0F ? 1.0F : green) * 255.0F + 0.5F) << 8;
+            if (!(blue < 0.0F)) {
+                clamped = blue;
+            }
+            long result = (long) (withGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
+            int marker = ColorValue.MARKER;
+            return result;
+        }
+        if ((int) (colorSpace.model >> 32) != 3) {
+            ColorChecks.fail("Color only works with ColorSpaces with 3 components");
+        }
+        int id = colorSpace.id;
+        if (id == -1) {
+            ColorChecks.fail("Unknown color space, please use a color space in ColorSpaces");
+        }
+        int blueExp = 0;
+        float redValue = colorSpace.minValue(0);
+        float redMax = colorSpace.maxValue(0);
+        if (!(red < redValue)) {
+            redValue = red;
+        }
+        int redBits = Float.floatToRawIntBits(!(redValue > redMax) ? redValue : redMax);
+        int redSign = redBits >>> 31;
+        int redExp = redBits >>> 23 & 0xff;
+        int redMantissa = redBits & 0x7fffff;
+        int redHalfMantissa;
+        int redHalf;
+        if (redExp == 255) {
+            redHalfMantissa = redMantissa != 0 ? 512 : 0;
+            redExp = 31;
+            redHalf = redHalfMantissa | (redSign << 15 | redExp << 10);
+        } else {
+            redExp -= 112;
+            if (redExp >= 31) {
+                redHalfMantissa = 0;
+                redExp = 49;
+                redHalf = redHalfMantissa | (redSign << 15 | redExp << 10);
+            } else if (redExp <= 0) {
+                if (redExp >= -10) {
+                    int shifted = (redMantissa | 0x800000) >> 1 - redExp;
+                    redHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    redExp = 0;
+                } else {
+                    redHalfMantissa = 0;
+                    redExp = 0;
+                }
+                redHalf = redHalfMantissa | (redSign << 15 | redExp << 10);
+            } else {
+                redHalfMantissa = redMantissa >> 13;
+                if ((redBits & 0x1000) != 0) {
+                    redHalf = (redExp << 10 | redHalfMantissa) + 1 | redSign << 15;
+                } else {
+                    redHalf = redHalfMantissa | (redSign << 15 | redExp << 10);
+                }
+            }
+        }
+        short redShort = (short) redHalf;
+        float greenValue = colorSpace.minValue(1);
+        float greenMax = colorSpace.maxValue(1);
+        if (!(green < greenValue)) {
+            greenValue = green;
+        }
+        int greenBits = Float.floatToRawIntBits(!(greenValue > greenMax) ? greenValue : greenMax);
+        int greenSign = greenBits >>> 31;
+        int greenExp = greenBits >>> 23 & 0xff;
+        int greenMantissa = greenBits & 0x7fffff;
+        int greenHalfMantissa;
+        int greenHalf;
+        if (greenExp == 255) {
+            greenHalfMantissa = greenMantissa != 0 ? 512 : 0;
+            greenExp = 31;
+            greenHalf = greenHalfMantissa | (greenSign << 15 | greenExp << 10);
+        } else {
+            greenExp -= 112;
+            if (greenExp >= 31) {
+                greenHalfMantissa = 0;
+                greenExp = 49;
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExp << 10);
+            } else if (greenExp <= 0) {
+                if (greenExp >= -10) {
+                    int shifted = (greenMantissa | 0x800000) >> 1 - greenExp;
+                    greenHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                    greenExp = 0;
+                } else {
+                    greenHalfMantissa = 0;
+                    greenExp = 0;
+                }
+                greenHalf = greenHalfMantissa | (greenSign << 15 | greenExp << 10);
+            } else {
+                greenHalfMantissa = greenMantissa >> 13;
+                if ((greenBits & 0x1000) != 0) {
+                    greenHalf = (greenExp << 10 | greenHalfMantissa) + 1 | greenSign << 15;
+                } else {
+                    greenHalf = greenHalfMantissa | (greenSign << 15 | greenExp << 10);
+                }
+            }
+        }
+        short greenShort = (short) greenHalf;
+        float blueValue = colorSpace.minValue(2);
+        float blueMax = colorSpace.maxValue(2);
+        if (!(blue < blueValue)) {
+            blueValue = blue;
+        }
+        int blueBits = Float.floatToRawIntBits(!(blueValue > blueMax) ? blueValue : blueMax);
+        int blueSign = blueBits >>> 31;
+        int blueRawExp = blueBits >>> 23 & 0xff;
+        int blueMantissa = 0x7fffff & blueBits;
+        int blueHalfMantissa;
+        int blueHalf;
+        if (blueRawExp == 255) {
+            if (blueMantissa != 0) {
+                blueExp = 512;
+            }
+            blueHalfMantissa = blueExp;
+            blueExp = 31;
+            blueHalf = blueHalfMantissa | (blueSign << 15 | blueExp << 10);
+        } else {
+            blueRawExp -= 112;
+            if (blueRawExp >= 31) {
+                blueHalfMantissa = 0;
+                blueExp = 49;
+                blueHalf = blueHalfMantissa | (blueSign << 15 | blueExp << 10);
+            } else if (blueRawExp <= 0) {
+                if (blueRawExp >= -10) {
+                    int shifted = (blueMantissa | 0x800000) >> 1 - blueRawExp;
+                    blueHalfMantissa = ((shifted & 0x1000) != 0 ? shifted + 8192 : shifted) >> 13;
+                } else {
+                    blueHalfMantissa = 0;
+                }
+                blueHalf = blueHalfMantissa | (blueSign << 15 | blueExp << 10);
+            } else {
+                blueHalfMantissa = blueMantissa >> 13;
+                if ((blueBits & 0x1000) != 0) {
+                    blueHalf = (blueRawExp << 10 | blueHalfMantissa) + 1 | blueSign << 15;
+                } else {
+                    blueExp = blueRawExp;
+                    blueHalf = blueHalfMantissa | (blueSign << 15 | blueExp << 10);
+                }
+            }
+        }
+        short blueShort = (short) blueHalf;
+        if (!(alpha < 0.0F)) {
+            clamped = alpha;
+        }
+        long result = id & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32 | (0xffffL & blueShort) << 16
+                | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
+        int marker = ColorValue.MARKER;
+        return result;
+    }
+
+    public static final boolean isSkippable(SemanticsEntry semanticsNode, Resources resources) {
+        if (UiParts.isHidden(semanticsNode)) return false;
+        if (semanticsNode.config.mergeDescendants) return true;
+        List a = (List)semanticsNode.config.props.get(SemanticsKeys.CONTENT_DESCRIPTION);
+        String contentDescription = a != null ? (String) ListHelpers.firstOrNull(a) : null;
+        return (contentDescription != null || ValueConverter.getRangeInfo(semanticsNode) != null || ValueConverter.getStateDescription(semanticsNode, resources) != null || ValueConverter.hasToggleState(semanticsNode)) && ValueConverter.hasInvisibleChildren(semanticsNode);
+    }
+
+    public static final long shiftIntToHigh(int value) {
+        int marker = ColorValue.MARKER;
+        return (long) value << 32;
+    }
+
+    public static final boolean hasInvisibleChildren(SemanticsEntry semanticsNode) {
+        boolean root = semanticsNode.isRoot();
+        boolean fallback = false;
+        if (!root) {
+            List children = SemanticsEntry.children(4, semanticsNode);
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                if (!SemanticsChecks.isTransparent((SemanticsEntry) children.get(i))) {
+                    return false;
+                }
+            }
+            UiNode parent = semanticsNode.layoutNode.parent();
+            while (true) {
+                if (parent != null) {
+                    SemanticsConfig config = parent.semanticsConfig();
+                    if (config == null || !config.mergeDescendants) {
+                        parent = parent.parent();
+                        continue;
+                    }
+                } else {
+                    parent = null;
+                }
+                return !(parent != null ? true : fallback);
+            }
+        }
+        return false;
+    }
+
+    public static final long packArgb(int red, int green, int blue, int alpha) {
+        return shiftIntToHigh((red & 0xff) << 16 | (alpha & 0xff) << 24 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final long shiftLongToHigh(long value) {
+        int marker = ColorValue.MARKER;
+        return value << 32;
+    }
+
+    public static final long lerpColor(long startColor, long endColor, float fraction) {
+        MixColorSpace mixing = ColorSpaceSet.mixing;
+        long start = ColorValue.convert(startColor, mixing);
+        long end = ColorValue.convert(endColor, mixing);
+        float startAlpha = ColorValue.alpha(start);
+        float startRed = ColorValue.red(start);
+        float startGreen = ColorValue.green(start);
+        float startBlue = ColorValue.blue(start);
+        float endAlpha = ColorValue.alpha(end);
+        float endRed = ColorValue.red(end);
+        float endGreen = ColorValue.green(end);
+        float endBlue = ColorValue.blue(end);
+        if (fraction < 0.0f) {
+            fraction = 0.0f;
+        }
+        if (fraction > 1.0f) {
+            fraction = 1.0f;
+        }
+        return ColorValue.convert(
+                ValueConverter.packRgbaHalf(MiscUtils.lerp(startRed, endRed, fraction),
+                        MiscUtils.lerp(startGreen, endGreen, fraction),
+                        MiscUtils.lerp(startBlue, endBlue, fraction),
+                        MiscUtils.lerp(startAlpha, endAlpha, fraction),
+                        mixing),
+                ColorValue.colorSpace(endColor));
+    }
+
+    public static long packSrgbDefault(float red, float green, float blue, float alpha, int mask) {
+        return packColor(red, green, blue, (mask & 8) != 0 ? 1.0F : alpha, ColorSpaceSet.srgb);
+    }
+
+    public static final float luminance(long color) {
+        ColorSpaceInfo cs = ColorValue.colorSpace(color);
+        if (!ComposeNodes.modelEquals(cs.model, 12884901888L)) {
+            ColorChecks.fail("The specified color must be encoded in an RGB color space. The supplied color space is ".concat(ComposeNodes.modelName(cs.model)));
+        }
+        Transfer params = ((ColorSpaceRgb)cs).transfer;
+        double r = params.apply((double)ColorValue.red(color));
+        double g = params.apply((double)ColorValue.green(color));
+        double b = params.apply((double)ColorValue.blue(color));
+        float lum = (float)(r * 0.2126 + g * 0.7152 + b * 0.0722);
+        if (lum < 0.0f) lum = 0.0f;
+        if (lum > 1.0f) lum = 1.0f;
+        return lum;
+    }
+
+    public static long argbColor(int i, int j, int k) {
+        return packArgb(i, j, k, 255);
+    }
+
+    public static final UiModifier attachListener(UiModifier modifier, Effect effect) {
+        return modifier.then(new ListenerModifier(effect));
+    }
+
+    public static final void renderCrashReportingPage(Effect effect, UiComposer composer, int i) {
+        effect.getClass();
+        composer.startGroup(817904763);
+        int flags = (composer.changedObject(effect) ? 32 : 16) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            renderIcon(Illustrations.SET.tertiary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = SharedSpec.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            ComposeHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.crashTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.crashText.getValue(), composer, 0);
+            composer.end(true);
+            UiModifier rowPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier rowAligned = AlignScope.INSTANCE.align(rowPadding, bottom);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.top, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            LocalScope rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, rowAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, rowPolicy);
+            NodeUpdates.set(setDensity, composer, rowLocals);
+            ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, rowModifier);
+            TextResource decline = (TextResource) ScreenStrings.declineLabel.getValue();
+            int effectFlags = flags & 0x70;
+            int declineChanged = effectFlags == 32 ? 1 : 0;
+            Object declineValue = composer.rememberedValue();
+            Alignments empty = Empty.VALUE;
+            if (declineChanged != 0 || declineValue == empty) {
+                declineValue = new ContentLambda(21, effect);
+                composer.updateRememberedValue(declineValue);
+            }
+            ResourceProvider onDecline = (ResourceProvider) declineValue;
+            UiModifier declinePadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderOutlinedButton(decline, onDecline, declinePadding.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), false, composer, 0, 8);
+            TextResource accept = (TextResource) ScreenStrings.acceptLabel.getValue();
+            int acceptChanged = effectFlags == 32 ? 1 : 0;
+            Object acceptValue = composer.rememberedValue();
+            if (acceptChanged != 0 || acceptValue == empty) {
+                acceptValue = new ContentLambda(22, effect);
+                composer.updateRememberedValue(acceptValue);
+            }
+            ResourceProvider onAccept = (ResourceProvider) acceptValue;
+            UiModifier acceptPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderTooltipButton(accept, onAccept,
+                    ComposeNodes.testTag(acceptPadding.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), "Yes-CrashReporting"),
+                    false, composer, 0, 8);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderBlock(i, 25, effect);
+        }
+    }
+
+    public static final void renderHeadsUpPage(Effect effect, UiComposer composer, int i) {
+        effect.getClass();
+        composer.startGroup(-264711078);
+        int flags = (composer.changedObject(effect) ? 32 : 16) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            renderIcon(Illustrations.SET.tertiary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = SharedSpec.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            HorizontalPosition start = Alignments.start;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            ComposeHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.headsUpTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.headsUpText.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.headsUpPointOne.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.headsUpPointTwo.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.headsUpPointThree.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.headsUpFooter.getValue(), composer, 0);
+            composer.end(true);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier buttonsAligned = AlignScope.INSTANCE.align(root, bottom);
+            ColumnPolicy buttonsPolicy = BoxLayouts.rowPolicy(top, start, composer, 0);
+            int buttonsHash = Long.hashCode(composer.compoundKey);
+            LocalScope buttonsLocals = composer.currentLocals();
+            UiModifier buttonsModifier = ComposeNodes.resolve(composer, buttonsAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, buttonsPolicy);
+            NodeUpdates.set(setDensity, composer, buttonsLocals);
+            ComposeHelpers.setHash(buttonsHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, buttonsModifier);
+            TextResource proceed = (TextResource) ScreenStrings.headsUpContinue.getValue();
+            int effectFlags = flags & 0x70;
+            int proceedChanged = effectFlags == 32 ? 1 : 0;
+            Object proceedValue = composer.rememberedValue();
+            Alignments empty = Empty.VALUE;
+            if (proceedChanged != 0 || proceedValue == empty) {
+                proceedValue = new ContentLambda(25, effect);
+                composer.updateRememberedValue(proceedValue);
+            }
+            renderTooltipButton(proceed, (ResourceProvider) proceedValue, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(root, 1.0F), 64.0F, 0.0F, 2), false, composer, 384, 8);
+            TextResource learnMore = (TextResource) ScreenStrings.headsUpLearnMore.getValue();
+            int learnMoreChanged = effectFlags == 32 ? 1 : 0;
+            Object learnMoreValue = composer.rememberedValue();
+            if (learnMoreChanged != 0 || learnMoreValue == empty) {
+                learnMoreValue = new ContentLambda(26, effect);
+                composer.updateRememberedValue(learnMoreValue);
+            }
+            renderTextButton(learnMore, (ResourceProvider) learnMoreValue, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(root, 1.0F), 64.0F, 0.0F, 2), composer, 384);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderBlock(i, 26, effect);
+        }
+    }
+
+    public static final void renderConsentPage(int i, ResourceProvider onAction, Effect effect, UiComposer composer) {
+        effect.getClass();
+        onAction.getClass();
+        composer.startGroup(-224007740);
+        int flags = i | (composer.changedObject(effect) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            renderIcon(Illustrations.SET.secondary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = SharedSpec.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            HorizontalPosition start = Alignments.start;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            ComposeHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.consentTitle.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.consentPointOne.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.consentPointTwo.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.consentPointThree.getValue(), composer, 0);
+            composer.end(true);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier buttonsAligned = AlignScope.INSTANCE.align(root, bottom);
+            ColumnPolicy buttonsPolicy = BoxLayouts.rowPolicy(top, start, composer, 0);
+            int buttonsHash = Long.hashCode(composer.compoundKey);
+            LocalScope buttonsLocals = composer.currentLocals();
+            UiModifier buttonsModifier = ComposeNodes.resolve(composer, buttonsAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, buttonsPolicy);
+            NodeUpdates.set(setDensity, composer, buttonsLocals);
+            ComposeHelpers.setHash(buttonsHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, buttonsModifier);
+            TextResource action = (TextResource) ScreenStrings.consentAction.getValue();
+            Object actionValue = composer.rememberedValue();
+            Alignments empty = Empty.VALUE;
+            if (actionValue == empty) {
+                actionValue = new ForwardLambda(11, onAction);
+                composer.updateRememberedValue(actionValue);
+            }
+            renderTooltipButton(action, (ResourceProvider) actionValue, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(root, 1.0F), 64.0F, 0.0F, 2), false, composer, 384, 8);
+            TextResource more = (TextResource) ScreenStrings.consentMore.getValue();
+            int effectChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object moreValue = composer.rememberedValue();
+            if (effectChanged != 0 || moreValue == empty) {
+                moreValue = new ContentLambda(20, effect);
+                composer.updateRememberedValue(moreValue);
+            }
+            renderTextButton(more, (ResourceProvider) moreValue, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(root, 1.0F), 64.0F, 0.0F, 2), composer, 384);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConsentRestart(effect, onAction, i);
+        }
+    }
+
+    public static final void setAtIndex(Object[] array, long index, Object value) {
+        array[(int) index & array.length - 1] = value;
+    }
+
+    public static final void renderCheckboxRow(String text, boolean checked, ResourceProvider onClick, UiComposer composer, int i) {
+        composer.startGroup(1587582353);
+        int flags = i | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedObject(onClick) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier row = LayoutModifiers.paddingSymmetric(ModifierExtras.selectable(Sizes.heightIn(Sizes.fillWidth(root, 1.0F), 0.0F, 60.0F, 1), checked, new RangeInfo(3), onClick), 16.0F, 0.0F, 2);
+            VerticalPosition centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, row);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CREATOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedSpec.SET_MEASURE, composer, rowPolicy);
+            NodeUpdates.set(SharedSpec.SET_DENSITY, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdates.set(SharedSpec.SET_HASH, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdates.set(SharedSpec.SET_LAYOUT, composer, rowModifier);
+            Checkboxes.checkbox(checked, null, false, null, composer, flags >> 3 & 0xe | 0x30);
+            TextStyling body = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
+            Texts.text(text, LayoutModifiers.padding(root, 16.0F, 0.0F, 0.0F, 0.0F, 14).then(new LayoutWeight(1.0F, true)), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, body, composer, flags & 0xe, 0, 131068);
+            composer.end(true);
+            ComposeLambdas.divider(0.0F, 48, 5, 0L, composer, null);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CheckboxRestart(i, 2, text, onClick, checked);
+        }
+    }
+
+    public static final int getRedBits(long color) {
+        float[] whitePoint = ColorSpaceSet.whitePoint;
+        return (int) (ColorValue.convert(color, ColorSpaceSet.srgb) >>> 32);
+    }
+
+    public static final void renderWithBackground(MeasuredBox m, Effect effect, UiComposer composer, int i) {
+        m.getClass();
+        effect.getClass();
+        composer.startGroup(371305004);
+        int flags = (composer.changedObject(m) ? 4 : 2) | i | (composer.changedObject(effect) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            long surface = ((Theme) composer.consume(ThemeKeys.COLORS)).surface;
+            ShapeKey rectangle = ModifierExtras.RECTANGLE;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier background = LayoutModifiers.background(root, surface, rectangle);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier resolved = ComposeNodes.resolve(composer, background);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = SharedSpec.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, resolved);
+            AppBars.topBar(ScreenTitles.results, null, ComposeLambdas.lambda(-403039671, new RenderBlock(14, effect), composer), null, null, composer, 390, 26);
+            FillModifier fill = Sizes.FILL_AREA;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKey);
+            LocalScope boxLocals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdates.set(setDensity, composer, boxLocals);
+            ComposeHelpers.setHash(boxHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ElevatedLayout layoutState = LayoutDefaults.rememberState(0, 3, composer);
+            WeakHashMap map = SharedValues.CACHE;
+            PaddingSet contentPadding = Buttons.paddingOf(ResourceLoader.insets(composer).safeDrawing, composer);
+            UiModifier semantics = Nodes.semantics(root, false, new ClickHandler(20));
+            int stateChanged = ((flags & 0xe) != 4 && !composer.changedObject(m) ? 0 : 1) | ((flags & 0x70) == 32 ? 1 : 0);
+            Object next = composer.rememberedValue();
+            if (stateChanged != 0 || next == Empty.VALUE) {
+                next = new MeasureLambda(0, m, effect);
+                composer.updateRememberedValue(next);
+            }
+            FlowBuilder.lazyColumn(6, 504, null, null, null, null, (Effect) next, composer, layoutState, semantics, contentPadding, false);
+            BiasPosition center = Alignments.centerEnd;
+            ParserUtils.scrollIndicator(layoutState, AlignScope.INSTANCE.align(root, center), composer, 0);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MeasureBlock(i, 23, m, effect);
+        }
+    }
+
+    public static final UiModifier applyCharModifier(UiModifier hr, CharModifier c) {
+        return hr.then(new CharModifierElement(c));
+    }
+
+    public static final void renderDetailsScreen(DetailsState state, Effect effect, UiComposer composer, int i) {
+        state.getClass();
+        effect.getClass();
+        composer.startGroup(-1842520941);
+        int flags = i | (composer.changedObject(state) ? 4 : 2) | (composer.changedObject(effect) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            LocalKey colors = ThemeKeys.COLORS;
+            long surface = ((Theme) composer.consume(colors)).surface;
+            ShapeKey rectangle = ModifierExtras.RECTANGLE;
+            UiModifier background = LayoutModifiers.background(ModifierRoot.INSTANCE, surface, rectangle);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier resolved = ComposeNodes.resolve(composer, background);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CREATOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedSpec.SET_MEASURE, composer, columnPolicy);
+            NodeUpdates.set(SharedSpec.SET_DENSITY, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdates.set(SharedSpec.SET_HASH, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdates.set(SharedSpec.SET_LAYOUT, composer, resolved);
+            AppBars.topBar(UiParts.detailsTitle, null, ComposeLambdas.lambda(1510376176, new RenderBlock(18, effect), composer),
+                    ComposeLambdas.lambda(412104167, new ActionsLambda(3, effect), composer), null, composer, 3462, 18);
+            Surfaces.surface(null, null, ((Theme) composer.consume(colors)).outline, 0L, 2.0F, ComposeLambdas.lambda(-312529438, new RenderBlock(19, effect), composer), composer, 12779520, 91);
+            String text = state.text;
+            String shown = text == null ? "" : text;
+            TextStyling small = ((TypeScale) composer.consume(TypeScales.LOCAL)).small;
+            Texts.text(shown, LayoutModifiers.paddingAll(Scrolling.verticalScroll(Sizes.FILL_AREA, Scrolling.rememberScroll(composer), true), 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0,
+                    0, 131068);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentRestart(i, 0, state, effect);
+        }
+    }
+
+    // Stores the clamped value and reports whether it was already inside [0, 1].
+    public static final int storeClamped(float value, float[] out, int index) {
+        float clamped = 0.0F;
+        if (!(value < 0.0F)) {
+            clamped = value;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        if (Math.abs(clamped - value) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
+
+    public static BufferedFlow newBufferedFlow(int capacity, int mask, OverflowMode overflow) {
+        int replay;
+        if ((mask & 1) != 0) {
+            replay = 0;
+        } else {
+            replay = 1;
+        }
+        if ((mask & 2) != 0) {
+            capacity = 0;
+        }
+        int overflowDefault = mask & 4;
+        OverflowMode suspend = OverflowMode.SUSPEND;
+        if (overflowDefault != 0) {
+            overflow = suspend;
+        }
+        if (capacity >= 0) {
+            if (replay <= 0 && capacity <= 0 && overflow != suspend) {
+                Failures.illegalArgument("replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ", overflow);
+                return null;
+            }
+            int total = capacity + replay;
+            int bufferSize = total < 0 ? Integer.MAX_VALUE : total;
+            return new BufferedFlow(replay, bufferSize, overflow);
+        }
+        Assertions.failArgument(ComposeHelpers.withNumber(capacity, "extraBufferCapacity cannot be negative, but was "));
+        return null;
+    }
+
+    public static final ProducerHandle launchProducer(TaskScope scope, TaskContext context, ProducerChannel channel, FunctionTwo block) {
+        scope.getClass();
+        context.getClass();
+        TaskJob job = StateFactory.launch(scope, context, null, new ProducerBlock(block, channel, null, 4), 2);
+        job.onCompletion(new CloseHandler(channel, 1));
+        return new ProducerHandle(22, channel, job);
+    }
+
+    public static final void renderBullet(TextResource text, UiComposer composer, int i) {
+        composer.startGroup(1347203054);
+        int flags = i | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.paddingPair(root, 16.0F, 2.0F);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.top, composer, 0);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, padded);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CREATOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedSpec.SET_MEASURE, composer, rowPolicy);
+            NodeUpdates.set(SharedSpec.SET_DENSITY, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdates.set(SharedSpec.SET_HASH, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdates.set(SharedSpec.SET_LAYOUT, composer, rowModifier);
+            TextStyling body = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
+            Texts.text("\u2022", LayoutModifiers.padding(root, 0.0F, 2.0F, 4.0F, 0.0F, 9), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 54,
+                    0, 131068);
+            RichText.render(ResourceLoader.getString(text, composer, flags & 0xe), Sizes.fillWidth(root, 1.0F), 0L, 0L, composer, 48);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextRestart(text, i, 1);
+        }
+    }
+
+    public static final void renderIcon(IconRef icon, UiModifier modifier, UiComposer composer, int i) {
+        icon.getClass();
+        composer.startGroup(231551772);
+        int flags = (composer.changed(icon) ? 4 : 2) | i | 0x30;
+        UiModifier applied;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            boolean compact = ScreenInfo.isCompact(composer);
+            applied = ModifierRoot.INSTANCE;
+            if (compact) {
+                composer.startReplaceGroup(441480977);
+                WeakHashMap cache = SharedValues.CACHE;
+                Spacers.spacer(composer, LayoutModifiers.insetsPadding(applied, Buttons.paddingOf(ResourceLoader.insets(composer).navigation, composer)));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(441621593);
+                PainterHandle painter = Painters.painter(icon, composer, flags & 0xe);
+                int mode = Configs.current(composer).mode;
+                Set scales = ContentScales.ALL;
+                ScaleMode scale = mode == 0 ? Scales.FIT : Scales.CROP;
+                UiModifier wide = Sizes.fillWidth(applied, 1.0F);
+                WeakHashMap cache = SharedValues.CACHE;
+                UiModifier inset = LayoutModifiers.insetsPadding(wide, Buttons.paddingOf(ResourceLoader.insets(composer).navigation, composer));
+                boolean apply = !(Configs.current(composer).mode == 0);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Empty.VALUE) {
+                    remembered = new ToggleLambda(11);
+                    composer.updateRememberedValue(remembered);
+                }
+                MiscUtils.image(painter, null, ParserUtils.applyIf(inset, apply, (Effect) remembered), null, scale, 0.0F, null, composer, 56, 104);
+                composer.end(false);
+            }
+        } else {
+            composer.skipGroup();
+            applied = modifier;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentRestart(i, 6, icon, applied);
+        }
+    }
+
+    public static final void renderTooltipButton(TextResource label, ResourceProvider onClick, UiModifier modifier, boolean showProgress, UiComposer composer, int i, int defaults) {
+        label.getClass();
+        onClick.getClass();
+        composer.startGroup(-2067434531);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changed(label) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= composer.changedObject(onClick) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changed(modifier) ? 256 : 128;
+        }
+        int defaultProgress = defaults & 8;
+        if (defaultProgress != 0) {
+            flags |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            flags |= composer.changedBoolean(showProgress) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            if (defaultProgress != 0) {
+                showProgress = false;
+            }
+            ButtonShape shape = ButtonStyles.SHAPE;
+            long container = getTextColor(TextKind.WhatIs, composer);
+            ButtonPalette colors = ButtonStyles.colors(((ColorValue) composer.consume(ContentColors.LOCAL)).value, container, composer);
+            Buttons.filled(onClick, Sizes.sizeIn(modifier, 0.0F, ScreenInfo.isCompact(composer) ? 48.0F : 60.0F, 0.0F, 0.0F, 13), false, null, colors, null, null, null,
+                    ComposeLambdas.lambda(-1494791219, new FilledButtonLabel(showProgress, label, 1), composer), composer, flags >> 3 & 0xe | 0x30000000, 492);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FilledButtonRestart(label, onClick, modifier, showProgress, i, defaults, 1);
+        }
+    }
+
+    public static final void renderOutlinedButton(TextResource label, ResourceProvider onClick, UiModifier modifier, boolean enabled, UiComposer composer, int i, int defaults) {
+        label.getClass();
+        onClick.getClass();
+        composer.startGroup(-1454123137);
+        int flags = i | (composer.changed(label) ? 4 : 2) | (composer.changedObject(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int defaultEnabled = defaults & 8;
+        int allFlags;
+        if (defaultEnabled != 0) {
+            allFlags = flags | 0xc00;
+        } else {
+            allFlags = flags | (composer.changedBoolean(enabled) ? 2048 : 1024);
+        }
+        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
+            enabled = defaultEnabled != 0 ? true : enabled;
+            ButtonShape shape = ButtonStyles.SHAPE;
+            LocalKey contentKey = ContentColors.LOCAL;
+            ButtonPalette colors = ButtonStyles.outlinedColors(0L, ((ColorValue) composer.consume(contentKey)).value, composer, 13);
+            OutlineStroke stroke = Scrolling.stroke(((ColorValue) composer.consume(contentKey)).value, 2.0F);
+            UiModifier sized = Sizes.sizeIn(modifier, 0.0F, ScreenInfo.isCompact(composer) ? 48.0F : 60.0F, 0.0F, 0.0F, 13);
+            ComposedBlock content = ComposeLambdas.lambda(-1769769523, new ButtonLabel(label, 1), composer);
+            int shifted = allFlags >> 3;
+            Buttons.outlined(onClick, sized, enabled, null, colors, null, stroke, null, content, composer, shifted & 0x380 | (shifted & 0xe | 0x30000000), 424);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new OutlinedButtonRestart(label, onClick, modifier, enabled, i, defaults);
+        }
+    }
+
+    public static final void renderStepIndicator(StepState state, Effect effect, UiComposer composer, int i) {
+        ShapeKey rectangle = ModifierExtras.RECTANGLE;
+        state.getClass();
+        effect.getClass();
+        composer.startGroup(-17196078);
+        int flags = (composer.changed(state) ? 4 : 2) | i | (composer.changedObject(effect) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            Alignments empty = Empty.VALUE;
+            if (remembered == empty) {
+                remembered = States.mutable(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue dialogVisible = (MutableValue) remembered;
+            if (!(state instanceof Steps)) {
+                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new StepRestart(state, effect, i, 0);
+                    return;
+                }
+                return;
+            }
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier boxModifier = ComposeNodes.resolve(composer, root);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = SharedSpec.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            Steps steps = (Steps) state;
+            List kinds = steps.kinds;
+            int current = steps.current;
+            Surfaces.surface(null, null, getTextColor((TextKind) kinds.get(current), composer), ((TextStyleSet) composer.consume(TextStyles.LOCAL)).highlight, 0.0F,
+                    ComposeLambdas.lambda(-666778253, new StepLambda(state, effect, dialogVisible, 0), composer), composer, 12582912, 115);
+            UiModifier wrapped = Sizes.wrapSize(root);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier aligned = LayoutModifiers.padding(AlignScope.INSTANCE.align(wrapped, bottom), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            WeakHashMap cache = SharedValues.CACHE;
+            UiModifier inset = LayoutModifiers.insetsPadding(aligned, Buttons.paddingOf(ResourceLoader.insets(composer).safeDrawing, composer));
+            VerticalPosition centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            LocalScope rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, inset);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, rowPolicy);
+            NodeUpdates.set(setDensity, composer, rowLocals);
+            ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, rowModifier);
+            composer.startReplaceGroup(-572318832);
+            int size = kinds.size();
+            for (int index = 0; index < size; index++) {
+                float dim = 0.33F;
+                if (index != 0) {
+                    composer.startReplaceGroup(1326034611);
+                    Layouts.box(Sizes.width(Sizes.height(LayoutModifiers.background(ModifierExtras.alpha(root, current >= index ? 1.0F : 0.33F), ((TextStyleSet) composer.consume(TextStyles.LOCAL)).highlight, rectangle), 2.0F), 36.0F),
+                            composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1326375766);
+                    composer.end(false);
+                }
+                if (current >= index) {
+                    dim = 1.0F;
+                }
+                Layouts.box(Sizes.size(LayoutModifiers.background(ModifierExtras.clip(LayoutModifiers.paddingAll(ModifierExtras.alpha(root, dim), 1.0F), CornerShapes.CIRCLE), ((TextStyleSet) composer.consume(TextStyles.LOCAL)).highlight, rectangle), 16.0F), composer, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.startReplaceGroup(-1184439276);
+                Object dismissValue = composer.rememberedValue();
+                MutableValue visible;
+                if (dismissValue == empty) {
+                    dismissValue = new DismissLambda(visible = dialogVisible, 25);
+                    composer.updateRememberedValue(dismissValue);
+                } else {
+                    visible = dialogVisible;
+                }
+                ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                int effectChanged = (flags & 0x70) == 32 ? 1 : 0;
+                Object confirmValue = composer.rememberedValue();
+                if (effectChanged != 0 || confirmValue == empty) {
+                    confirmValue = new ConfirmLambda(effect, visible, 1);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Dialogs.confirm(onDismiss, (ResourceProvider) confirmValue, composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1184227856);
+                composer.end(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StepRestart(state, effect, i, 1);
+        }
+    }
+
+    public static final void renderCaption(TextResource text, UiComposer composer, int i) {
+        text.getClass();
+        composer.startGroup(525000204);
+        int flags = (composer.changed(text) ? 4 : 2) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            RichText.render(ResourceLoader.getString(text, composer, flags & 0xe), LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                    0L, 0L, composer, 48);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextRestart(text, i, 3);
+        }
+    }
+
+    public static final void renderTextButton(TextResource label, ResourceProvider onClick, UiModifier modifier, UiComposer composer, int i) {
+        composer.startGroup(-1993585723);
+        int flags = i | (composer.changed(label) ? 4 : 2) | (composer.changedObject(onClick) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ButtonShape shape = ButtonStyles.SHAPE;
+            Buttons.textButton(onClick, modifier, false, null, ButtonStyles.textColors(((ColorValue) composer.consume(ContentColors.LOCAL)).value, composer), null,
+                    ComposeLambdas.lambda(-2029584766, new ButtonLabel(label, 0), composer), composer, flags >> 3 & 0xe | 0x30000030, 492);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StepLambda(i, 14, label, onClick, modifier);
+        }
+    }
+
+    public static final void renderHeading(TextResource text, UiComposer composer, int i) {
+        text.getClass();
+        composer.startGroup(-662306107);
+        int flags = i | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String value = ResourceLoader.getString(text, composer, flags & 0xe);
+            TextStyling headline = ((TypeScale) composer.consume(TypeScales.LOCAL)).headline;
+            Texts.text(value, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 0L, 0L, null, 0L,
+                    new TextGravity(3), 0L, 0, false, 0, 0, headline, composer, 48, 0, 130044);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextRestart(text, i, 2);
+        }
+    }
+
+    public static final void renderNotificationsPage(Effect effect, UiComposer composer, int i) {
+        effect.getClass();
+        composer.startGroup(-1007813920);
+        int flags = (composer.changedObject(effect) ? 32 : 16) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            composer.startReplaceGroup(-1878005037);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            composer.startReplaceGroup(479749195);
+            boolean contextChanged = composer.changed(context);
+            Object checkerValue = composer.rememberedValue();
+            Alignments empty = Empty.VALUE;
+            if (contextChanged || checkerValue == empty) {
+                checkerValue = new PermissionChecker(context);
+                composer.updateRememberedValue(checkerValue);
+            }
+            PermissionChecker checker = (PermissionChecker) checkerValue;
+            composer.end(false);
+            composer.end(false);
+            boolean checkerChanged = composer.changed(checker);
+            Object permissionValue = composer.rememberedValue();
+            if (checkerChanged || permissionValue == empty) {
+                Context checkerContext = checker.context;
+                checkerContext.getClass();
+                Context applicationContext = checkerContext.getApplicationContext();
+                applicationContext.getClass();
+                permissionValue = new NotificationPermission(applicationContext);
+                composer.updateRememberedValue(permissionValue);
+            }
+            NotificationPermission permission = (NotificationPermission) permissionValue;
+            ComposeNodes.observe(permission, composer, 0);
+            boolean permissionChanged = composer.changed(permission);
+            Object requestValue = composer.rememberedValue();
+            if (permissionChanged || requestValue == empty) {
+                requestValue = new PermissionRequest(permission);
+                composer.updateRememberedValue(requestValue);
+            }
+            PermissionRequest request = (PermissionRequest) requestValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposeNodes.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope taskScope = (TaskScope) scopeValue;
+            renderIcon(Illustrations.SET.tertiary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = SharedSpec.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            ComposeHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.notificationsTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.notificationsText.getValue(), composer, 0);
+            composer.end(true);
+            UiModifier rowPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier rowAligned = AlignScope.INSTANCE.align(rowPadding, bottom);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.top, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            LocalScope rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, rowAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, rowPolicy);
+            NodeUpdates.set(setDensity, composer, rowLocals);
+            ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, rowModifier);
+            TextResource decline = (TextResource) ScreenStrings.notificationsDecline.getValue();
+            int effectFlags = flags & 0x70;
+            int declineChanged = effectFlags == 32 ? 1 : 0;
+            Object declineValue = composer.rememberedValue();
+            if (declineChanged != 0 || declineValue == empty) {
+                declineValue = new ContentLambda(19, effect);
+                composer.updateRememberedValue(declineValue);
+            }
+            ResourceProvider onDecline = (ResourceProvider) declineValue;
+            UiModifier declinePadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderOutlinedButton(decline, onDecline,
+                    ComposeNodes.testTag(declinePadding.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), "No-Notifications"),
+                    false, composer, 0, 8);
+            TextResource accept = (TextResource) ScreenStrings.notificationsAccept.getValue();
+            boolean acceptChanged = composer.changedObject(taskScope) | composer.changedObject(request) | effectFlags == 32;
+            Object acceptValue = composer.rememberedValue();
+            if (acceptChanged || acceptValue == empty) {
+                acceptValue = new PermissionLambda(taskScope, request, effect, 15);
+                composer.updateRememberedValue(acceptValue);
+            }
+            ResourceProvider onAccept = (ResourceProvider) acceptValue;
+            UiModifier acceptPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderTooltipButton(accept, onAccept, acceptPadding.then(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), false, composer, 0, 8);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderBlock(i, 24, effect);
+        }
+    }
+
+    public static final void renderMeasurementHeader(MeasurementHeader header, Effect effect, UiComposer composer, int i) {
+        header.getClass();
+        effect.getClass();
+        composer.startGroup(1935785828);
+        int flags = (composer.changed(header) ? 4 : 2) | i | (composer.changedObject(effect) ? 32 : 16);
+        int one = 1;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            MeasurementStatus status = header.status;
+            boolean isResult = status instanceof MeasurementResult;
+            ColorValue tint = null;
+            MeasurementResult result;
+            if (isResult) {
+                result = (MeasurementResult) status;
+            } else {
+                result = null;
+            }
+            if (result != null) {
+                NetworkInfo network = result.network;
+                if (network != null) {
+                    tint = network.tint();
+                }
+            }
+            long contentColor = ((TextStyleSet) composer.consume(TextStyles.LOCAL)).content;
+            long background;
+            if (tint == null) {
+                composer.startReplaceGroup(569352756);
+                background = ((Theme) composer.consume(ThemeKeys.COLORS)).primary;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(569351361);
+                composer.end(false);
+                background = tint.value;
+            }
+            Surfaces.surface(null, null, background, contentColor, 0.0F, ComposeLambdas.lambda(457382313, new HeaderContent(contentColor, header, effect), composer), composer, 12582912, 115);
+            List items = header.items;
+            int effectChanged = (flags & 0x70) != 32 ? 0 : one;
+            Object remembered = composer.rememberedValue();
+            if (effectChanged != 0 || remembered == Empty.VALUE) {
+                remembered = new ItemClickLambda(17, effect);
+                composer.updateRememberedValue(remembered);
+            }
+            ItemLists.list(items, (Effect) remembered, composer, 0);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentRestart(i, 15, header, effect);
+        }
+    }
+
+    public static final void renderMeasurementCard(boolean showToggle, MeasurementResult result, Effect effect, UiComposer composer, int i) {
+        NodeUpdater setLayout = SharedSpec.SET_LAYOUT;
+        NodeUpdater setHash = SharedSpec.SET_HASH;
+        NodeUpdater setDensity = SharedSpec.SET_DENSITY;
+        NodeUpdater setMeasure = SharedSpec.SET_MEASURE;
+        HorizontalPosition centerHorizontally = Alignments.centerHorizontally;
+        composer.startGroup(593609307);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changedBoolean(showToggle) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= ((i & 0x40) == 0 ? composer.changed(result) : composer.changedObject(result)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changedObject(effect) ? 256 : 128;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            long contentColor = ((ColorValue) composer.consume(ContentColors.LOCAL)).value;
+            UiModifier padded = LayoutModifiers.paddingAll(Sizes.FILL_AREA, 32.0F);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, locals);
+            ComposeHelpers.setHash(hash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            NetworkInfo network = result.network;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            VerticalArrangement top = Arrangements.TOP;
+            Alignments empty = Empty.VALUE;
+            if (network == null) {
+                composer.startReplaceGroup(-347238093);
+                composer.end(false);
+            } else {
+                NetworkDetails details = network.details;
+                composer.startReplaceGroup(-347238092);
+                ColumnPolicy detailsPolicy = BoxLayouts.rowPolicy(top, centerHorizontally, composer, 48);
+                int detailsHash = Long.hashCode(composer.compoundKey);
+                LocalScope detailsLocals = composer.currentLocals();
+                UiModifier detailsModifier = ComposeNodes.resolve(composer, root);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasure, composer, detailsPolicy);
+                NodeUpdates.set(setDensity, composer, detailsLocals);
+                ComposeHelpers.setHash(detailsHash, composer, setHash, composer);
+                NodeUpdates.set(setLayout, composer, detailsModifier);
+                String sourceLabel = ResourceLoader.getString((TextResource) CardStrings.sourceLabel.getValue(), composer, 0);
+                LocalKey typography = TypeScales.LOCAL;
+                Texts.text(sourceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).body, composer, 0, 0, 131070);
+                Map names = details.names;
+                String name;
+                if (names == null || (name = ParserUtils.localizedName(names)) == null) {
+                    name = details.name;
+                }
+                TextStyling strong = ((TypeScale) composer.consume(typography)).titleStrong;
+                Texts.text(name, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, strong, composer, 1572864, 0, 131006);
+                Elapsed duration = result.duration;
+                if (duration == null) {
+                    composer.startReplaceGroup(-1912939847);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1912939846);
+                    ElapsedCompanion companion = Elapsed.Companion;
+                    Texts.text(duration.format(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).body, composer, 0, 0,
+                            131070);
+                    composer.end(false);
+                }
+                if (showToggle) {
+                    composer.startReplaceGroup(-1912691257);
+                    Object toggleValue = composer.rememberedValue();
+                    if (toggleValue == empty) {
+                        toggleValue = new NoOpLambda(11);
+                        composer.updateRememberedValue(toggleValue);
+                    }
+                    ResourceProvider onToggle = (ResourceProvider) toggleValue;
+                    ComposedBlock checkedIcon = ModifierExtras.checkedIcon;
+                    ComposedBlock uncheckedIcon = ModifierExtras.uncheckedIcon;
+                    float toggleSize = ToggleDefaults.SIZE;
+                    LocalKey styles = TextStyles.LOCAL;
+                    Toggles.toggle(onToggle, checkedIcon, null, false, uncheckedIcon, null, ToggleDefaults.colors(((TextStyleSet) composer.consume(styles)).content, 0L, 0L, 0L, composer, 253), null,
+                            ToggleDefaults.border(true, ((TextStyleSet) composer.consume(styles)).content, composer, 12), composer, 24630, 1388);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1911479436);
+                    composer.end(false);
+                }
+                composer.end(true);
+                composer.end(false);
+            }
+            Flag flag = null;
+            Object found = null;
+            lookup: {
+                if (network != null) {
+                    NetworkDetails details = network.details;
+                    String countryCode = details.countryCode;
+                    if (countryCode != null) {
+                        Map byCode = FlagMap.BY_CODE;
+                        Locales.COMPANION.getClass();
+                        Flag match = (Flag) byCode.get(Codes.normalize(countryCode));
+                        if (match != null) {
+                            flag = match;
+                            found = flag;
+                            break lookup;
+                        }
+                    }
+                    String countryName = details.countryName;
+                    if (countryName != null) {
+                        Flag.COMPANION.getClass();
+                        Iterator iterator = Flag.ALL.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate;
+                            Object current = candidate = iterator.next();
+                            if (StringUtils.contains(countryName, ((Flag) candidate).label, false)) {
+                                found = current;
+                                break;
+                            }
+                        }
+                        flag = (Flag) found;
+                        found = flag;
+                    }
+                }
+            }
+            if (flag != null) {
+                composer.startReplaceGroup(-345178173);
+                MathUtils.flag(flag, null, Sizes.size(root, 160.0F), false, null, composer, 432, 24);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-344997536);
+                IconRef icon;
+                if (network == null || (icon = network.icon()) == null) {
+                    icon = (IconRef) FallbackIcons.DEFAULT.getValue();
+                }
+                IconViews.icon(Painters.painter(icon, composer, 0), null, LayoutModifiers.paddingAll(Sizes.size(root, 160.0F), 24.0F), 0L, composer, 440, 8);
+                composer.end(false);
+            }
+            long trackColor = ColorValue.withAlpha(contentColor, 0.5F);
+            UiModifier barModifier = ModifierExtras.clip(Sizes.height(Sizes.fillWidth(root, 1.0F), 16.0F), CornerShapes.rounded(32.0F));
+            if (result.progress() == 0.0) {
+                composer.startReplaceGroup(-344518865);
+                Progress.indeterminate(barModifier, contentColor, trackColor, 0, 0.0F, composer, 0, 24);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-344318698);
+                int resultChanged = (flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedObject(result)) ? 0 : 1;
+                Object progressValue = composer.rememberedValue();
+                if (resultChanged != 0 || progressValue == empty) {
+                    progressValue = new ProgressLambda(2, result);
+                    composer.updateRememberedValue(progressValue);
+                }
+                Progress.determinate((ResourceProvider) progressValue, barModifier, contentColor, trackColor, 0, 0.0F, null, composer, 0, 112);
+                composer.end(false);
+            }
+            DataSize dataSize = result.dataSize();
+            if (dataSize == null) {
+                composer.startReplaceGroup(-344028012);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-344028011);
+                long bytes = dataSize.bytes;
+                ColumnPolicy sizePolicy = BoxLayouts.rowPolicy(top, centerHorizontally, composer, 48);
+                int sizeHash = Long.hashCode(composer.compoundKey);
+                LocalScope sizeLocals = composer.currentLocals();
+                UiModifier sizeModifier = ComposeNodes.resolve(composer, root);
+                NodeApplier.ROOT.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasure, composer, sizePolicy);
+                NodeUpdates.set(setDensity, composer, sizeLocals);
+                ComposeHelpers.setHash(sizeHash, composer, setHash, composer);
+                NodeUpdates.set(setLayout, composer, sizeModifier);
+                Texts.text(ResourceLoader.getString((TextResource) CardStrings.sizeLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 262142);
+                String formatted = SizeFormat.format(bytes, composer, 1);
+                TextStyling body = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
+                Texts.text(formatted, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, body, composer, 1572864, 0, 131006);
+                composer.end(true);
+                composer.end(false);
+            }
+            String message = result.message;
+            Texts.text(message == null ? "" : message, Sizes.height(root, 56.0F), 0L, 0L, null, 0L, new TextGravity(3), 0L, 0, false, 2, 0, null, composer, 48,
+                    24576, 244732);
+            OutlineStroke border = ButtonStyles.outlinedBorder(true, composer);
+            SolidBrush brush = new SolidBrush(contentColor);
+            float width = border.width;
+            OutlineStroke stroke = new OutlineStroke(width, brush);
+            ButtonPalette colors = ButtonStyles.outlinedColors(0L, contentColor, composer, 13);
+            int effectChanged = (flags & 0x380) == 256 ? 1 : 0;
+            Object closeValue = composer.rememberedValue();
+            if (effectChanged != 0 || closeValue == empty) {
+                closeValue = new CloseLambda(17, effect);
+                composer.updateRememberedValue(closeValue);
+            }
+            Buttons.outlined((ResourceProvider) closeValue, null, false, null, colors, null, stroke, null, ModifierExtras.closeLabel, composer, 805306368, 430);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CardRestart(i, 2, result, effect, showToggle);
+        }
+    }
+
+    public static final void renderEmptyState(int i, UiComposer composer) {
+        composer.startGroup(1275404387);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            HorizontalPosition centerHorizontally = Alignments.centerHorizontally;
+            UiModifier padded = LayoutModifiers.paddingAll(Sizes.FILL_AREA, 32.0F);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.SPACED, centerHorizontally, composer, 54);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CREATOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(SharedSpec.SET_MEASURE, composer, columnPolicy);
+            NodeUpdates.set(SharedSpec.SET_DENSITY, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdates.set(SharedSpec.SET_HASH, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdates.set(SharedSpec.SET_LAYOUT, composer, columnModifier);
+            Texts.text(ResourceLoader.getString((TextResource) CardStrings.emptyTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeScale) composer.consume(TypeScales.LOCAL)).title, composer, 0, 0, 131070);
+            Texts.text(ResourceLoader.getString((TextResource) CardStrings.emptyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, new TextGravity(3), 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 261118);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new EmptyStateRestart(i, 9);
+        }
+    }
+
+    public abstract boolean canMerge(MergeTarget target, MergeNode expected, MergeNode update);
+
+    public abstract boolean canMergeRanges(MergeTarget target, Object expected, Object update);
+
+    public abstract boolean canMergeWith(MergeTarget target, RangeA expected, RangeA update);
+
+    public abstract void linkRanges(RangeA range, RangeA next);
+
+    public abstract void attachThread(RangeA range, Thread thread);
+}
