@@ -1,0 +1,15 @@
+package org.pellaren.probe
+
+import android.app.Application
+import unnamed.AppComponent
+
+/** The app's entry: it builds the dependency container that the screens and workers reach. */
+class AndroidApplication : Application() {
+    lateinit var dependencies: AppComponent
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        dependencies = AppComponent(this)
+    }
+}
