@@ -1,6 +1,39 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.json.Json
+import org.pellaren.probe.BuildConfig
+import kotlin.coroutines.CoroutineContext
 
 /** The app's dependency container: each service is built once, lazily, on first use. */
-class AppComponent(@JvmField val appContext: Context)
+class AppComponent(@JvmField val appContext: Context) {
+    /** Work that outlives a screen runs here. */
+    @JvmField val launchScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Disk and database work runs here. */
+    @JvmField val backgroundContext: CoroutineContext = Dispatchers.IO
+
+    @JvmField val appInfo: AppInfo = AppInfo(BuildConfig.VERSION_NAME)
+
+    private val json by lazy { Json { ignoreUnknownKeys = true; encodeDefaults = true } }
+
+    fun codec(): Json = json
+
+    /** Opens the app's page in the store app; false when no app takes the link. */
+    fun launchUpdateAction(): Boolean =
+        try {
+            appContext.startActivity(
+                Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appContext.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+            true
+        } catch (e: ActivityNotFoundException) {
+            false
+        }
+}

@@ -1,18 +1,24 @@
 package unnamed;
 
-public final class MainViewModel extends CloseableHolder {
-    public final EventFlow events = ValueConverter.createSharedFlow(1, 5, null);
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class MainViewModel extends ViewModel {
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     public final String userAgent;
     public final String versionName;
 
-    public MainViewModel(ZeroArgAction zeroArgAction, ProbeRunner probeRunner, AppInfo appInfo) {
-        String str;
+    public MainViewModel(Function0 zeroArgAction, ProbeRunner probeRunner, AppInfo appInfo) {
         super();
+        String str;
         appInfo.getClass();
-        EventFlow eventFlow = this.events;
+        MutableSharedFlow eventFlow = this.events;
         // Two collectors read the same event flow, one through mapper 0 and one through mapper 1.
         // Both run in this view model's scope.
-        LaunchHelper.launch(new CollectFlow(new EventFlowMapper(eventFlow, 0), new TaskSuspendLambda(zeroArgAction, null, 0), 3), ViewModelScope.of(this));
+        LaunchHelper.launch(new CollectFlow(new EventFlowMapper(eventFlow, 0), new ProbeSuspendLambda(zeroArgAction, null, 1), 3), ViewModelScope.of(this));
         LaunchHelper.launch(new CollectFlow(new EventFlowMapper(eventFlow, 1), new ProbeSuspendLambda(probeRunner, null, 0), 3), ViewModelScope.of(this));
         Platform platform = PlatformHolder.INSTANCE;
         OsKind osKind = OsKind.ANDROID;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the app tells about itself. */
+class AppInfo(val versionName: String)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The iOS operating system kind. */
+object IosKind : OsKind()

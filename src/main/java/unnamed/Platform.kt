@@ -1,0 +1,4 @@
+package unnamed
+
+/** The platform the shared code runs on. */
+interface Platform

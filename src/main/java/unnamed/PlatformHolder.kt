@@ -1,0 +1,4 @@
+package unnamed
+
+/** The platform of this build: Android. */
+object PlatformHolder : Platform

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    @Test
+    fun eventsReachNavigationAndTheStorePage() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val component = app.dependencies
+        var backs = 0
+        val viewModel = MainViewModel({ backs++ }, ProbeRunner(component, 5), component.appInfo)
+        assertEquals("5.0.6", viewModel.versionName)
+
+        viewModel.events.tryEmit(MainEvent.BackClicked)
+        viewModel.events.tryEmit(MainEvent.UpdateClicked)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, backs)
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("market://details?id=org.dorririx.galdaro", started.dataString)
+    }
+}

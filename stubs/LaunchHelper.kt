@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' Flow.launchIn under the renamed facade name the callers use;
+// it hands on to the real operator.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.launchIn
+
+object LaunchHelper {
+    @JvmStatic
+    fun launch(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+}
