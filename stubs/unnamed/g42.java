@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (Kotlin callers see a (Any?) -> Any?). */
+public interface g42 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+/**
+ * Stand-in for the Compose runtime's composer (ComposerImpl) under its obfuscated name j52; the
+ * other names the screens give it (Composer, UiComposer) extend this one class.
+ *
+ * It keeps a slot table of groups: each group holds, in call order, the values remembered at its
+ * call slots and its child groups; a group found again under the same key at the same place is
+ * reused, so remembered values survive a recomposition. Nodes form a tree of [h53] that records
+ * what the layout and text calls hand in. Layout, drawing and input do nothing. Every pass runs
+ * each body again ([O] answers true), so the node tree always mirrors the last pass.
+ */
+open class j52 {
+    private class Slot(@JvmField var value: Any?)
+
+    private class Group(@JvmField val key: Any?) {
+        @JvmField val entries = ArrayList<Any?>()
+        @JvmField var node: h53? = null
+        @JvmField var scope: r05? = null
+    }
+
+    private class Frame(
+        @JvmField val group: Group,
+        @JvmField val inserting: Boolean,
+        @JvmField val keyHash: Long,
+        @JvmField val locals: dl4,
+        @JvmField val node: Boolean,
+    ) {
+        @JvmField var cursor = 0
+    }
+
+    private val rootGroup = Group(0)
+    private val frames = ArrayList<Frame>()
+    private var pendingNode: h53? = null
+
+    /** The root of the node tree that the last pass built. */
+    @JvmField val root = h53()
+
+    /** inserting: true while the current group is composed for the first time. */
+    @JvmField var S = false
+
+    /** compoundKeyHash: a hash of the keys of the groups open now. */
+    @JvmField var T: Long = 0
+
+    /** The composition locals provided at the current place. */
+    private var locals = dl4.a
+
+    private val nodes = ArrayList<h53>()
+
+    /** Runs one whole pass of [content] over the kept slot table. */
+    fun compose(content: k42) {
+        frames.clear()
+        nodes.clear()
+        root.children.clear()
+        nodes.add(root)
+        locals = dl4.a
+        T = 0
+        frames.add(Frame(rootGroup, false, 0, locals, false))
+        setInserting(false)
+        content.j(this, 1)
+        endGroupFrame()
+    }
+
+    protected open fun setInserting(value: Boolean) {
+        S = value
+    }
+
+    private fun top(): Frame = frames[frames.size - 1]
+
+    private fun startGroup(key: Any?, node: Boolean): Group {
+        val frame = top()
+        val entries = frame.group.entries
+        val found = entries.getOrNull(frame.cursor)
+        val group: Group
+        val inserting: Boolean
+        if (found is Group && found.key == key) {
+            group = found
+            inserting = frame.inserting
+        } else {
+            group = Group(key)
+            entries.add(frame.cursor, group)
+            inserting = true
+        }
+        frame.cursor++
+        T = java.lang.Long.rotateLeft(T, 3) xor (key?.hashCode() ?: 0).toLong()
+        frames.add(Frame(group, inserting, T, locals, node))
+        setInserting(inserting)
+        return group
+    }
+
+    private fun endGroupFrame() {
+        val frame = frames.removeAt(frames.size - 1)
+        val entries = frame.group.entries
+        while (entries.size > frame.cursor) entries.removeAt(entries.size - 1)
+        if (frames.isNotEmpty()) {
+            val parent = top()
+            T = if (frames.size > 1) parent.keyHash else 0
+            locals = frame.locals
+            setInserting(parent.inserting)
+        }
+    }
+
+    private fun nextSlot(): Slot {
+        val frame = top()
+        val entries = frame.group.entries
+        val found = entries.getOrNull(frame.cursor)
+        val slot = if (found is Slot) found else Slot(mk0.a).also { entries.add(frame.cursor, it) }
+        frame.cursor++
+        return slot
+    }
+
+    // ---- groups ----
+
+    /** startRestartGroup. */
+    fun Y(key: Int): j52 {
+        val group = startGroup(key, false)
+        if (group.scope == null) group.scope = r05()
+        return this
+    }
+
+    /** endRestartGroup: gives back the scope, whose update lambda the caller sets. */
+    fun r(): r05? {
+        val scope = top().group.scope
+        endGroupFrame()
+        return scope
+    }
+
+    /** startReplaceGroup. */
+    fun X(key: Int) {
+        startGroup(key, false)
+    }
+
+    /** endReplaceGroup with false, endNode with true. */
+    fun p(node: Boolean) {
+        if (node) {
+            nodes.removeAt(nodes.size - 1)
+        }
+        endGroupFrame()
+    }
+
+    /** shouldExecute(parametersChanged, flags) with its arguments swapped: every pass runs the body. */
+    fun O(forceBit: Int, parametersChanged: Boolean): Boolean = true
+
+    /** skipToGroupEnd: keeps what the group holds. */
+    fun R() {
+        val frame = top()
+        frame.cursor = frame.group.entries.size
+    }
+
+    // ---- remembered values ----
+
+    /** rememberedValue: the value kept at this call slot, or [mk0.a] the first time. */
+    fun L(): Any? = nextSlot().value
+
+    /** updateRememberedValue: keeps [value] at the slot that [L] just read. */
+    fun g0(value: Any?) {
+        val frame = top()
+        (frame.group.entries[frame.cursor - 1] as Slot).value = value
+    }
+
+    private fun changedValue(value: Any?, same: (Any?) -> Boolean): Boolean {
+        val slot = nextSlot()
+        if (slot.value !== mk0.a && same(slot.value)) return false
+        slot.value = value
+        return true
+    }
+
+    /** changed(Any?). */
+    fun f(value: Any?): Boolean = changedValue(value) { it == value }
+
+    /** changedInstance. */
+    fun h(value: Any?): Boolean = changedValue(value) { it === value }
+
+    /** changed(Boolean). */
+    fun g(value: Boolean): Boolean = changedValue(value) { it == value }
+
+    /** changed(Float). */
+    fun c(value: Float): Boolean = changedValue(value) { it == value }
+
+    /** changed(Int). */
+    fun d(value: Int): Boolean = changedValue(value) { it == value }
+
+    /** changed(Long). */
+    fun e(value: Long): Boolean = changedValue(value) { it == value }
+
+    // ---- nodes ----
+
+    /** startNode (and startReusableNode). */
+    fun a0() {
+        startGroup(125, true)
+    }
+
+    /** createNode: makes the node from [factory] the first time. */
+    fun k(factory: Any?) {
+        val node = (if (factory is v32) factory.invoke() else null) as? h53 ?: h53()
+        top().group.node = node
+        attachNode(node)
+    }
+
+    /** useNode: takes the node that this group made before. */
+    fun j0() {
+        val group = top().group
+        val node = group.node ?: h53().also { group.node = it }
+        attachNode(node)
+    }
+
+    private fun attachNode(node: h53) {
+        node.children.clear()
+        nodes[nodes.size - 1].children.add(node)
+        nodes.add(node)
+    }
+
+    /** The node opened last, which the updaters write to. */
+    fun currentNode(): h53 = nodes[nodes.size - 1]
+
+    // ---- composition locals ----
+
+    /** consume: the value provided for [local] at this place, else its default. */
+    fun j(local: ul1): Any? = locals.get(local)
+
+    /** currentCompositionLocalMap. */
+    fun l(): dl4 = locals
+
+    /** Provides [values] to the group that follows, until that group ends. */
+    fun provide(values: Map<ul1, Any?>) {
+        locals = locals.plus(values)
+    }
+}

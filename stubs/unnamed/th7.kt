@@ -1,0 +1,16 @@
+package unnamed
+
+/** Stand-in for a merged class of Compose runtime and material3 functions under its obfuscated name. */
+object th7 {
+    /** rememberComposableLambda: one lambda object per call slot, whose block follows the latest pass. */
+    @JvmStatic fun f0(key: Int, block: Any?, composer: j52): vi0 {
+        val kept = composer.L()
+        if (kept is vi0) {
+            kept.block = block
+            return kept
+        }
+        val made = vi0(block, true, key)
+        composer.g0(made)
+        return made
+    }
+}
