@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import org.pellaren.probe.AndroidApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -36,4 +37,10 @@ class AppComponent(@JvmField val appContext: Context) {
         } catch (e: ActivityNotFoundException) {
             false
         }
+
+    /** Starts platform actions (mail, links, sharing, settings): ActionDispatcher case 19. */
+    val actionDispatcher: (Any?) -> Any? by lazy { PlatformActionExecutor(appContext as AndroidApplication) }
+
+    fun clipboardCopier(messageHost: MessageHost?) =
+        ClipboardCopier(messageHost, AndroidClipboardAccess(ClipboardHost(appContext)))
 }

@@ -1688,38 +1688,6 @@ public abstract class ComposeHelpers {
         return (DateTimeFormatter) formatter;
     }
 
-    public static final Uri getShareUri(Application application, FilePath path) {
-        LogLevel warn = LogLevel.Warn;
-        String pathMarker = FilePath.g;
-        String absolutePath = application.getFilesDir().getAbsolutePath();
-        absolutePath.getClass();
-        File file = FilePath.f(PathUtils.f(absolutePath), path).toFile();
-        if (file.exists()) {
-            try {
-                // The authority must match a FileProvider declared for the package. getUriForFile
-                // throws IllegalArgumentException for a file outside its configured paths.
-                return FileProvider.getUriForFile(application, application.getPackageName() + ".provider", file);
-            } catch (IllegalArgumentException e) {
-                LoggerHolder logger = LoggerHolder.b;
-                logger.getClass();
-                // Logs only when the configured level compares at or below Warn. Null is returned
-                // either way.
-                if (logger.a.a.compareTo(warn) <= 0) {
-                    logger.a(warn, "Could not generate file uri to share", e);
-                }
-                return null;
-            }
-        }
-        LoggerHolder logger = LoggerHolder.b;
-        String message = "File to share does not exist: " + file;
-        logger.getClass();
-        if (logger.a.a.compareTo(warn) <= 0) {
-            logger.a(warn, message, null);
-            return null;
-        }
-        return null;
-    }
-
     public static final float fractionOf(ProgressScope scope, ProgressKey key) {
         scope.getClass();
         key.getClass();

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.net.Uri
+import kotlinx.coroutines.runBlocking
+import okio.Path.Companion.toPath
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SharingTest {
+    private val app = RuntimeEnvironment.getApplication() as AndroidApplication
+
+    @Test
+    fun copiesToTheClipboardAndConfirms() = runBlocking {
+        val host = MessageHost()
+        app.dependencies.clipboardCopier(host).copy("raw measurement")
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("raw measurement", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Copied to clipboard", host.currentMessage)
+    }
+
+    @Test
+    fun sharesAFileThroughItsContentUri() {
+        File(app.filesDir, "logs").mkdirs()
+        File(app.filesDir, "logs/app.log").writeText("log line")
+        val started = app.dependencies.actionDispatcher(ShareFile("logs/app.log".toPath(), "Share logs"))
+        assertEquals(true, started)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content://org.dorririx.galdaro.provider/files/logs/app.log", uri.toString())
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+
+    @Test
+    fun aMissingFileIsNotShared() {
+        assertEquals(false, app.dependencies.actionDispatcher(ShareFile("nothing.json".toPath(), null)))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+
+/**
+ * Stand-in for Kermit's `Logger` under the renamed members its callers use (`DEFAULT`,
+ * `config.minSeverity`, `log(severity, message, throwable)`); the served Kermit logger does the work.
+ */
+class AppLogger(private val logger: Logger) {
+    class Config(@JvmField val minSeverity: Severity)
+
+    @JvmField val config = Config(logger.config.minSeverity)
+
+    fun log(severity: Severity, message: String, throwable: Throwable?) =
+        logger.log(severity, logger.tag, throwable, message)
+
+    companion object {
+        @JvmField val DEFAULT = AppLogger(Logger)
+    }
+}
