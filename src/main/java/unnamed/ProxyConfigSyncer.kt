@@ -1,5 +1,25 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.Flow as Channel
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import unnamed.FeatureFlags as LegacyPreferences
+import unnamed.FeatureFlags as Resolver
+import unnamed.FeatureFlags as ResumableCall
+import unnamed.ProxyOption as ProxyChoice
+
+// The preferences repository under the names this file gives its three uses.
+private fun Resolver.resolve(key: FeatureFlag) = getValueByKey(key)
+
+private suspend fun ResumableCall.resume(key: FeatureFlag, value: Any?) = setValueByKey(key, value)
+
+private suspend fun LegacyPreferences.remove(key: FeatureFlag) = clearFlag(key)
+
+private fun Set<String>?.toProxyList(): List<String> = orEmpty().toList()
+
 /**
  * Persists proxy choices into the data store and cleans up legacy flags.
  */
@@ -9,6 +29,25 @@ class ProxyConfigSyncer(
   private val legacyPreferences: LegacyPreferences,
   private val psiphon: PsiphonManager,
 ) {
+  // The names that the callers use.
+  suspend fun select(option: ProxyChoice) = applyProxyChoice(option)
+
+  suspend fun addCustom(option: ProxyChoice.Custom) = applyProxyChoice(option)
+
+  suspend fun deleteCustom(option: ProxyChoice.Custom) = refreshProxyList(option)
+
+  /** The proxies to choose from: none, Psiphon and the custom ones, once the legacy settings are migrated. */
+  fun all(): Flow<List<ProxyChoice>> =
+    flow { migrateLegacyProxy(); emitAll(preferences.resolve(FeatureFlag.PROXIES_CUSTOM)) }.map { ids ->
+      listOf(ProxyChoice.None, ProxyChoice.Psiphon) +
+        (ids as Set<String>?).toProxyList().mapNotNull(ProxyChoice::parse).filterIsInstance<ProxyChoice.Custom>()
+    }
+
+  /** The chosen proxy, once the legacy settings are migrated. */
+  fun selected(): Flow<ProxyChoice> =
+    flow { migrateLegacyProxy(); emitAll(preferences.resolve(FeatureFlag.PROXY_SELECTED)) }
+      .map { ProxyChoice.parse(it as String?) ?: ProxyChoice.None }
+
   /**
    * Marks a proxy as selected and stores it inside the custom proxies stateful item.
    *

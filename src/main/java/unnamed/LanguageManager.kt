@@ -2,14 +2,15 @@ package unnamed
 
 import android.content.res.Resources
 import java.util.Locale
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 internal class LanguageManager(
-  private val config: SwitchedFunction,
+  @JvmField val config: (FeatureFlag) -> Flow<Any?>,
   mode: LanguageMode,
 ) {
-  private val inAppEnabled = mode == LanguageMode.IN_APP
-  private var languageTag: String? = null
+  @JvmField val inAppEnabled = mode == LanguageMode.IN_APP
+  @JvmField var languageTag: String? = null
 
   fun applyLanguage(tag: String?): String {
     languageTag = tag
@@ -27,7 +28,7 @@ internal class LanguageManager(
       return
     }
     val flag = FeatureFlag.LANGUAGE_SETTING
-    val language = config.flowFor(flag).first() as? String
+    val language = config(flag).first() as? String
     // A blank setting counts as unset, selecting the system locale.
     applyLanguage(language?.takeUnless(CharSequence::isBlank))
   }

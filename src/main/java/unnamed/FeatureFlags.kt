@@ -1,8 +1,25 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import unnamed.BooleanKey as DefaultStatusIcon
+import unnamed.CacheState as StatusIcon
+import unnamed.IntKey as PrimaryStatusIcon
+import unnamed.LongKey as QuaternaryStatusIcon
+import unnamed.StringKey as SecondaryStatusIcon
+import unnamed.StringSetKey as TertiaryStatusIcon
+
+/** The preferences repository (callers also call it FlowLauncher, PreferenceRepository, Settings). */
 public final class FeatureFlags(
-    public val featureFlagsDataSource: SettingsStore,
+    public val featureFlagsDataSource: DataStore<Preferences>,
 ) {
+  // The member names that the callers use.
+  public fun getValueByKey(key: FeatureFlag): Flow<Any?> = getFlagFlow(key)
+
+  public suspend fun setValueByKey(key: FeatureFlag, value: Any?) = setFlag(key, value)
+
+  public suspend fun setValuesByKey(values: List<ModuleEntry>) = debugOverrideReadOnlyFeatureFlagsOnUiThread(values)
 
   public suspend fun collectFeatureFlagsOnce() {
     StoreEdits.edit(featureFlagsDataSource, StoreTransform(2, null, 4))
