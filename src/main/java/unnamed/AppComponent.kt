@@ -5,11 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import org.pellaren.probe.AndroidApplication
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.serialization.json.Json
 import org.pellaren.probe.BuildConfig
+import java.io.File
 import kotlin.coroutines.CoroutineContext
 
 /** The app's dependency container: each service is built once, lazily, on first use. */
@@ -25,6 +29,28 @@ class AppComponent(@JvmField val appContext: Context) {
     private val json by lazy { Json { ignoreUnknownKeys = true; encodeDefaults = true } }
 
     fun codec(): Json = json
+
+    private val settingsStore by lazy {
+        PreferenceDataStoreFactory.create(scope = CoroutineScope(backgroundContext + SupervisorJob())) {
+            File(appContext.filesDir, "settings.preferences_pb")
+        }
+    }
+
+    /** The one preferences store that the settings live in. */
+    @JvmField val settingsStoreFactory: () -> DataStore<Preferences> = { settingsStore }
+
+    private val featureFlags by lazy { FeatureFlags(settingsStore) }
+
+    fun flowLauncher(): FeatureFlags = featureFlags
+
+    fun preferenceRepository(): FeatureFlags = featureFlags
+
+    @JvmField internal val languageManager: Lazy<LanguageManager> =
+        lazy { LanguageManager(featureFlags::getValueByKey, appInfo.localeSource) }
+
+    private val proxySettings by lazy { ProxyConfigSyncer(featureFlags, featureFlags, featureFlags, PsiphonManager()) }
+
+    fun proxyConfigSyncer(): ProxyConfigSyncer = proxySettings
 
     /** Opens the app's page in the store app; false when no app takes the link. */
     fun launchUpdateAction(): Boolean =
