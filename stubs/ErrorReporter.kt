@@ -5,4 +5,7 @@ package unnamed
 object ErrorReporter {
     @JvmStatic
     fun report(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun throwNoBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -1,9 +1,9 @@
 package uniffi.galdaro;
 
 /**
- * Checked exception carrying only a message. Callers must catch or declare it.
+ * An unexpected failure of a native call, carrying only a message.
  */
-public final class InternalException extends Exception {
+public final class InternalException extends RuntimeException {
   public InternalException(String message) {
     super(message);
   }

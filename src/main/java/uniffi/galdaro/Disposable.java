@@ -1,0 +1,6 @@
+package uniffi.galdaro;
+
+/** Something holding native resources that destroy releases. */
+public interface Disposable {
+    void destroy();
+}

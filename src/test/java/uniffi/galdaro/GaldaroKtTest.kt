@@ -1,0 +1,68 @@
+package uniffi.galdaro
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+/** The bindings against the native library that the build makes (loaded through libraryOverride). */
+class GaldaroKtTest {
+    @Test
+    fun readsTheProtocolVersion() {
+        assertTrue(GaldaroKt.protocolVersion().isNotEmpty())
+    }
+
+    @Test
+    fun looksUpTheProbeIdPerUser() {
+        val first = GaldaroKt.getProbeId("http://127.0.0.1:1", "user-a", "secret").probeId
+        assertEquals(first, GaldaroKt.getProbeId("http://127.0.0.1:1", "user-a", "secret").probeId)
+        assertNotEquals(first, GaldaroKt.getProbeId("http://127.0.0.1:1", "user-b", "secret").probeId)
+    }
+
+    @Test
+    fun registersAndSubmitsAnonymousCredentials() {
+        val registered = GaldaroKt.userauthRegister("http://127.0.0.1:1", "user", "pw", null, "ua", 5f, null)
+        assertEquals(200, registered.response.statusCode)
+        val credential = registered.credential!!
+        val range = ParamRange(0, 10, null)
+        val config = CredentialConfig(credential, "params", "1", range, range)
+        assertEquals(credential, GaldaroKt.userauthSubmit("http://127.0.0.1:1", "user", "pw", "client", listOf(KeyValue("a", "b")), null, null, null, config).credential)
+        try {
+            GaldaroKt.userauthSubmit("http://127.0.0.1:1", "other", "pw", "client", null, null, null, null, config)
+            fail()
+        } catch (e: OoniException.InvalidCredential) {
+            assertEquals("credential does not belong to this user", e.message)
+        }
+    }
+
+    @Test
+    fun sendsHttpRequestsThroughTheLibrary() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/echo") { exchange ->
+            val body = exchange.requestMethod + " " + exchange.requestBody.readBytes().decodeToString() + " " + exchange.requestHeaders.getFirst("X-Probe")
+            exchange.responseHeaders.add("X-Reply", "yes")
+            val bytes = body.toByteArray()
+            exchange.sendResponseHeaders(201, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        try {
+            val url = "http://127.0.0.1:${server.address.port}/echo"
+            val response = GaldaroKt.clientPost(url, listOf(KeyValue("X-Probe", "p1")), "hello", "agent", 5f, null)
+            assertEquals(201, response.statusCode)
+            assertEquals("POST hello p1", response.bodyText)
+            assertTrue(response.headersListText.contains(listOf("X-reply", "yes")) || response.headersListText.contains(listOf("X-Reply", "yes")))
+            try {
+                GaldaroKt.clientGet("https://127.0.0.1:${server.address.port}/echo", emptyList(), emptyList(), null, null, null)
+                fail()
+            } catch (e: OoniException.RequestException) {
+                assertEquals("only http:// URLs are supported", e.message)
+            }
+        } finally {
+            server.stop(0)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for a renamed Kotlin library helper that throws on an impossible state. */
+public final class SerializationErrors2 {
+    private SerializationErrors2() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
