@@ -13,4 +13,14 @@ object th7 {
         composer.g0(made)
         return made
     }
+
+    /** HorizontalDivider: one leaf node; it draws nothing. */
+    @JvmStatic fun H(thickness: Float, changed: Int, defaults: Int, color: Long, composer: j52, modifier: hr3?) {
+        vn6.leaf(composer, modifier)
+    }
+
+    /** VerticalDivider: one leaf node; it draws nothing. */
+    @JvmStatic fun M(modifier: hr3?, thickness: Float, color: Long, composer: j52, changed: Int) {
+        vn6.leaf(composer, modifier)
+    }
 }

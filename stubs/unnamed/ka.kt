@@ -1,0 +1,7 @@
+package unnamed
+
+/** Stand-in for a merged class (foundation's intrinsic size modifiers among others) under its obfuscated name. */
+object ka {
+    /** Modifier.height(IntrinsicSize): lays out nothing here. */
+    @JvmStatic fun Q(modifier: hr3, size: ip2): hr3 = modifier
+}
