@@ -8,6 +8,7 @@ import org.pellaren.probe.AndroidApplication
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -69,4 +70,22 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun clipboardCopier(messageHost: MessageHost?) =
         ClipboardCopier(messageHost, AndroidClipboardAccess(ClipboardHost(appContext)))
+
+    private val database by lazy {
+        AppDatabase(AndroidSqliteDriver(AppDatabase.Schema, appContext, "galdaro.db"))
+    }
+    private val resultRepository by lazy { ProfileRepository(appDatabase(), backgroundContext) }
+    private val measurements by lazy { EntityMapper(appDatabase(), backgroundContext) }
+    private val networks by lazy { NetworkRepository(appDatabase(), backgroundContext) }
+    @JvmField val urlRecordStore: Lazy<UrlRecordStore> = lazy { UrlRecordStore(appDatabase(), backgroundContext) }
+
+    fun appDatabase(): AppDatabase = database
+
+    fun profileRepository(): ProfileRepository = resultRepository
+
+    fun entityMapper(): EntityMapper = measurements
+
+    fun measurementRepository(): EntityMapper = measurements
+
+    fun networkRepository(): NetworkRepository = networks
 }

@@ -6,6 +6,7 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import unnamed.NetworkMeasurementSummary
 
 public class ResultQueries(
   driver: SqlDriver,
@@ -205,65 +206,13 @@ public class ResultQueries(
   }
 
   /**
-   * Returns no row on an empty table. SQLite sorts NULL start_time lowest, so those rows come last
-   * with DESC.
+   * The newest result with its network and measurement counts, read from the view; no row on an
+   * empty table.
    */
-  public fun <T : Any> selectLatest(mapper: (
-    id: Long,
-    descriptor_name: String?,
-    descriptor_runId: String?,
-    descriptor_revision: Long?,
-    start_time: Long?,
-    is_viewed: Long?,
-    is_done: Long?,
-    data_usage_up: Long?,
-    data_usage_down: Long?,
-    failure_msg: String?,
-    network_id: Long?,
-    task_origin: String?,
-  ) -> T): Query<T> = Query(1556638935, arrayOf("Result"), driver, "Result.sq", "selectLatest",
-      """
-  |SELECT Result.id, Result.descriptor_name, Result.descriptor_runId, Result.descriptor_revision, Result.start_time, Result.is_viewed, Result.is_done, Result.data_usage_up, Result.data_usage_down, Result.failure_msg, Result.network_id, Result.task_origin FROM Result
-  |ORDER BY start_time DESC
-  |LIMIT 1
-  """.trimMargin()) { cursor ->
-    mapper(
-      cursor.getLong(0)!!,
-      cursor.getString(1),
-      cursor.getString(2),
-      cursor.getLong(3),
-      cursor.getLong(4),
-      cursor.getLong(5),
-      cursor.getLong(6),
-      cursor.getLong(7),
-      cursor.getLong(8),
-      cursor.getString(9),
-      cursor.getLong(10),
-      cursor.getString(11),
-    )
-  }
-
-  /**
-   * Convenience overload that maps the row into Result.
-   */
-  public fun selectLatest(): Query<Result> = selectLatest { id, descriptor_name, descriptor_runId,
-      descriptor_revision, start_time, is_viewed, is_done, data_usage_up, data_usage_down,
-      failure_msg, network_id, task_origin ->
-    Result(
-      id,
-      descriptor_name,
-      descriptor_runId,
-      descriptor_revision,
-      start_time,
-      is_viewed,
-      is_done,
-      data_usage_up,
-      data_usage_down,
-      failure_msg,
-      network_id,
-      task_origin
-    )
-  }
+  public fun selectLatest(): Query<NetworkMeasurementSummary> = Query(1556638935,
+      arrayOf("Result", "Network", "Measurement"), driver, "Result.sq", "selectLatest",
+      "SELECT ResultWithNetworkAndAggregates.id, ResultWithNetworkAndAggregates.descriptor_name, ResultWithNetworkAndAggregates.start_time, ResultWithNetworkAndAggregates.is_viewed, ResultWithNetworkAndAggregates.is_done, ResultWithNetworkAndAggregates.data_usage_up, ResultWithNetworkAndAggregates.data_usage_down, ResultWithNetworkAndAggregates.failure_msg, ResultWithNetworkAndAggregates.task_origin, ResultWithNetworkAndAggregates.network_id, ResultWithNetworkAndAggregates.descriptor_runId, ResultWithNetworkAndAggregates.descriptor_revision, ResultWithNetworkAndAggregates.run_id, ResultWithNetworkAndAggregates.network_id_inner, ResultWithNetworkAndAggregates.network_name, ResultWithNetworkAndAggregates.asn, ResultWithNetworkAndAggregates.country_code, ResultWithNetworkAndAggregates.network_type, ResultWithNetworkAndAggregates.measurementsCount, ResultWithNetworkAndAggregates.uploadFailCount, ResultWithNetworkAndAggregates.notUploadedMeasurements, ResultWithNetworkAndAggregates.doneMeasurementsCount, ResultWithNetworkAndAggregates.failedMeasurementsCount, ResultWithNetworkAndAggregates.anomalyMeasurementsCount, ResultWithNetworkAndAggregates.allMeasurementsUploaded, ResultWithNetworkAndAggregates.anyMeasurementUploadFailed FROM ResultWithNetworkAndAggregates\nORDER BY start_time DESC\nLIMIT 1",
+      ::toSummary)
 
   public fun <T : Any> selectLatestByDescriptor(descriptor_name: String?, mapper: (
     id: Long,
@@ -623,5 +572,205 @@ public class ResultQueries(
         }
 
     override fun toString(): String = "Result.sq:selectLatestByDescriptor"
+  }
+
+  /** The results of the newest run, by its run_id, newest first. */
+  public fun selectLastRun(): Query<NetworkMeasurementSummary> = Query(1010658501,
+      arrayOf("Result", "Network", "Measurement"), driver, "Result.sq", "selectLastRun",
+      "SELECT ResultWithNetworkAndAggregates.id, ResultWithNetworkAndAggregates.descriptor_name, ResultWithNetworkAndAggregates.start_time, ResultWithNetworkAndAggregates.is_viewed, ResultWithNetworkAndAggregates.is_done, ResultWithNetworkAndAggregates.data_usage_up, ResultWithNetworkAndAggregates.data_usage_down, ResultWithNetworkAndAggregates.failure_msg, ResultWithNetworkAndAggregates.task_origin, ResultWithNetworkAndAggregates.network_id, ResultWithNetworkAndAggregates.descriptor_runId, ResultWithNetworkAndAggregates.descriptor_revision, ResultWithNetworkAndAggregates.run_id, ResultWithNetworkAndAggregates.network_id_inner, ResultWithNetworkAndAggregates.network_name, ResultWithNetworkAndAggregates.asn, ResultWithNetworkAndAggregates.country_code, ResultWithNetworkAndAggregates.network_type, ResultWithNetworkAndAggregates.measurementsCount, ResultWithNetworkAndAggregates.uploadFailCount, ResultWithNetworkAndAggregates.notUploadedMeasurements, ResultWithNetworkAndAggregates.doneMeasurementsCount, ResultWithNetworkAndAggregates.failedMeasurementsCount, ResultWithNetworkAndAggregates.anomalyMeasurementsCount, ResultWithNetworkAndAggregates.allMeasurementsUploaded, ResultWithNetworkAndAggregates.anyMeasurementUploadFailed FROM ResultWithNetworkAndAggregates\nWHERE run_id = (\n    SELECT Result.run_id FROM Result WHERE Result.run_id IS NOT NULL ORDER BY Result.start_time DESC LIMIT 1\n)\nORDER BY start_time DESC",
+      ::toSummary)
+
+  /** One result with its network and measurement counts. */
+  public fun selectByIdWithAggregates(id: Long): Query<NetworkMeasurementSummary> =
+      SelectByIdWithAggregatesQuery(id, ::toSummary)
+
+  /** Done results that were not viewed yet and hold at least one done measurement. */
+  public fun countAllNotViewed(): Query<Long> = Query(2003945489, arrayOf("Result", "Measurement"),
+      driver, "Result.sq", "countAllNotViewed",
+      "SELECT COUNT(*)\nFROM Result\nWHERE Result.is_done = 1\n  AND Result.is_viewed = 0\n  AND EXISTS (\n      SELECT 1 FROM Measurement\n      WHERE Measurement.result_id = Result.id\n        AND Measurement.is_done = 1\n  )") { cursor ->
+    cursor.getLong(0)!!
+  }
+
+  /** The id of the newest done result of a descriptor, by its name or run id. */
+  public fun selectLastDoneByDescriptor(descriptorKey: String): Query<Long> =
+      SelectLastDoneByDescriptorQuery(descriptorKey) { cursor -> cursor.getLong(0)!! }
+
+  /**
+   * Results filtered by descriptor (name or run id), network, task origin and a start-time window,
+   * up to a limit. Each `filterBy` flag is 0 to leave its filter out.
+   */
+  public fun selectAllWithNetwork(
+    filterByDescriptor: Long,
+    descriptorKeys: Collection<String>,
+    filterByNetwork: Long,
+    networkIds: Collection<Long>,
+    filterByTaskOrigin: Long,
+    taskOrigin: String?,
+    startFrom: Long,
+    startUntil: Long,
+    limit: Long,
+  ): Query<NetworkMeasurementSummary> = SelectAllWithNetworkFilterQuery(filterByDescriptor,
+      descriptorKeys, filterByNetwork, networkIds, filterByTaskOrigin, taskOrigin, startFrom,
+      startUntil, limit, ::toSummary)
+
+  /** Like the 12-column insertOrReplace, with the run id of the run the result belongs to. */
+  public fun insertOrReplace(
+    id: Long?,
+    descriptor_name: String?,
+    start_time: Long?,
+    is_viewed: Long?,
+    is_done: Long?,
+    data_usage_up: Long?,
+    data_usage_down: Long?,
+    failure_msg: String?,
+    task_origin: String?,
+    network_id: Long?,
+    descriptor_runId: String?,
+    descriptor_revision: Long?,
+    run_id: String?,
+  ) {
+    driver.execute(-1998037276, """
+    |INSERT OR REPLACE INTO Result (id, descriptor_name, start_time, is_viewed, is_done,
+    |    data_usage_up, data_usage_down, failure_msg, task_origin, network_id, descriptor_runId,
+    |    descriptor_revision, run_id) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)
+    """.trimMargin(), 13) {
+          bindLong(0, id)
+          bindString(1, descriptor_name)
+          bindLong(2, start_time)
+          bindLong(3, is_viewed)
+          bindLong(4, is_done)
+          bindLong(5, data_usage_up)
+          bindLong(6, data_usage_down)
+          bindString(7, failure_msg)
+          bindString(8, task_origin)
+          bindLong(9, network_id)
+          bindString(10, descriptor_runId)
+          bindLong(11, descriptor_revision)
+          bindString(12, run_id)
+        }
+    notifyQueries(-1998037276) { emit ->
+      emit("Result")
+    }
+  }
+
+  public fun deleteByIds(ids: Collection<Long>) {
+    val idsIndexes = createArguments(count = ids.size)
+    driver.execute(null, "DELETE FROM Result WHERE Result.id IN " + idsIndexes, ids.size) {
+          ids.forEachIndexed { index, id -> bindLong(index, id) }
+        }
+    notifyQueries(366943298) { emit ->
+      emit("Measurement")
+      emit("Result")
+    }
+  }
+
+  private fun toSummary(cursor: SqlCursor): NetworkMeasurementSummary = NetworkMeasurementSummary(
+      cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3),
+      cursor.getLong(4), cursor.getLong(5), cursor.getLong(6), cursor.getString(7),
+      cursor.getString(8), cursor.getLong(9), cursor.getString(10), cursor.getLong(11),
+      cursor.getString(12), cursor.getLong(13), cursor.getString(14), cursor.getString(15),
+      cursor.getString(16), cursor.getString(17), cursor.getLong(18)!!, cursor.getLong(19),
+      cursor.getLong(20), cursor.getLong(21), cursor.getLong(22), cursor.getLong(23),
+      cursor.getLong(24) == 1L, cursor.getLong(25) == 1L)
+
+  private inner class SelectByIdWithAggregatesQuery<out T : Any>(
+    public val id: Long,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Result", "Network", "Measurement", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Result", "Network", "Measurement", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(null, "SELECT ResultWithNetworkAndAggregates.id, ResultWithNetworkAndAggregates.descriptor_name, ResultWithNetworkAndAggregates.start_time, ResultWithNetworkAndAggregates.is_viewed, ResultWithNetworkAndAggregates.is_done, ResultWithNetworkAndAggregates.data_usage_up, ResultWithNetworkAndAggregates.data_usage_down, ResultWithNetworkAndAggregates.failure_msg, ResultWithNetworkAndAggregates.task_origin, ResultWithNetworkAndAggregates.network_id, ResultWithNetworkAndAggregates.descriptor_runId, ResultWithNetworkAndAggregates.descriptor_revision, ResultWithNetworkAndAggregates.run_id, ResultWithNetworkAndAggregates.network_id_inner, ResultWithNetworkAndAggregates.network_name, ResultWithNetworkAndAggregates.asn, ResultWithNetworkAndAggregates.country_code, ResultWithNetworkAndAggregates.network_type, ResultWithNetworkAndAggregates.measurementsCount, ResultWithNetworkAndAggregates.uploadFailCount, ResultWithNetworkAndAggregates.notUploadedMeasurements, ResultWithNetworkAndAggregates.doneMeasurementsCount, ResultWithNetworkAndAggregates.failedMeasurementsCount, ResultWithNetworkAndAggregates.anomalyMeasurementsCount, ResultWithNetworkAndAggregates.allMeasurementsUploaded, ResultWithNetworkAndAggregates.anyMeasurementUploadFailed FROM ResultWithNetworkAndAggregates WHERE id = ?", mapper, 1) {
+      bindLong(0, id)
+    }
+
+    override fun toString(): String = "Result.sq:selectByIdWithAggregates"
+  }
+
+  private inner class SelectLastDoneByDescriptorQuery<out T : Any>(
+    public val descriptorKey: String,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Result", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Result", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(null, """
+    |SELECT Result.id FROM Result
+    |WHERE (Result.descriptor_name = ? OR Result.descriptor_runId = ?) AND Result.is_done = 1
+    |ORDER BY start_time DESC
+    |LIMIT 1
+    """.trimMargin(), mapper, 2) {
+      bindString(0, descriptorKey)
+      bindString(1, descriptorKey)
+    }
+
+    override fun toString(): String = "Result.sq:selectLastDoneByDescriptor"
+  }
+
+  private inner class SelectAllWithNetworkFilterQuery<out T : Any>(
+    public val filterByDescriptor: Long,
+    public val descriptorKeys: Collection<String>,
+    public val filterByNetwork: Long,
+    public val networkIds: Collection<Long>,
+    public val filterByTaskOrigin: Long,
+    public val taskOrigin: String?,
+    public val startFrom: Long,
+    public val startUntil: Long,
+    public val limit: Long,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Result", "Network", "Measurement", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Result", "Network", "Measurement", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
+      val descriptorIndexes = createArguments(count = descriptorKeys.size)
+      val networkIndexes = createArguments(count = networkIds.size)
+      return driver.executeQuery(null, """
+          |SELECT ResultWithNetworkAndAggregates.id, ResultWithNetworkAndAggregates.descriptor_name, ResultWithNetworkAndAggregates.start_time, ResultWithNetworkAndAggregates.is_viewed, ResultWithNetworkAndAggregates.is_done, ResultWithNetworkAndAggregates.data_usage_up, ResultWithNetworkAndAggregates.data_usage_down, ResultWithNetworkAndAggregates.failure_msg, ResultWithNetworkAndAggregates.task_origin, ResultWithNetworkAndAggregates.network_id, ResultWithNetworkAndAggregates.descriptor_runId, ResultWithNetworkAndAggregates.descriptor_revision, ResultWithNetworkAndAggregates.run_id, ResultWithNetworkAndAggregates.network_id_inner, ResultWithNetworkAndAggregates.network_name, ResultWithNetworkAndAggregates.asn, ResultWithNetworkAndAggregates.country_code, ResultWithNetworkAndAggregates.network_type, ResultWithNetworkAndAggregates.measurementsCount, ResultWithNetworkAndAggregates.uploadFailCount, ResultWithNetworkAndAggregates.notUploadedMeasurements, ResultWithNetworkAndAggregates.doneMeasurementsCount, ResultWithNetworkAndAggregates.failedMeasurementsCount, ResultWithNetworkAndAggregates.anomalyMeasurementsCount, ResultWithNetworkAndAggregates.allMeasurementsUploaded, ResultWithNetworkAndAggregates.anyMeasurementUploadFailed
+          |FROM ResultWithNetworkAndAggregates
+          |WHERE (
+          |    ? = 0 OR
+          |    descriptor_name IN $descriptorIndexes OR descriptor_runId IN $descriptorIndexes
+          |) AND (
+          |    ? = 0 OR network_id IN $networkIndexes
+          |) AND (
+          |    ? = 0 OR task_origin ${ if (taskOrigin == null) "IS" else "=" } ?
+          |) AND (
+          |    start_time >= ? AND start_time <= ?
+          |)
+          |LIMIT ?
+          """.trimMargin(), mapper, 2 * descriptorKeys.size + networkIds.size + 7) {
+        var index = 0
+        bindLong(index++, filterByDescriptor)
+        descriptorKeys.forEach { bindString(index++, it) }
+        descriptorKeys.forEach { bindString(index++, it) }
+        bindLong(index++, filterByNetwork)
+        networkIds.forEach { bindLong(index++, it) }
+        bindLong(index++, filterByTaskOrigin)
+        bindString(index++, taskOrigin)
+        bindLong(index++, startFrom)
+        bindLong(index++, startUntil)
+        bindLong(index, limit)
+      }
+    }
+
+    override fun toString(): String = "Result.sq:selectAllWithNetwork"
   }
 }

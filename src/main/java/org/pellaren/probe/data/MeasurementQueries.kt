@@ -660,4 +660,103 @@ public class MeasurementQueries(
 
     override fun toString(): String = "Measurement.sq:selectTestKeysByResultId"
   }
+
+  /** One measurement with all its columns. */
+  public fun selectById(id: Long): Query<Measurement> = SelectByIdQuery(id, ::toMeasurement)
+
+  /** Measurements whose result is gone. */
+  public fun selectWithoutResult(): Query<Measurement> = Query(-1202553431,
+      arrayOf("Measurement", "Result"), driver, "Measurement.sq", "selectWithoutResult",
+      "SELECT Measurement.id, Measurement.test_name, Measurement.start_time, Measurement.runtime, Measurement.is_done, Measurement.is_uploaded, Measurement.is_failed, Measurement.failure_msg, Measurement.is_upload_failed, Measurement.upload_failure_msg, Measurement.is_rerun, Measurement.report_id, Measurement.uid, Measurement.is_anomaly, Measurement.test_keys, Measurement.url_id, Measurement.result_id, Measurement.rerun_network, Measurement.verification_status FROM Measurement\nWHERE Measurement.result_id IS NULL OR Measurement.result_id NOT IN (SELECT Result.id FROM Result)",
+      ::toMeasurement)
+
+  /** Like the 17-column insertOrReplace, with the upload uid and the verification status. */
+  public fun insertOrReplace(
+    id: Long?,
+    test_name: String?,
+    start_time: Long?,
+    runtime: Double?,
+    is_done: Long?,
+    is_uploaded: Long?,
+    is_failed: Long?,
+    failure_msg: String?,
+    is_upload_failed: Long?,
+    upload_failure_msg: String?,
+    is_rerun: Long?,
+    report_id: String?,
+    uid: String?,
+    is_anomaly: Long?,
+    test_keys: String?,
+    url_id: Long?,
+    result_id: Long?,
+    rerun_network: String?,
+    verification_status: String?,
+  ) {
+    driver.execute(-170995881, """
+    |INSERT OR REPLACE INTO Measurement (id, test_name, start_time, runtime, is_done, is_uploaded,
+    |    is_failed, failure_msg, is_upload_failed, upload_failure_msg, is_rerun, report_id, uid,
+    |    is_anomaly, test_keys, url_id, result_id, rerun_network, verification_status)
+    |VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)
+    """.trimMargin(), 19) {
+          bindLong(0, id)
+          bindString(1, test_name)
+          bindLong(2, start_time)
+          bindDouble(3, runtime)
+          bindLong(4, is_done)
+          bindLong(5, is_uploaded)
+          bindLong(6, is_failed)
+          bindString(7, failure_msg)
+          bindLong(8, is_upload_failed)
+          bindString(9, upload_failure_msg)
+          bindLong(10, is_rerun)
+          bindString(11, report_id)
+          bindString(12, uid)
+          bindLong(13, is_anomaly)
+          bindString(14, test_keys)
+          bindLong(15, url_id)
+          bindLong(16, result_id)
+          bindString(17, rerun_network)
+          bindString(18, verification_status)
+        }
+    notifyQueries(-170995881) { emit ->
+      emit("Measurement")
+    }
+  }
+
+  public fun deleteByIds(ids: Collection<Long>) {
+    val idsIndexes = createArguments(count = ids.size)
+    driver.execute(null, "DELETE FROM Measurement WHERE Measurement.id IN " + idsIndexes, ids.size) {
+          ids.forEachIndexed { index, id -> bindLong(index, id) }
+        }
+    notifyQueries(-1506217413) { emit ->
+      emit("Measurement")
+    }
+  }
+
+  private fun toMeasurement(cursor: SqlCursor): Measurement = Measurement(cursor.getLong(0)!!,
+      cursor.getString(1), cursor.getLong(2), cursor.getDouble(3), cursor.getLong(4),
+      cursor.getLong(5), cursor.getLong(6), cursor.getString(7), cursor.getLong(8),
+      cursor.getString(9), cursor.getLong(10), cursor.getString(11), cursor.getString(12),
+      cursor.getLong(13), cursor.getString(14), cursor.getLong(15), cursor.getLong(16),
+      cursor.getString(17), cursor.getString(18))
+
+  private inner class SelectByIdQuery<out T : Any>(
+    public val id: Long,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Measurement", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Measurement", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(null, "SELECT Measurement.id, Measurement.test_name, Measurement.start_time, Measurement.runtime, Measurement.is_done, Measurement.is_uploaded, Measurement.is_failed, Measurement.failure_msg, Measurement.is_upload_failed, Measurement.upload_failure_msg, Measurement.is_rerun, Measurement.report_id, Measurement.uid, Measurement.is_anomaly, Measurement.test_keys, Measurement.url_id, Measurement.result_id, Measurement.rerun_network, Measurement.verification_status FROM Measurement WHERE Measurement.id = ?", mapper, 1) {
+      bindLong(0, id)
+    }
+
+    override fun toString(): String = "Measurement.sq:selectById"
+  }
 }

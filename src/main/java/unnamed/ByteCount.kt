@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id of a stored network (NetworkModel.Id). */
+data class ByteCount(val value: Long)

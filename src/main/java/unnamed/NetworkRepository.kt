@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/** The network repository (reached as DatabaseHolder and NetworkQueries by its callers). */
+class NetworkRepository(
+    val database: AppDatabase,
+    val dispatcher: CoroutineContext,
+) {
+    /** Stores the network unless the same one is stored already, and gives its id. */
+    suspend fun createOrUpdate(network: Credentials): ByteCount = withContext(dispatcher) {
+        database.transactionWithResult {
+            val queries = database.networkQueries
+            network.networkId
+                ?: queries.selectByValues(network.networkName, network.asn, network.countryCode,
+                    network.networkType).executeAsOneOrNull()?.let { ByteCount(it.id) }
+                ?: run {
+                    queries.insertOrReplace(null, network.networkName, network.asn,
+                        network.countryCode, network.networkType)
+                    ByteCount(queries.selectLastInsertedRowId().executeAsOne())
+                }
+        }
+    }
+}

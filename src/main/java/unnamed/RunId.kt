@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id that the results of one run share. */
+data class RunId(val value: String)

@@ -1,0 +1,11 @@
+// Stand-in for a renamed Kotlin runtime helper (kotlin.jvm.internal.Intrinsics.areEqual).
+package unnamed;
+
+public final class EqualityKt {
+    private EqualityKt() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+}

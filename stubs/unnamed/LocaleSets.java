@@ -1,0 +1,26 @@
+// Stand-in for renamed Kotlin compiler helpers that data classes call in hashCode and toString.
+package unnamed;
+
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    /** Adds a boolean's hash to a running hash, then multiplies by the factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    /** Adds a long's hash to a running hash, then multiplies by the factor. */
+    public static int combineLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends the boolean and the closing text, and gives the whole string. */
+    public static String closeWithBoolean(StringBuilder builder, boolean value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
