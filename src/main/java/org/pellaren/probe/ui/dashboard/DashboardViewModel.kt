@@ -1,4 +1,4 @@
-package unnamed
+package org.pellaren.probe.ui.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -7,11 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import unnamed.*
+import unnamed.LaunchHelper as FlowLauncher
+import unnamed.CollectFlow as ActionFlow
 
-public class DescriptorViewModel(
+public class DashboardViewModel(
     dispatcher: Dispatcher,
     secondaryDispatcher: Dispatcher,
-    router: ScreenRouter,
+    val router: ScreenRouter,
     sectionsSource: TaskDispatcher,
     statusSource: TaskDispatcher,
     tracker: EventTracker,
@@ -70,6 +73,20 @@ public class DescriptorViewModel(
         // Only keys are persisted, so the stored value is a set of strings that toInstallStates
         // reads back.
         preferenceWriter.write(key, finalSet.map { it.key }.toSet())
+    }
+
+    /** What the dashboard screen reports. */
+    sealed interface Event {
+        data object Start : Event
+        data object RunningTestClick : Event
+        data object SeeResultsClick : Event
+        data class ErrorDisplayed(val error: Any?) : Event
+        data class DescriptorClicked(val descriptor: Any) : Event
+        data object FetchUpdatedDescriptors : Event
+        data object ReviewUpdatesClicked : Event
+        data class UpdateDescriptorClicked(val descriptor: Any) : Event
+        data object IgnoreBatteryOptimizationDismissed : Event
+        data class SectionToggled(val section: InstallState) : Event
     }
 
     public companion object {
