@@ -10,4 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 object LaunchHelper {
     @JvmStatic
     fun launch(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun start(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
 }

@@ -10,6 +10,18 @@ import kotlinx.coroutines.flow.first
 import unnamed.*
 import unnamed.LaunchHelper as FlowLauncher
 import unnamed.CollectFlow as ActionFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** Navigation callbacks, flow sources and the preference functions the container binds. */
+typealias Dispatcher = (Any?) -> Any?
+typealias TaskDispatcher = () -> Any?
+typealias PreferenceSource = (SettingKey) -> Any?
+typealias ResumableCall = suspend (SettingKey, Any?) -> Any?
+typealias EventBus = MutableSharedFlow<DashboardViewModel.Event>
+
+private fun PreferenceSource.read(key: SettingKey): Any? = invoke(key)
+
+private suspend fun ResumableCall.write(key: SettingKey, value: Any?): Any? = invoke(key, value)
 
 public class DashboardViewModel(
     dispatcher: Dispatcher,

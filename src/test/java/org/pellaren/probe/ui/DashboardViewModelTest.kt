@@ -1,0 +1,67 @@
+package org.pellaren.probe.ui
+
+import android.os.Looper
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.ui.dashboard.DashboardViewModel
+import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.InstallState
+import unnamed.LoadPhase
+
+/** Runs the main looper until [done] holds (the view model's collectors run there, DataStore on IO). */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done() || System.currentTimeMillis() > end) return
+        Thread.sleep(10)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardViewModelTest {
+    @Test
+    fun sectionsCollapseThroughPreferencesAndEventsReachTheirTargets() {
+        val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val calls = mutableListOf<Any?>()
+        val runState = MutableStateFlow<Any?>(null)
+        val viewModel = DashboardViewModel(
+            { calls += "run tests" }, { calls += "review $it" }, { calls += "route $it" },
+            { MutableStateFlow(listOf("web")) }, { runState },
+            { calls += "tracked $it" }, { listOf("updated") },
+            component.flowLauncher()::getValueByKey, component.flowLauncher()::setValueByKey,
+        )
+        idleUntil { !viewModel.state.value.isLoading }
+        assertEquals(listOf("web"), viewModel.state.value.sections)
+        assertEquals(LoadPhase.Idle, viewModel.state.value.phase)
+
+        viewModel.events.tryEmit(Event.SectionToggled(InstallState.Installed))
+        idleUntil { viewModel.state.value.collapsedSections.isNotEmpty() }
+        assertEquals(listOf(InstallState.Installed), viewModel.state.value.collapsedSections)
+        runState.value = "running"
+        viewModel.mutableState.value = viewModel.state.value.copy(error = "failed")
+        for (event in listOf(Event.Start, Event.DescriptorClicked("web"), Event.ReviewUpdatesClicked, Event.SeeResultsClick,
+            Event.IgnoreBatteryOptimizationDismissed, Event.ErrorDisplayed("failed"))) {
+            viewModel.events.tryEmit(event)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(
+            listOf("run tests", "route web", "review [updated]", "route SeeResultsClick", "tracked IgnoreBatteryOptimizationDismissed"),
+            calls,
+        )
+        assertEquals("running", viewModel.state.value.phase)
+        assertNull(viewModel.state.value.error)
+
+        viewModel.events.tryEmit(Event.SectionToggled(InstallState.Installed))
+        idleUntil { viewModel.state.value.collapsedSections.isEmpty() }
+        assertTrue(viewModel.state.value.collapsedSections.isEmpty())
+    }
+}
