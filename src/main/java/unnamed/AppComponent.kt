@@ -9,6 +9,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.platformLogWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -52,6 +54,17 @@ class AppComponent(@JvmField val appContext: Context) {
     private val proxySettings by lazy { ProxyConfigSyncer(featureFlags, featureFlags, featureFlags, PsiphonManager()) }
 
     fun proxyConfigSyncer(): ProxyConfigSyncer = proxySettings
+
+    /** The app's log, kept from the container's start on. */
+    private val logStore = LogStore().also { Logger.setLogWriters(platformLogWriter(), it) }
+
+    private val logFile by lazy { File(appContext.filesDir, "logs/app.log") }
+
+    private val logs by lazy { LogRepository(logStore, logFile) }
+
+    fun logRepository(): LogRepository = logs
+
+    fun logFileLocator(): LogFileLocator = LogFileLocator(logStore, logFile)
 
     /** Opens the app's page in the store app; false when no app takes the link. */
     fun launchUpdateAction(): Boolean =
