@@ -1,5 +1,9 @@
-// Stand-in for renamed Kotlin compiler helpers that data classes call in hashCode and toString.
+// Stand-in for renamed Kotlin compiler helpers that data classes call in hashCode and toString, and for
+// the outlined language-set helper of the resource builders.
 package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
 
 public final class LocaleSets {
     private LocaleSets() {
@@ -22,5 +26,14 @@ public final class LocaleSets {
     /** Appends the boolean and the closing text, and gives the whole string. */
     public static String closeWithBoolean(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** R8's outlined {@code setOf(LanguageQualifier(language))} as the resource builders call it. */
+    public static Set ofLanguage(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    public static Set of(String language) {
+        return ofLanguage(language);
     }
 }

@@ -2,6 +2,7 @@ package org.pellaren.probe
 
 import android.app.Application
 import unnamed.AppComponent
+import unnamed.useAndroidResourceEnvironment
 
 /** The app's entry: it builds the dependency container that the screens and workers reach. */
 class AndroidApplication : Application() {
@@ -10,6 +11,7 @@ class AndroidApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        useAndroidResourceEnvironment()
         dependencies = AppComponent(this)
     }
 }

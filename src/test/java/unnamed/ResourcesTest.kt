@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.ExperimentalResourceApi
+import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.Locale
+
+/** The screens' resource reads: a holder's field, through its builder, read by the resources library. */
+@RunWith(RobolectricTestRunner::class)
+@OptIn(ExperimentalResourceApi::class)
+class ResourcesTest {
+    private val saved = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(saved)
+
+    private fun text(field: Lazy<Any>) = runBlocking { getString((field.value as ea6).resource) }
+
+    @Test
+    fun screensReadTheResourcesTheCodeNames() {
+        Locale.setDefault(Locale.ENGLISH)
+        assertTrue(text(CredentialStrings.L0).startsWith("Settings_AnonymousCredentials_Reset_Failed (default)"))
+        Locale.setDefault(Locale.GERMAN)
+        assertTrue(text(CredentialStrings.L0).startsWith("Settings_AnonymousCredentials_Reset_Failed (de)"))
+
+        val icon = (IconKeys.m0.value as cl1).resource
+        val bytes = runBlocking { getDrawableResourceBytes(getSystemResourceEnvironment(), icon) }
+        assertEquals("<vector", String(bytes).substring(0, 7))
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the renamed Compose resources Qualifier interface that the resource builders use. */
+public interface Qualifier {
+}
