@@ -91,6 +91,8 @@ class AppComponent(@JvmField val appContext: Context) {
     private val measurements by lazy { EntityMapper(appDatabase(), backgroundContext) }
     private val networks by lazy { NetworkRepository(appDatabase(), backgroundContext) }
     @JvmField val urlRecordStore: Lazy<UrlRecordStore> = lazy { UrlRecordStore(appDatabase(), backgroundContext) }
+    private val descriptors by lazy { EntityStore(appDatabase(), backgroundContext) }
+    @JvmField val articleStore: Lazy<ArticleRepository> = lazy { ArticleRepository(appDatabase(), backgroundContext) }
 
     fun appDatabase(): AppDatabase = database
 
@@ -101,4 +103,10 @@ class AppComponent(@JvmField val appContext: Context) {
     fun measurementRepository(): EntityMapper = measurements
 
     fun networkRepository(): NetworkRepository = networks
+
+    fun entityStore(): EntityStore = descriptors
+
+    fun descriptorRepository(): EntityStore = descriptors
+
+    fun articleRepository(): ArticleRepository = articleStore.value
 }

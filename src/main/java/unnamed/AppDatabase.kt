@@ -167,6 +167,7 @@ class AppDatabase(driver: SqlDriver) : TransacterImpl(driver) {
       |    LEFT JOIN Network ON Result.network_id = Network.id
       |    LEFT JOIN Measurement ON Measurement.result_id = Result.id
       |    GROUP BY Result.id
+      |    ORDER BY Result.start_time DESC
       |)
       """.trimMargin(),
     )

@@ -13,5 +13,6 @@ class AndroidApplication : Application() {
         super.onCreate()
         useAndroidResourceEnvironment()
         dependencies = AppComponent(this)
+        dependencies.appDatabase()
     }
 }
