@@ -55,6 +55,11 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun proxyConfigSyncer(): ProxyConfigSyncer = proxySettings
 
+    /** The run settings the engine gets, from the preferences. */
+    @JvmField val remoteConfigLoader: Lazy<RemoteConfigLoader> = lazy {
+        RemoteConfigLoader(featureFlags, { kotlinx.coroutines.flow.flowOf(VersionInfo(appInfo.versionName)) }, appContext.cacheDir.path)
+    }
+
     /** The app's log, kept from the container's start on. */
     private val logStore = LogStore().also { Logger.setLogWriters(platformLogWriter(), it) }
 

@@ -1,10 +1,13 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import java.util.Locale
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -16,13 +19,22 @@ class SettingsJobsTest {
     private val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
 
     @Test
-    fun switchesAndNumbersAreStoredWithTheirKind() = runBlocking {
+    fun switchesAndNumbersReachTheEngineSettings() = runBlocking {
         val settings = component.preferenceRepository()
-        settings.setValuesByKey(listOf(FeatureFlag.UPLOAD_RESULTS to true, FeatureFlag.MAX_RUNTIME to 90))
-        assertEquals(true, settings.getValueByKey(FeatureFlag.UPLOAD_RESULTS).first())
-        assertEquals(90, settings.getValueByKey(FeatureFlag.MAX_RUNTIME).first())
-        settings.setValueByKey(FeatureFlag.MAX_RUNTIME, null)
-        assertNull(component.flowLauncher().getValueByKey(FeatureFlag.MAX_RUNTIME).first())
+        settings.setValuesByKey(listOf(FeatureFlag.UPLOAD_RESULTS to true, FeatureFlag.MAX_RUNTIME_ENABLED to true))
+        settings.setValueByKey(FeatureFlag.MAX_RUNTIME, 90)
+        settings.setValueByKey(FeatureFlag.NEWS, true)
+        settings.setValueByKey(FeatureFlag.MMDB_VERSION, "20240101")
+        val config = component.remoteConfigLoader.value()
+        assertEquals(listOf("NEWS"), config.enabledFormats)
+        assertEquals(true, config.uploadResults)
+        assertEquals(90.seconds, config.maxRuntime)
+        assertEquals(Severity.Info, config.logLevel)
+        assertTrue(config.mmdbPath!!.endsWith("/20240101.mmdb"))
+
+        settings.setValuesByKey(listOf(FeatureFlag.MAX_RUNTIME_ENABLED to false, FeatureFlag.DEBUG_LOGS to true))
+        assertNull(component.remoteConfigLoader.value().maxRuntime)
+        assertEquals(Severity.Debug, component.remoteConfigLoader.value().logLevel)
     }
 
     @Test

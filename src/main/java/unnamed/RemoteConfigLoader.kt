@@ -2,13 +2,24 @@ package unnamed
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import co.touchlab.kermit.Severity as LogLevel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import okio.Path.Companion.toPath
+
+// The preferences repository under the names this file uses.
+private fun FeatureFlags.flowOf(keys: List<FeatureFlag>) = FeatureFlags.observeFlags(this, keys).map { it as Map<*, *> }
+
+private fun FeatureFlags.observeFlow(key: FeatureFlag) = getFlagFlow(key)
 
 class RemoteConfigLoader(
   private val featureFlags: FeatureFlags,
-  private val versionFetcher: TaskDispatcher,
+  private val versionFetcher: () -> Flow<Any?>,
   private val cacheDirectory: String,
 ) {
+  suspend operator fun invoke(): RemoteConfig = loadConfig()
+
   /** Reads the feature flags of all media types and returns the names of those whose flag is enabled. */
   suspend fun getEnabledNames(): List<String> {
     val formatFlags = mutableListOf<FeatureFlag>()
@@ -44,7 +55,7 @@ class RemoteConfigLoader(
     // Null when no version flag is a String; otherwise resolves "<version>.mmdb" inside the cache
     // directory.
     val mmdbPath = mmdbVersion
-      ?.let { cacheDirectory.toPath().resolve(it + ".mmdb").bytes.asString() }
+      ?.let { cacheDirectory.toPath().resolve(it + ".mmdb").toString() }
     return RemoteConfig(
       enabledFormats = enabledNames,
       logLevel = logLevel,
