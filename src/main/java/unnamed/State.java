@@ -1,18 +1,19 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class State {
     public final List log;
-    public final CacheSource filter;
+    public final Severity filter;
     public final List errors;
 
     /**
      * Each mask bit takes that field from state instead of the argument: 1 log, 2 filter, 4
      * errors. E.g. mask 5 keeps the given filter.
      */
-    public static State copy(State state, List list, CacheSource lowestSeverity, ArrayList errors, int mask) {
+    public static State copy(State state, List list, Severity lowestSeverity, ArrayList errors, int mask) {
         List errorList = errors;
         if ((mask & 1) != 0) {
             list = state.log;
@@ -40,7 +41,7 @@ public final class State {
     @Override
     public final int hashCode() {
         int logHash = this.log.hashCode();
-        CacheSource filter = this.filter;
+        Severity filter = this.filter;
         // A null filter hashes as 0.
         return (logHash * 31 + (filter == null ? 0 : filter.hashCode())) * 31 + this.errors.hashCode();
     }
@@ -64,7 +65,7 @@ public final class State {
         }
     }
 
-    public State(List log, CacheSource filter, List errors) {
+    public State(List log, Severity filter, List errors) {
         super();
         log.getClass();
         errors.getClass();

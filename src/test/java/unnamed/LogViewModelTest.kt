@@ -1,0 +1,38 @@
+package unnamed
+
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LogViewModelTest {
+    @Test
+    fun showsFiltersAndClearsTheLog() {
+        val logs = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies.logRepository()
+        var backs = 0
+        val viewModel = LogViewModel({ backs++ }, logs::read, logs::clear, {})
+        Logger.w("probe") { "slow network" }
+        Logger.e("probe") { "check-in failed" }
+        idleUntil { viewModel.state.value.log.size == 2 }
+        assertEquals(2, viewModel.state.value.log.size)
+
+        viewModel.events.tryEmit(LogViewModel.Event.FilterChanged(Severity.Error))
+        idleUntil { viewModel.state.value.log.size == 1 }
+        assertTrue((viewModel.state.value.log.single() as String).endsWith("check-in failed"))
+        assertEquals(Severity.Error, viewModel.state.value.filter)
+
+        viewModel.events.tryEmit(LogViewModel.Event.ClearClicked)
+        idleUntil { viewModel.state.value.log.isEmpty() }
+        viewModel.events.tryEmit(LogViewModel.Event.BackClicked)
+        idleUntil { backs == 1 }
+        assertTrue(viewModel.state.value.log.isEmpty())
+        assertEquals(1, backs)
+    }
+}
