@@ -1,7 +1,12 @@
 package unnamed
 
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOne
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import org.pellaren.probe.data.Network
 
 /** The network repository (reached as DatabaseHolder and NetworkQueries by its callers). */
 class NetworkRepository(
@@ -22,4 +27,11 @@ class NetworkRepository(
                 }
         }
     }
+
+    fun list(): Flow<List<Network>> = database.networkQueries.selectAll().asFlow().mapToList(dispatcher)
+
+    fun countAsns(): Flow<Long> = database.networkQueries.countAsns().asFlow().mapToOne(dispatcher)
+
+    fun listCountries(): Flow<List<String>> =
+        database.networkQueries.selectCountries().asFlow().mapToList(dispatcher)
 }

@@ -31,8 +31,8 @@ class DataLayerTest {
         Measurement(0, "web_connectivity", 1_000, 1.5, done, uploaded, failed, null, 0, null, 0,
             null, null, 0, null, urlId, resultId.id, null, null)
 
-    private suspend fun storeRun(descriptor: String, start: Long, run: String): ProfileId {
-        val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+    private suspend fun storeRun(descriptor: String, start: Long, run: String, asn: String = "AS1"): ProfileId {
+        val network = deps.networkRepository().createOrUpdate(Credentials(null, asn, "IT", "home", "wifi"))
         val id = deps.profileRepository().createOrUpdate(result(descriptor, start, network, run))
         val urls = deps.urlRecordStore.value.createOrUpdateByUrl(
             listOf(Url(0, "https://a.example/", "NEWS", "IT"), Url(0, "https://b.example/", null, null)))
@@ -62,7 +62,7 @@ class DataLayerTest {
     @Test
     fun listsAndFiltersResultsWithTheirAggregates() = runBlocking {
         val web = storeRun("websites", 1_000, "run-1")
-        val im = storeRun("im", 5_000, "run-2")
+        val im = storeRun("im", 5_000, "run-2", asn = "AS2")
         val results = deps.profileRepository()
         assertEquals(listOf(im, web), results.byFilter(ResultFilter()).first().map { it.result.id })
         val websites = results.byFilter(ResultFilter(descriptors = listOf("websites"))).first()
@@ -70,6 +70,10 @@ class DataLayerTest {
         assertEquals(Usage(2, 2, 1), websites.single().measurementCounts)
         assertEquals(listOf(web), results.byFilter(ResultFilter(until = 2_000)).first().map { it.result.id })
         assertEquals(0L, results.countByFilter(ResultFilter(taskOrigin = "timed")).first())
+        val networks = deps.networkRepository().list().first()
+        assertEquals(2L, deps.networkRepository().countAsns().first())
+        val second = networks.single { it.asn == "AS2" }.id
+        assertEquals(listOf(im), results.byFilter(ResultFilter(networkIds = listOf(second))).first().map { it.result.id })
         assertEquals(im, results.latest().first()!!.result.id)
         // Each result holds one done measurement not uploaded.
         assertEquals(2L, results.countMissingUpload().first())

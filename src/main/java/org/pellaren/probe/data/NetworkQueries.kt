@@ -166,4 +166,17 @@ class NetworkQueries(
 
     override fun toString(): String = "Network.sq:selectByValues"
   }
+
+  /** How many distinct ASNs the stored networks hold. */
+  public fun countAsns(): app.cash.sqldelight.Query<Long> = Query(-1771485069, arrayOf("Network"),
+      driver, "Network.sq", "countAsns", "SELECT COUNT(DISTINCT Network.asn) FROM Network") { cursor ->
+    cursor.getLong(0)!!
+  }
+
+  /** Each stored country code once. */
+  public fun selectCountries(): app.cash.sqldelight.Query<String> = Query(-1718992731,
+      arrayOf("Network"), driver, "Network.sq", "selectCountries",
+      "SELECT DISTINCT Network.country_code FROM Network\nWHERE Network.country_code IS NOT NULL AND Network.country_code <> ''") { cursor ->
+    cursor.getString(0)!!
+  }
 }
