@@ -71,6 +71,14 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun logFileLocator(): LogFileLocator = LogFileLocator(logStore, logFile)
 
+    /** The folders that runs write to: kept files, and temporary ones. */
+    @JvmField val baseDir: String = File(appContext.filesDir, "engine").apply { mkdirs() }.path
+
+    @JvmField val tempDir: String = File(appContext.cacheDir, "engine").apply { mkdirs() }.path
+
+    /** The storage used by runs, and its clean-up. */
+    @JvmField val sessionState: SessionState = SessionState(backgroundContext, baseDir, okio.FileSystem.SYSTEM, tempDir)
+
     /** Opens the app's page in the store app; false when no app takes the link. */
     fun launchUpdateAction(): Boolean =
         try {
