@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.data.models.ResultFilter
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ResultsViewModelTest {
+    @Test
+    fun listsFiltersMarksAndDeletesResults() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val results = deps.profileRepository()
+        val ids = runBlocking {
+            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            listOf("websites", "performance").map { name ->
+                results.createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 1, 2, null, "user", network, name,
+                    HostPort(EntityKey(name), 1), RunId("run-$name")))
+            }
+        }
+        val opened = mutableListOf<Any?>()
+        val viewModel = ResultsViewModel(
+            { opened += it }, { opened += "upload" }, results::byFilter, results::countByFilter,
+            deps.entityStore()::listLatest, { flowOf(emptyList<Any>()) },
+            results::deleteByFilter, results::markAllAsViewed, results::deleteByIds, { flowOf(null) },
+        )
+        idleUntil { viewModel.state.value.count == 2L }
+        assertEquals(2L, viewModel.state.value.count)
+
+        viewModel.events.tryEmit(ResultsViewModel.Event.FilterChanged(ResultFilter(descriptors = listOf("websites"))))
+        idleUntil { viewModel.state.value.count == 1L }
+        val shown = viewModel.state.value.results.single()
+        viewModel.events.tryEmit(ResultsViewModel.Event.ResultClicked(shown))
+        idleUntil { opened.isNotEmpty() }
+        assertEquals(listOf<Any?>(ids[0]), opened)
+
+        viewModel.events.tryEmit(ResultsViewModel.Event.MarkAllAsViewedClicked)
+        idleUntil { viewModel.state.value.results.single().result.isViewed }
+        viewModel.events.tryEmit(ResultsViewModel.Event.SelectionToggled(ids[0]))
+        idleUntil { viewModel.state.value.selected.isNotEmpty() }
+        viewModel.events.tryEmit(ResultsViewModel.Event.DeleteSelectedClicked)
+        idleUntil { viewModel.state.value.count == 0L }
+        viewModel.events.tryEmit(ResultsViewModel.Event.FilterChanged(ResultFilter()))
+        idleUntil { viewModel.state.value.count == 1L }
+        assertEquals("performance", viewModel.state.value.results.single().result.descriptorName)
+        assertEquals(false, viewModel.state.value.results.single().result.isViewed)
+    }
+}
