@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 
 /** Stand-in: kotlin's EmptySet under the name the resource builders give it, the qualifiers of a default item. */
-public final class DefaultQualifiers extends AbstractSet<Object> {
+public class DefaultQualifiers extends AbstractSet<Object> {
     public static final DefaultQualifiers INSTANCE = new DefaultQualifiers();
     public static final DefaultQualifiers EMPTY = INSTANCE;
     public static final DefaultQualifiers DEFAULT = INSTANCE;

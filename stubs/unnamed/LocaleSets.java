@@ -36,4 +36,12 @@ public final class LocaleSets {
     public static Set of(String language) {
         return ofLanguage(language);
     }
+
+    public static Set forLanguage(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set languageSet(String language) {
+        return ofLanguage(language);
+    }
 }

@@ -7,4 +7,8 @@ public final class QualifierSets {
     public static Set language(String language) {
         return LocaleSets.ofLanguage(language);
     }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.ofLanguage(language);
+    }
 }

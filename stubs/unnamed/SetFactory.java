@@ -17,4 +17,8 @@ public final class SetFactory {
     public static Set of(Object... items) {
         return toSet(items);
     }
+
+    public static Set create(Object... items) {
+        return toSet(items);
+    }
 }

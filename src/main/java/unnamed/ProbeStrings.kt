@@ -6,4 +6,14 @@ object ProbeStrings {
     @JvmField val a: Lazy<Any> = lazy(ComposeStringResources2(17))
     /** Settings_AnonymousCredentials_Verification_Description */
     @JvmField val b: Lazy<Any> = lazy(ComposeStringResources2(19))
+    /** Settings_AnonymousCredentials_Verification_Unverified */
+    @JvmField val f: Lazy<Any> = lazy(SettingsStringResources(7))
+    /** Settings_AnonymousCredentials_Verification_Verified */
+    @JvmField val g: Lazy<Any> = lazy(SettingsStringResources(20))
+    /** Settings_Support_IncludeLogs */
+    @JvmField val m0: Lazy<Any> = lazy(SettingsStringResources(18))
+    /** Settings_Support_Message */
+    @JvmField val o0: Lazy<Any> = lazy(SettingsStringResources(21))
+    /** Settings_Support_SendEmail */
+    @JvmField val q0: Lazy<Any> = lazy(SettingsStringResources(23))
 }

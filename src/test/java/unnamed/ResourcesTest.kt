@@ -31,6 +31,8 @@ class ResourcesTest {
         Locale.setDefault(Locale.GERMAN)
         assertTrue(text(CredentialStrings.L0).startsWith("Settings_AnonymousCredentials_Reset_Failed (de)"))
 
+        assertTrue(text(ProbeStrings.m0).startsWith("Settings_Support_IncludeLogs (de)"))
+
         val icon = (IconKeys.m0.value as cl1).resource
         val bytes = runBlocking { getDrawableResourceBytes(getSystemResourceEnvironment(), icon) }
         assertEquals("<vector", String(bytes).substring(0, 7))
