@@ -117,6 +117,18 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun networkRepository(): NetworkRepository = networks
 
+    /**
+     * The probe services that check-in and measurement submission go to. The system property
+     * `galdaro.probe.services.url` points the app at another server (the tests: one on this machine).
+     */
+    val probeServicesUrl: String
+        get() = System.getProperty("galdaro.probe.services.url") ?: "https://api.pellaren.org"
+
+    private val httpClient by lazy { NativeHttpClient("galdaro/" + appInfo.versionName, backgroundContext) }
+
+    /** HTTP through the native library. */
+    fun httpClient(): NativeHttpClient = httpClient
+
     fun entityStore(): EntityStore = descriptors
 
     fun descriptorRepository(): EntityStore = descriptors

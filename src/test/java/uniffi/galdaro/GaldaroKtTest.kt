@@ -1,6 +1,7 @@
 package uniffi.galdaro
 
 import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -17,21 +18,21 @@ class GaldaroKtTest {
 
     @Test
     fun looksUpTheProbeIdPerUser() {
-        val first = GaldaroKt.getProbeId("http://127.0.0.1:1", "user-a", "secret").probeId
-        assertEquals(first, GaldaroKt.getProbeId("http://127.0.0.1:1", "user-a", "secret").probeId)
-        assertNotEquals(first, GaldaroKt.getProbeId("http://127.0.0.1:1", "user-b", "secret").probeId)
+        val first = GaldaroKt.getProbeId("http://localhost:1", "user-a", "secret").probeId
+        assertEquals(first, GaldaroKt.getProbeId("http://localhost:1", "user-a", "secret").probeId)
+        assertNotEquals(first, GaldaroKt.getProbeId("http://localhost:1", "user-b", "secret").probeId)
     }
 
     @Test
     fun registersAndSubmitsAnonymousCredentials() {
-        val registered = GaldaroKt.userauthRegister("http://127.0.0.1:1", "user", "pw", null, "ua", 5f, null)
+        val registered = GaldaroKt.userauthRegister("http://localhost:1", "user", "pw", null, "ua", 5f, null)
         assertEquals(200, registered.response.statusCode)
         val credential = registered.credential!!
         val range = ParamRange(0, 10, null)
         val config = CredentialConfig(credential, "params", "1", range, range)
-        assertEquals(credential, GaldaroKt.userauthSubmit("http://127.0.0.1:1", "user", "pw", "client", listOf(KeyValue("a", "b")), null, null, null, config).credential)
+        assertEquals(credential, GaldaroKt.userauthSubmit("http://localhost:1", "user", "pw", "client", listOf(KeyValue("a", "b")), null, null, null, config).credential)
         try {
-            GaldaroKt.userauthSubmit("http://127.0.0.1:1", "other", "pw", "client", null, null, null, null, config)
+            GaldaroKt.userauthSubmit("http://localhost:1", "other", "pw", "client", null, null, null, null, config)
             fail()
         } catch (e: OoniException.InvalidCredential) {
             assertEquals("credential does not belong to this user", e.message)
@@ -40,7 +41,7 @@ class GaldaroKtTest {
 
     @Test
     fun sendsHttpRequestsThroughTheLibrary() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/echo") { exchange ->
             val body = exchange.requestMethod + " " + exchange.requestBody.readBytes().decodeToString() + " " + exchange.requestHeaders.getFirst("X-Probe")
             exchange.responseHeaders.add("X-Reply", "yes")
@@ -50,13 +51,13 @@ class GaldaroKtTest {
         }
         server.start()
         try {
-            val url = "http://127.0.0.1:${server.address.port}/echo"
+            val url = "http://" + server.address.hostString + ":${server.address.port}/echo"
             val response = GaldaroKt.clientPost(url, listOf(KeyValue("X-Probe", "p1")), "hello", "agent", 5f, null)
             assertEquals(201, response.statusCode)
             assertEquals("POST hello p1", response.bodyText)
             assertTrue(response.headersListText.contains(listOf("X-reply", "yes")) || response.headersListText.contains(listOf("X-Reply", "yes")))
             try {
-                GaldaroKt.clientGet("https://127.0.0.1:${server.address.port}/echo", emptyList(), emptyList(), null, null, null)
+                GaldaroKt.clientGet(url.replace("http:", "https:"), emptyList(), emptyList(), null, null, null)
                 fail()
             } catch (e: OoniException.RequestException) {
                 assertEquals("only http:// URLs are supported", e.message)
