@@ -9,7 +9,7 @@ import android.os.Looper
  * node tree of the last pass, so a caller can read what the screen shows.
  */
 class CompositionHost(private val content: k42) {
-    @JvmField val composer = j52()
+    @JvmField val composer: j52 = UiComposer()
 
     val root: h53 get() = composer.root
 

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Stand-in for the Compose runtime's composer (ComposerImpl) under its obfuscated name j52; the
- * other names the screens give it (Composer, UiComposer) extend this one class.
+ * other names the screens give it (Composer, UiComposer) extend this one class, and the members
+ * they call under English names (startRestartGroup, rememberedValue, ...) stand at the end here.
  *
  * It keeps a slot table of groups: each group holds, in call order, the values remembered at its
  * call slots and its child groups; a group found again under the same key at the same place is
@@ -54,15 +55,23 @@ open class j52 {
         root.children.clear()
         nodes.add(root)
         locals = dl4.a
-        T = 0
+        setKeyHash(0)
         frames.add(Frame(rootGroup, false, 0, locals, false))
         setInserting(false)
         content.j(this, 1)
         endGroupFrame()
     }
 
-    protected open fun setInserting(value: Boolean) {
+    private fun setInserting(value: Boolean) {
         S = value
+        inserting = value
+    }
+
+    private fun setKeyHash(value: Long) {
+        T = value
+        compoundKeyHash = value
+        compoundKey = value
+        compositeKeyHash = value
     }
 
     private fun top(): Frame = frames[frames.size - 1]
@@ -82,7 +91,7 @@ open class j52 {
             inserting = true
         }
         frame.cursor++
-        T = java.lang.Long.rotateLeft(T, 3) xor (key?.hashCode() ?: 0).toLong()
+        setKeyHash(java.lang.Long.rotateLeft(T, 3) xor (key?.hashCode() ?: 0).toLong())
         frames.add(Frame(group, inserting, T, locals, node))
         setInserting(inserting)
         return group
@@ -94,7 +103,7 @@ open class j52 {
         while (entries.size > frame.cursor) entries.removeAt(entries.size - 1)
         if (frames.isNotEmpty()) {
             val parent = top()
-            T = if (frames.size > 1) parent.keyHash else 0
+            setKeyHash(parent.keyHash)
             locals = frame.locals
             setInserting(parent.inserting)
         }
@@ -225,4 +234,56 @@ open class j52 {
     fun provide(values: Map<ul1, Any?>) {
         locals = locals.plus(values)
     }
+
+    // ---- the same members under the English names other screens use ----
+
+    @JvmField var inserting = false
+    @JvmField var compoundKeyHash: Long = 0
+    @JvmField var compoundKey: Long = 0
+    @JvmField var compositeKeyHash: Long = 0
+
+    fun startRestartGroup(key: Int): j52 = Y(key)
+    fun endRestartGroup(): r05? = r()
+    fun startReplaceGroup(key: Int) = X(key)
+    fun endReplaceGroup(node: Boolean) = p(node)
+    fun startGroup(key: Int) = X(key)
+    fun endGroup(node: Boolean) = p(node)
+    fun end(node: Boolean) = p(node)
+
+    /** startMovableGroup/startKeyedGroup: a group told apart by [dataKey] as well. */
+    fun startKeyedGroup(key: Int, dataKey: Any?) {
+        startGroup(listOf(key, dataKey), false)
+    }
+
+    fun shouldExecute(forceBit: Int, parametersChanged: Boolean) = O(forceBit, parametersChanged)
+    fun shouldRun(forceBit: Int, parametersChanged: Boolean) = O(forceBit, parametersChanged)
+    fun skipToGroupEnd() = R()
+    fun skipGroup() = R()
+    fun rememberedValue(): Any? = L()
+    fun updateRememberedValue(value: Any?) = g0(value)
+    fun changed(value: Any?) = f(value)
+    fun changedObject(value: Any?) = f(value)
+    fun changedInstance(value: Any?) = h(value)
+    fun changedBoolean(value: Boolean) = g(value)
+    fun changedInt(value: Int) = d(value)
+    fun changedLong(value: Long) = e(value)
+    fun changedFloat(value: Float) = c(value)
+    fun startNode() = a0()
+    fun startReusableNode() = a0()
+    fun beginNode() = a0()
+    fun createNode(factory: Any?) = k(factory)
+    fun insertNode(factory: Any?) = k(factory)
+    fun useNode() = j0()
+    fun reuseNode() = j0()
+    fun closeNode(node: Boolean) = p(node)
+    fun consume(local: ul1): Any? = j(local)
+    fun currentCompositionLocalMap(): dl4 = l()
+    fun currentLocalMap(): dl4 = l()
+    fun currentLocals(): dl4 = l()
+    fun currentState(): dl4 = l()
+
+    /** Default arguments are worked out again on every pass, so these keep nothing. */
+    fun startDefaults() {}
+    fun endDefaults() {}
+    fun defaultsInvalid() = true
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the composer under the name UiComposer that the dispatchers give it; every member is in [j52]. */
+open class UiComposer : Composer()
