@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import org.pellaren.probe.data.Measurement
 import org.pellaren.probe.data.SelectByResultIdWithUrl
+import org.pellaren.probe.data.Url
 
 /** The measurement repository (also reached as MeasurementRepository). */
 class EntityMapper(
@@ -33,6 +34,10 @@ class EntityMapper(
 
     fun listByResultId(resultId: ProfileId): Flow<List<SelectByResultIdWithUrl>> =
         database.measurementQueries.selectByResultIdWithUrl(resultId.id).asFlow().mapToList(dispatcher)
+
+    /** Every measurement that tests a URL, with its URL. */
+    fun listWithUrl(): Flow<List<Pair<Measurement, Url>>> =
+        database.measurementQueries.selectWithUrl(::Pair).asFlow().mapToList(dispatcher)
 
     fun listWithoutResult(): Flow<List<Measurement>> =
         database.measurementQueries.selectWithoutResult().asFlow().mapToList(dispatcher)

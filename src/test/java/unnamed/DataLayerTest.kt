@@ -50,6 +50,7 @@ class DataLayerTest {
         assertEquals(2, deps.appDatabase().urlQueries.selectAll().executeAsList().size)
         val measurements = deps.entityMapper().listByResultId(id).first()
         assertEquals(listOf("https://a.example/", "https://b.example/"), measurements.map { it.url })
+        assertEquals(2, deps.entityMapper().listWithUrl().first().count { it.second.url == "https://a.example/" })
         deps.profileRepository().markAsDone(id)
         val stored = deps.profileRepository().newProfile(id).first()!!
         assertEquals(true, stored.result.isDone)

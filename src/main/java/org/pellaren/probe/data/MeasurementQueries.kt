@@ -664,6 +664,14 @@ public class MeasurementQueries(
   /** One measurement with all its columns. */
   public fun selectById(id: Long): Query<Measurement> = SelectByIdQuery(id, ::toMeasurement)
 
+  /** The measurements that test a URL, each with its URL. */
+  public fun <T : Any> selectWithUrl(mapper: (Measurement, Url) -> T): Query<T> = Query(-1401987924,
+      arrayOf("Measurement", "Url"), driver, "Measurement.sq", "selectWithUrl",
+      "SELECT Measurement.id, Measurement.test_name, Measurement.start_time, Measurement.runtime, Measurement.is_done, Measurement.is_uploaded, Measurement.is_failed, Measurement.failure_msg, Measurement.is_upload_failed, Measurement.upload_failure_msg, Measurement.is_rerun, Measurement.report_id, Measurement.uid, Measurement.is_anomaly, Measurement.test_keys, Measurement.url_id, Measurement.result_id, Measurement.rerun_network, Measurement.verification_status, Url.id, Url.url, Url.category_code, Url.country_code FROM Measurement\nLEFT JOIN Url ON Measurement.url_id = Url.id\nWHERE Url.id IS NOT NULL") { cursor ->
+    mapper(toMeasurement(cursor), Url(cursor.getLong(19)!!, cursor.getString(20), cursor.getString(21),
+        cursor.getString(22)))
+  }
+
   /** Measurements whose result is gone. */
   public fun selectWithoutResult(): Query<Measurement> = Query(-1202553431,
       arrayOf("Measurement", "Result"), driver, "Measurement.sq", "selectWithoutResult",
