@@ -76,6 +76,9 @@ class AppComponent(@JvmField val appContext: Context) {
 
     @JvmField val tempDir: String = File(appContext.cacheDir, "engine").apply { mkdirs() }.path
 
+    /** Replaces files under [baseDir] whole. */
+    @JvmField val atomicWriterLazy: Lazy<AtomicFileWriter> = lazy { AtomicFileWriter(okio.FileSystem.SYSTEM, baseDir) }
+
     /** The storage used by runs, and its clean-up. */
     @JvmField val sessionState: SessionState = SessionState(backgroundContext, baseDir, okio.FileSystem.SYSTEM, tempDir)
 

@@ -1,31 +1,39 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
 import java.io.IOException;
 import java.util.List;
+import java.util.UUID;
+import kotlin.Unit;
+import okio.BufferedSink;
+import okio.FileSystem;
+import okio.Okio;
+import okio.Path;
+import okio.Sink;
 
 /**
  * Replaces a file's whole content by writing a temporary file beside it and moving that over the
  * target. If any step of that path throws an IOException, it writes the target in place instead.
  */
 public final class AtomicFileWriter {
-    public final FileStore fileSystem;
+    public final FileSystem fileSystem;
     public final String name;
     public boolean atomicUnsupported;
 
     /**
-     * Failures are logged, not returned: the result is always VoidResult.INSTANCE, and only
+     * Failures are logged, not returned: the result is always Unit.INSTANCE, and only
      * throwables that are not Exceptions leave this method.
      */
-    public final VoidResult writeAtomically(FilePath file, String content) {
+    public final Unit writeAtomically(Path file, String content) {
         try {
             // Every log below uses this level, so they log at Error; it becomes Verbose only on
             // the directory-creation failure path, which returns right after logging.
-            CacheSource level0 = CacheSource.Error;
+            Severity level0 = Severity.Error;
 
-            String separator = FilePath.separator;
+            String separator = Path.DIRECTORY_SEPARATOR;
             // The given file is resolved relative to the normalized name.
-            FilePath target = FilePath.resolve(DurationParser.normalize(this.name), file);
-            FilePath parent = target.parent();
+            Path target = Path.get(this.name, true).resolve(file);
+            Path parent = target.parent();
 
             if (parent != null) {
                 try {
@@ -35,23 +43,23 @@ public final class AtomicFileWriter {
                     }
                     this.fileSystem.createDirectories(parent);
                 } catch (IOException createError) {
-                    Logger3 logger = Logger3.instance;
+                    AppLogger logger = AppLogger.DEFAULT;
                     String message = "Could not create file " + file;
                     logger.getClass();
-                    level0 = CacheSource.Verbose;
-                    if (logger.config.minLevel.compareTo(level0) <= 0) {
+                    level0 = Severity.Verbose;
+                    if (logger.config.minSeverity.compareTo(level0) <= 0) {
                         logger.log(level0, message, createError);
                     }
                     // Nothing is written when the parent directory cannot be created.
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
             try {
-                FilePath dir = parent == null ? target : parent;
+                Path dir = parent == null ? target : parent;
                 // The temporary name is the target name plus "." + suffix + ".tmp", so a later
                 // call's ".tmp" sweep also matches it.
-                FilePath tempFile = FilePath.child(dir, target.name() + "." + Ids.nextSuffix() + ".tmp");
+                Path tempFile = dir.resolve(target.name() + "." + UUID.randomUUID() + ".tmp");
 
                 if (parent != null) {
                     Object staleCleanupResult;
@@ -59,25 +67,25 @@ public final class AtomicFileWriter {
                         // Every entry ending in ".tmp" in the parent is deleted, not only this
                         // target's leftovers. A failure here is only logged and the write still
                         // goes ahead.
-                        List<FilePath> entries = this.fileSystem.list(parent);
+                        List<Path> entries = this.fileSystem.list(parent);
 
-                        for (FilePath entry : entries) {
-                            if (TextMatching.endsWith(entry.name(), ".tmp", false)) {
+                        for (Path entry : entries) {
+                            if (entry.name().endsWith(".tmp")) {
                                 this.fileSystem.delete(entry, false);
                             }
                         }
 
-                        staleCleanupResult = VoidResult.INSTANCE;
+                        staleCleanupResult = Unit.INSTANCE;
                     } catch (Throwable cleanupError) {
-                        staleCleanupResult = new FailedResult(cleanupError);
+                        staleCleanupResult = cleanupError;
                     }
 
-                    Throwable staleError = ResultUtil.exceptionOrNull(staleCleanupResult);
+                    Throwable staleError = staleCleanupResult instanceof Throwable ? (Throwable) staleCleanupResult : null;
                     if (staleError != null) {
-                        Logger3 logger = Logger3.instance;
+                        AppLogger logger = AppLogger.DEFAULT;
                         String message = "Could not clean up stale temp files in " + parent;
                         logger.getClass();
-                        if (logger.config.minLevel.compareTo(level0) <= 0) {
+                        if (logger.config.minSeverity.compareTo(level0) <= 0) {
                             logger.log(level0, message, staleError);
                         }
                     }
@@ -87,7 +95,7 @@ public final class AtomicFileWriter {
                 try {
                     // The temporary file is fully written and closed before the move, so the
                     // target is replaced only with finished content.
-                    BufferedOutput writer = SinkBuffers.buffer(this.fileSystem.sink(tempFile, false));
+                    BufferedSink writer = Okio.buffer(this.fileSystem.sink(tempFile, false));
                     Throwable tempError;
 
                     tempWrite:
@@ -100,7 +108,7 @@ public final class AtomicFileWriter {
                             } catch (Throwable suppressed) {
                                 // A close failure after a write failure is attached as suppressed,
                                 // so the write failure is the one reported.
-                                BaseLayoutNode.addSuppressed(failure, suppressed);
+                                failure.addSuppressed(suppressed);
                             }
                             tempError = failure;
                             break tempWrite;
@@ -121,10 +129,10 @@ public final class AtomicFileWriter {
                 } catch (IOException err) {
                     if (!(this.atomicUnsupported)) {
                         this.atomicUnsupported = true;
-                        Logger3 logger = Logger3.instance;
+                        AppLogger logger = AppLogger.DEFAULT;
                         logger.getClass();
-                        CacheSource level = CacheSource.Warn;
-                        if (logger.config.minLevel.compareTo(level) <= 0) {
+                        Severity level = Severity.Warn;
+                        if (logger.config.minSeverity.compareTo(level) <= 0) {
                             logger.log(level, "Atomic write unsupported; using direct write from now on", err);
                         }
                     }
@@ -134,29 +142,29 @@ public final class AtomicFileWriter {
                         // The leftover temporary file is removed before the direct write; if that
                         // fails it is only logged.
                         this.fileSystem.delete(tempFile, false);
-                        tempCleanupResult = VoidResult.INSTANCE;
+                        tempCleanupResult = Unit.INSTANCE;
                     } catch (Throwable cleanupError) {
-                        tempCleanupResult = new FailedResult(cleanupError);
+                        tempCleanupResult = cleanupError;
                     }
 
-                    Throwable tempCleanupError = ResultUtil.exceptionOrNull(tempCleanupResult);
+                    Throwable tempCleanupError = tempCleanupResult instanceof Throwable ? (Throwable) tempCleanupResult : null;
                     if (tempCleanupError != null) {
-                        Logger3 logger = Logger3.instance;
+                        AppLogger logger = AppLogger.DEFAULT;
                         String message = "Could not clean up temporary file " + tempFile;
                         logger.getClass();
-                        if (logger.config.minLevel.compareTo(level0) <= 0) {
+                        if (logger.config.minSeverity.compareTo(level0) <= 0) {
                             logger.log(level0, message, tempCleanupError);
                         }
                     }
 
                     // From here the target is overwritten in place, so a failure partway through
                     // can leave it partly written.
-                    ByteSink directSink = this.fileSystem.sink(target, false);
+                    Sink directSink = this.fileSystem.sink(target, false);
 
                     directWrite:
                     {
                         try {
-                            BufferedOutput directWriter = SinkBuffers.buffer(directSink);
+                            BufferedSink directWriter = Okio.buffer(directSink);
                             Throwable directError;
 
                             writeContent:
@@ -169,7 +177,7 @@ public final class AtomicFileWriter {
                                         directWriter.close();
                                         break writeContent;
                                     } catch (Throwable suppressed) {
-                                        BaseLayoutNode.addSuppressed(directError, suppressed);
+                                        directError.addSuppressed(suppressed);
                                         break writeContent;
                                     }
                                 }
@@ -192,7 +200,7 @@ public final class AtomicFileWriter {
                                 try {
                                     directSink.close();
                                 } catch (Throwable suppressed) {
-                                    BaseLayoutNode.addSuppressed(writeError, suppressed);
+                                    writeError.addSuppressed(suppressed);
                                 }
                             }
                             break directWrite;
@@ -213,21 +221,21 @@ public final class AtomicFileWriter {
             } catch (Exception e) {
                 // Exceptions from any step after directory creation, including the direct write,
                 // are logged at Error and swallowed.
-                Logger3 logger = Logger3.instance;
+                AppLogger logger = AppLogger.DEFAULT;
                 String message = "Could not update file " + file;
                 logger.getClass();
-                if (logger.config.minLevel.compareTo(level0) <= 0) {
+                if (logger.config.minSeverity.compareTo(level0) <= 0) {
                     logger.log(level0, message, e);
                 }
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public AtomicFileWriter(FileStore fileSystem, String path) {
+    public AtomicFileWriter(FileSystem fileSystem, String path) {
         super();
         // Both arguments must be non-null; getClass() throws NullPointerException otherwise.
         fileSystem.getClass();
