@@ -700,7 +700,7 @@ public class MeasurementQueries(
     rerun_network: String?,
     verification_status: String?,
   ) {
-    driver.execute(-170995881, """
+    driver.execute(null, """
     |INSERT OR REPLACE INTO Measurement (id, test_name, start_time, runtime, is_done, is_uploaded,
     |    is_failed, failure_msg, is_upload_failed, upload_failure_msg, is_rerun, report_id, uid,
     |    is_anomaly, test_keys, url_id, result_id, rerun_network, verification_status)

@@ -629,7 +629,7 @@ public class ResultQueries(
     descriptor_revision: Long?,
     run_id: String?,
   ) {
-    driver.execute(-1998037276, """
+    driver.execute(null, """
     |INSERT OR REPLACE INTO Result (id, descriptor_name, start_time, is_viewed, is_done,
     |    data_usage_up, data_usage_down, failure_msg, task_origin, network_id, descriptor_runId,
     |    descriptor_revision, run_id) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)
