@@ -44,4 +44,8 @@ public final class LocaleSets {
     public static Set languageSet(String language) {
         return ofLanguage(language);
     }
+
+    public static Set setOf(String language) {
+        return ofLanguage(language);
+    }
 }

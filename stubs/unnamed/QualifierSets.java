@@ -11,4 +11,8 @@ public final class QualifierSets {
     public static Set forLanguage(String language) {
         return LocaleSets.ofLanguage(language);
     }
+
+    public static Set ofLanguage(String language) {
+        return LocaleSets.ofLanguage(language);
+    }
 }

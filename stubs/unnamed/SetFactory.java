@@ -21,4 +21,8 @@ public final class SetFactory {
     public static Set create(Object... items) {
         return toSet(items);
     }
+
+    public static Set fromArray(Object[] items) {
+        return toSet(items);
+    }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import java.util.Collections;
-import java.util.Set;
-
-/** Stand-in: R8's name for kotlin's EmptySet; f is its instance, the qualifier set of a default item. */
-public final class tp1 {
-    public static final Set f = Collections.emptySet();
+/** Stand-in: R8's name for kotlin's EmptySet (see DefaultQualifiers); f is its instance, the qualifiers of a default item. */
+public class tp1 extends DefaultQualifiers {
+    public static final tp1 f = new tp1();
 }

@@ -6,6 +6,12 @@ object ProbeStrings {
     @JvmField val a: Lazy<Any> = lazy(ComposeStringResources2(17))
     /** Settings_AnonymousCredentials_Verification_Description */
     @JvmField val b: Lazy<Any> = lazy(ComposeStringResources2(19))
+    /** Settings_AnonymousCredentials_Verification_Failed */
+    @JvmField val c: Lazy<Any> = lazy(ProxySettingsStrings(1))
+    /** Settings_AnonymousCredentials_Verification_Title */
+    @JvmField val d: Lazy<Any> = lazy(ProxySettingsStrings(13))
+    /** Settings_AnonymousCredentials_Verification_Unknown */
+    @JvmField val e: Lazy<Any> = lazy(ProxySettingsStrings(25))
     /** Settings_AnonymousCredentials_Verification_Unverified */
     @JvmField val f: Lazy<Any> = lazy(SettingsStringResources(7))
     /** Settings_AnonymousCredentials_Verification_Verified */
