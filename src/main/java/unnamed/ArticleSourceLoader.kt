@@ -6,6 +6,10 @@ import kotlinx.datetime.format.DateTimeComponents
 import kotlinx.datetime.format.DayOfWeekNames
 import kotlinx.datetime.format.MonthNames
 import kotlinx.datetime.format.char
+import kotlinx.serialization.modules.EmptySerializersModule
+import nl.adaptivity.xmlutil.serialization.XML
+import nl.adaptivity.xmlutil.serialization.XmlConfig
+import unnamed.ArticleType as SourceConfig
 
 class ArticleSourceLoader(
     private val httpClient: FeedHttpClient, private val sourceUrl: String, private val sourceConfig: SourceConfig,
@@ -27,15 +31,9 @@ class ArticleSourceLoader(
 
                 // Parse errors are returned as Failure instead of being thrown to the caller.
                 val feed = try {
-                    val serializersModule = xx5.a
-                    val config = id7(true, od7.None, "")
-                    config.h = true
-                    config.i = true
-                    config.c(null)
-                    val policy = config.b()
-                    policy.d = kd7.l
-                    config.c(w41(policy))
-                    m54(kd7(config), serializersModule).k(FeedResponse.serializer(), body) as FeedResponse
+                    XML(EmptySerializersModule()) {
+                        defaultPolicy { unknownChildHandler = XmlConfig.IGNORING_UNKNOWN_CHILD_HANDLER }
+                    }.decodeFromString(FeedResponse.serializer(), body)
                 } catch (e: Exception) {
                     return Failure(e)
                 }
@@ -50,7 +48,7 @@ class ArticleSourceLoader(
                             it.title ?: return@mapNotNull null,
                             sourceConfig,
                             it.description,
-                            it.enclosure?.url,
+                            it.content?.url,
                             it.pubDate?.let { date ->
                                 Instant.parse(
                                     date,

@@ -1,10 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Element indices 0 to 4 must match across the descriptor, serialize, childSerializers and
  * deserialize.
  */
-public final class RssItemSerializer implements GeneratedSerializer {
+public final class RssItemSerializer implements GeneratedSerializer<RssItem> {
     public static final RssItemSerializer INSTANCE = new RssItemSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -36,8 +48,8 @@ public final class RssItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        RssItem item = (RssItem) value;
+    public final void serialize(Encoder encoder, RssItem value) {
+        RssItem item = value;
         SerialDescriptor descriptor = RssItemSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -57,7 +69,7 @@ public final class RssItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final RssItem deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RssItemSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         String pubDate;
@@ -119,8 +131,7 @@ public final class RssItemSerializer implements GeneratedSerializer {
                     default:
                         // This throws for an index outside 0..4, so the return is never reached
                         // and endStructure is skipped.
-                        SerializationErrors2.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RssItem {
     public static final ItemCompanion Companion = new ItemCompanion();
     public final RssContent content;
@@ -16,7 +19,7 @@ public final class RssItem {
     public RssItem(int seen, String title, String link, String description, String pubDate, RssContent content) {
         // All five fields must have been present in the serialized form
         if (31 != (seen & 0x1f)) {
-            SerializationErrors.throwMissingFieldException(seen, 31, RssItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, RssItemSerializer.INSTANCE.getDescriptor());
             // throw null ends this path when the helper returns; if reached it raises a
             // NullPointerException.
             throw null;
@@ -60,8 +63,8 @@ public final class RssItem {
     public final String toString() {
         // Output has the form Item(title=..., link=..., description=..., pubDate=...,
         // content=...).
-        StringBuilder builder = HashingUtils.startBuilder("Item(title=", this.title, ", link=", this.link, ", description=");
-        HashingUtils.appendFour(builder, this.description, ", pubDate=", this.pubDate, ", content=");
+        StringBuilder builder = new StringBuilder("Item(title=").append(this.title).append(", link=").append(this.link).append(", description=");
+        builder.append(this.description).append(", pubDate=").append(this.pubDate).append(", content=");
         return builder.append(this.content).append(")").toString();
     }
 }
