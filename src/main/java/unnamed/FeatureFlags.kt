@@ -19,6 +19,8 @@ public final class FeatureFlags(
 
   public suspend fun setValueByKey(key: FeatureFlag, value: Any?) = setFlag(key, value)
 
+  public suspend fun set(key: FeatureFlag, value: Any?) = setFlag(key, value)
+
   public suspend fun setValuesByKey(values: List<ModuleEntry>) = debugOverrideReadOnlyFeatureFlagsOnUiThread(values)
 
   public suspend fun collectFeatureFlagsOnce() {

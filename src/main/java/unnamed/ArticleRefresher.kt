@@ -9,6 +9,10 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.minutes
+import co.touchlab.kermit.Severity as b06
+import kotlinx.coroutines.sync.Mutex as gv3
+import unnamed.CauseWrapperException as WrappedException
+import unnamed.FeatureFlags as SettingsStore
 
 class ArticleRefresher(
     private val autoRefreshEnabled: Boolean, private val sources: List<ArticleSource<*>>,
@@ -18,23 +22,25 @@ class ArticleRefresher(
 ) {
     private val mutex = gv3()
 
+    suspend operator fun invoke(force: Boolean) = refreshArticles(force)
+
     // Skips the refresh entirely when another one is already running.
     suspend fun refreshArticles(force: Boolean) {
         // Returns without refreshing when auto refresh is off.
-        if (!autoRefreshEnabled || !mutex.e()) return
+        if (!autoRefreshEnabled || !mutex.tryLock()) return
         try {
             performRefresh(force)
         } finally {
             // Runs in finally so this happens even when performRefresh throws.
-            mutex.h(null)
+            mutex.unlock()
         }
     }
 
     suspend fun performRefresh(force: Boolean) {
         if (!isNetworkAvailable()) {
-            val logger = ye3.b
-            if (logger.a.a <= b06.Info) {
-                logger.a(b06.Info, "Skipping article refresh: no active network", null)
+            val logger = AppLogger.DEFAULT
+            if (logger.config.minSeverity <= b06.Info) {
+                logger.log(b06.Info, "Skipping article refresh: no active network", null)
             }
             // Leaves both timestamps untouched, so the next call is not held back by the 15 minute
             // attempt window.
@@ -57,16 +63,16 @@ class ArticleRefresher(
             if (result is Failure<*>) {
                 val exception = result.error as Exception
                 if (exception.isNetworkError()) {
-                    val logger = ye3.b
-                    if (logger.a.a <= b06.Info) {
-                        logger.a(b06.Info, "Skipping article source: no active network", null)
+                    val logger = AppLogger.DEFAULT
+                    if (logger.config.minSeverity <= b06.Info) {
+                        logger.log(b06.Info, "Skipping article source: no active network", null)
                     }
                     continue
                 }
-                val logger = ye3.b
+                val logger = AppLogger.DEFAULT
                 val cause = WrappedException(exception)
-                if (logger.a.a <= b06.Warn) {
-                    logger.a(b06.Warn, "Failed to get article source", cause)
+                if (logger.config.minSeverity <= b06.Warn) {
+                    logger.log(b06.Warn, "Failed to get article source", cause)
                 }
             }
         }
