@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import nl.adaptivity.xmlutil.serialization.AnnotationsKt;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 
 /**
@@ -15,7 +16,7 @@ public final class SerialNameAnnotation implements XmlSerialName {
     }
 
     @Override public String value() { return value; }
-    @Override public String namespace() { return "\u0000"; }
-    @Override public String prefix() { return "\u0000"; }
+    @Override public String namespace() { return AnnotationsKt.UNSET_ANNOTATION_VALUE; }
+    @Override public String prefix() { return AnnotationsKt.UNSET_ANNOTATION_VALUE; }
     @Override public Class<? extends Annotation> annotationType() { return XmlSerialName.class; }
 }

@@ -100,6 +100,25 @@ class AppComponent(@JvmField val appContext: Context) {
     fun clipboardCopier(messageHost: MessageHost?) =
         ClipboardCopier(messageHost, AndroidClipboardAccess(ClipboardHost(appContext)))
 
+    /** Where the news feeds are fetched from; a run on this machine points it at a local server. */
+    var newsBaseUrl = "https://feeds.example"
+
+    @JvmField val connectivityChecker: Lazy<ConnectivityChecker> = lazy { ConnectivityChecker(appContext) }
+    @JvmField val refreshStateHolder: Lazy<RefreshStateHolder> = lazy { RefreshStateHolder() }
+    @JvmField val itemRepositoryLazy: Lazy<ArticleRepository> = lazy { ArticleRepository(appDatabase(), backgroundContext) }
+
+    @JvmField val articleRefresherLazy: Lazy<ArticleRefresher> = lazy {
+        val http = UrlFeedHttpClient(backgroundContext)
+        ArticleRefresher(
+            true,
+            listOf(
+                ArticleSourceLoader(http, "$newsBaseUrl/blog/index.xml", ArticleType.Blog),
+                ArticleSourceLoader(http, "$newsBaseUrl/reports/index.xml", ArticleType.Report),
+            ),
+            connectivityChecker.value::isOnline, itemRepositoryLazy.value, featureFlags::getValueByKey, featureFlags,
+        ) { refreshStateHolder.value.update(it as ArticlesRefreshState) }
+    }
+
     private val database by lazy {
         AppDatabase(AndroidSqliteDriver(AppDatabase.Schema, appContext, "galdaro.db"))
     }
