@@ -105,7 +105,6 @@ class AppComponent(@JvmField val appContext: Context) {
 
     @JvmField val connectivityChecker: Lazy<ConnectivityChecker> = lazy { ConnectivityChecker(appContext) }
     @JvmField val refreshStateHolder: Lazy<RefreshStateHolder> = lazy { RefreshStateHolder() }
-    @JvmField val itemRepositoryLazy: Lazy<ArticleRepository> = lazy { ArticleRepository(appDatabase(), backgroundContext) }
 
     @JvmField val articleRefresherLazy: Lazy<ArticleRefresher> = lazy {
         val http = UrlFeedHttpClient(backgroundContext)
@@ -115,7 +114,7 @@ class AppComponent(@JvmField val appContext: Context) {
                 ArticleSourceLoader(http, "$newsBaseUrl/blog/index.xml", ArticleType.Blog),
                 ArticleSourceLoader(http, "$newsBaseUrl/reports/index.xml", ArticleType.Report),
             ),
-            connectivityChecker.value::isOnline, itemRepositoryLazy.value, featureFlags::getValueByKey, featureFlags,
+            connectivityChecker.value::isOnline, articleStore.value, featureFlags::getValueByKey, featureFlags,
         ) { refreshStateHolder.value.update(it as ArticlesRefreshState) }
     }
 
@@ -128,6 +127,7 @@ class AppComponent(@JvmField val appContext: Context) {
     @JvmField val urlRecordStore: Lazy<UrlRecordStore> = lazy { UrlRecordStore(appDatabase(), backgroundContext) }
     private val descriptors by lazy { EntityStore(appDatabase(), backgroundContext) }
     @JvmField val articleStore: Lazy<ArticleRepository> = lazy { ArticleRepository(appDatabase(), backgroundContext) }
+    @JvmField val itemRepositoryLazy: Lazy<ArticleRepository> = articleStore
 
     fun appDatabase(): AppDatabase = database
 
