@@ -8,7 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
-import org.pellaren.probe.data.Article
+import kotlinx.datetime.Instant
 import org.pellaren.probe.data.Measurement
 import org.pellaren.probe.data.TestDescriptor
 import org.pellaren.probe.data.Url
@@ -126,10 +126,10 @@ class DataLayerTest {
     @Test
     fun keepsTheArticlesOfTheLastRefresh() = runBlocking {
         val articles = deps.articleRepository()
-        val old = Article("https://news.example/1", "One", "blog", null, null, 1_000)
-        val kept = Article("https://news.example/2", "Two", "blog", "text", null, 2_000)
+        val old = Article(ArticleLink("https://news.example/1"), "One", ArticleType.Blog, null, null, Instant.fromEpochMilliseconds(1_000))
+        val kept = Article(ArticleLink("https://news.example/2"), "Two", ArticleType.Blog, "text", null, Instant.fromEpochMilliseconds(2_000))
         articles.refresh(listOf(old, kept))
-        articles.refresh(listOf(kept.copy(title = "Two, edited"), Article("https://news.example/3", "Three", "report", null, "https://news.example/3.png", 3_000)))
+        articles.refresh(listOf(kept.copy(title = "Two, edited"), Article(ArticleLink("https://news.example/3"), "Three", ArticleType.Report, null, "https://news.example/3.png", Instant.fromEpochMilliseconds(3_000))))
         assertEquals(listOf("Three", "Two, edited"), articles.list().first().map { it.title })
         assertTrue(articles.list().first().none { it.url == old.url })
     }
