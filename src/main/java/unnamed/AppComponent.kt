@@ -107,7 +107,7 @@ class AppComponent(@JvmField val appContext: Context) {
     @JvmField val refreshStateHolder: Lazy<RefreshStateHolder> = lazy { RefreshStateHolder() }
 
     @JvmField val articleRefresherLazy: Lazy<ArticleRefresher> = lazy {
-        val http = UrlFeedHttpClient(backgroundContext)
+        val http = FeedHttpClient { url -> httpClient().get(url) }
         ArticleRefresher(
             true,
             listOf(

@@ -15,18 +15,10 @@ enum class ArticleType(@JvmField val id: String) { Blog("blog"), Report("report"
 
 /** A news feed. */
 interface ArticleSource<T> {
-    suspend fun load(): Outcome<T, *>
+    suspend fun load(): ProbePayload<T>
 }
 
 /** Fetches a feed's document by its url. */
 fun interface FeedHttpClient {
-    suspend fun fetch(url: String): Outcome<HttpResponse, Exception>
-}
-
-/** An HTTP response as the app's client returns it. */
-class HttpResponse(
-    @JvmField val statusCode: Int, @JvmField val version: String, @JvmField val body: String?,
-    @JvmField val headers: List<List<String>>,
-) {
-    fun isSuccessful(): Boolean = statusCode in 200..299
+    suspend fun fetch(url: String): ProbePayload<HttpResult>
 }

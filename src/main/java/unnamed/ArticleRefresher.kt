@@ -60,8 +60,8 @@ class ArticleRefresher(
         }
 
         for (result in sourceResults) {
-            if (result is Failure<*>) {
-                val exception = result.error as Exception
+            if (result is Failure) {
+                val exception = result.value as Exception
                 if (exception.isNetworkError()) {
                     val logger = AppLogger.DEFAULT
                     if (logger.config.minSeverity <= b06.Info) {
@@ -94,7 +94,7 @@ class ArticleRefresher(
         }
 
         // The flag is true when at least one failure was a network error.
-        events(RefreshFailed(sourceResults.any { ((it as? Failure<*>)?.error as Throwable?).isNetworkError() }))
+        events(RefreshFailed(sourceResults.any { (it as? Failure)?.value.isNetworkError() }))
     }
 
     suspend fun shouldRefresh(): Boolean {

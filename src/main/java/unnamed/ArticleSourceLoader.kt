@@ -14,11 +14,11 @@ import unnamed.ArticleType as SourceConfig
 class ArticleSourceLoader(
     private val httpClient: FeedHttpClient, private val sourceUrl: String, private val sourceConfig: SourceConfig,
 ) : ArticleSource<List<Article>> {
-    override suspend fun load(): Outcome<List<Article>, *> {
+    override suspend fun load(): ProbePayload<List<Article>> {
         return when (val result = httpClient.fetch(sourceUrl)) {
             is Success<*> -> {
-                val res = result.value as HttpResponse
-                if (!res.isSuccessful()) {
+                val res = result.value as HttpResult
+                if (!res.isSuccessful) {
                     // Any non-success status becomes a Failure carrying the status code, and the
                     // body is not parsed.
                     return Failure(Exception("Unsuccessful response (status=${res.statusCode})"))
@@ -78,7 +78,7 @@ class ArticleSourceLoader(
                     } ?: emptyList()
                 )
             }
-            is Failure<*> -> Failure(result.error)
+            is Failure -> Failure(result.value)
         }
     }
 }

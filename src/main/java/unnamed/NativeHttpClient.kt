@@ -20,6 +20,14 @@ class NativeHttpClient(
         }
     }
 
+    suspend fun get(url: String): ProbePayload<HttpResult> = withContext(dispatcher) {
+        try {
+            Success(OoniConverters.toHttpResult(GaldaroKt.clientGet(url, emptyList(), emptyList(), userAgent, TIMEOUT_SECONDS, null)))
+        } catch (e: OoniException) {
+            OoniConverters.toFailure(e)
+        }
+    }
+
     private companion object {
         const val TIMEOUT_SECONDS = 30f
     }
