@@ -1,0 +1,123 @@
+package org.pellaren.probe.ui.descriptor
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.pellaren.probe.data.TestDescriptor
+import unnamed.ApiLeagueUserMeta
+import unnamed.EntityKey
+import unnamed.ItemGroup
+import unnamed.ModuleEntry
+
+/**
+ * One installed descriptor: its tests with their checkboxes (kept in the preferences), automatic
+ * updates, its revisions, fetching and reviewing an update, choosing websites, and uninstalling.
+ */
+class DescriptorViewModel(
+    private val descriptorId: EntityKey,
+    onBack: () -> Any?,
+    goToChooseWebsites: (Any?) -> Any?,
+    goToRevisions: (Any?) -> Any?,
+    goToRevision: (Any?) -> Any?,
+    goToReviewUpdates: (Any?) -> Any?,
+    getDescriptor: (EntityKey) -> Flow<TestDescriptor?>,
+    fetchUpdatedDescriptor: suspend (TestDescriptor) -> Any?,
+    setAutoUpdate: suspend (EntityKey, Boolean) -> Any?,
+    private val setTestsEnabled: suspend (List<ModuleEntry>, Boolean) -> Any?,
+    uninstall: suspend (EntityKey) -> Any?,
+) : ViewModel() {
+    sealed interface Event {
+        data class AllChecked(val checked: Boolean) : Event
+        data class TestChecked(val test: String, val checked: Boolean) : Event
+        data class AutoUpdateChanged(val enabled: Boolean) : Event
+        data object ChooseWebsitesClicked : Event
+        data object FetchUpdatedDescriptor : Event
+        data class RevisionClicked(val revision: Long) : Event
+        data object SeeMoreRevisionsClicked : Event
+        data class UninstallClicked(val value: TestDescriptor) : Event
+        data object UpdateDescriptor : Event
+    }
+
+    data class TestItem(val name: String, val checked: Boolean)
+
+    data class State(
+        val descriptor: TestDescriptor? = null,
+        val tests: List<TestItem> = emptyList(),
+        val autoUpdate: Boolean = false,
+    )
+
+    val events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
+    private val mutableState = MutableStateFlow(State())
+    val state: StateFlow<State> = mutableState
+
+    private fun <T> on(filter: (FlowCollector<Event?>) -> FlowCollector<Event>, action: suspend (T) -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        flow<Event?> { events.collect(filter(this)) }.onEach { action(it as T) }.launchIn(viewModelScope)
+    }
+
+    /** The descriptor as the preferences key its tests. */
+    private inner class Group(row: TestDescriptor, names: List<String>) : ItemGroup, ItemGroup.Info, ItemGroup.Owner {
+        override val info get() = this
+        override val owner get() = this
+        override val id = row.runId
+        override val items: List<ApiLeagueUserMeta> = names.map { name ->
+            object : ApiLeagueUserMeta, ApiLeagueUserMeta.Entry {
+                override val entry get() = this
+                override fun key() = name
+            }
+        }
+
+        override fun isDefault() = false
+    }
+
+    private suspend fun enable(names: List<String>, checked: Boolean) {
+        val row = state.value.descriptor ?: return
+        val group = Group(row, names)
+        setTestsEnabled(group.items.map { group to it }, checked)
+        mutableState.update { s -> s.copy(tests = s.tests.map { if (it.name in names) it.copy(checked = checked) else it }) }
+    }
+
+    init {
+        getDescriptor(descriptorId).onEach { row ->
+            mutableState.update { s ->
+                val names = testNames(row?.nettests)
+                s.copy(
+                    descriptor = row,
+                    tests = names.map { name -> s.tests.firstOrNull { it.name == name } ?: TestItem(name, true) },
+                    autoUpdate = row?.auto_update == 1L,
+                )
+            }
+        }.launchIn(viewModelScope)
+        on<Event.AllChecked>(::AllCheckedFilter) { enable(state.value.tests.map { t -> t.name }, it.checked) }
+        on<Event.TestChecked>(::TestCheckedFilter) { enable(listOf(it.test), it.checked) }
+        on<Event.AutoUpdateChanged>(::AutoUpdateChangedFilter) { setAutoUpdate(descriptorId, it.enabled) }
+        on<Event.ChooseWebsitesClicked>(::ChooseWebsitesClickedFilter) { goToChooseWebsites(descriptorId) }
+        on<Event.FetchUpdatedDescriptor>(::FetchUpdatedDescriptorFilter) { state.value.descriptor?.let { d -> fetchUpdatedDescriptor(d) } }
+        on<Event.RevisionClicked>(::RevisionClickedFilter) { goToRevision(descriptorId to it.revision) }
+        on<Event.SeeMoreRevisionsClicked>(::SeeMoreRevisionsClickedFilter) { goToRevisions(descriptorId) }
+        on<Event.UninstallClicked>(::UninstallClickedFilter) {
+            uninstall(EntityKey(it.value.runId))
+            onBack()
+        }
+        on<Event.UpdateDescriptor>(::UpdateDescriptorFilter) { goToReviewUpdates(listOf(descriptorId)) }
+    }
+
+    companion object {
+        /** The test names of a descriptor's stored test list (a JSON array of objects with "test_name"). */
+        fun testNames(nettests: String?): List<String> =
+            if (nettests == null) emptyList()
+            else Json.parseToJsonElement(nettests).jsonArray.map { it.jsonObject.getValue("test_name").jsonPrimitive.content }
+    }
+}
