@@ -79,6 +79,8 @@ class AppComponent(@JvmField val appContext: Context) {
     /** Replaces files under [baseDir] whole. */
     @JvmField val atomicWriterLazy: Lazy<AtomicFileWriter> = lazy { AtomicFileWriter(okio.FileSystem.SYSTEM, baseDir) }
 
+    @JvmField val cleanUpRepository = CleanUpRepository()
+
     /** The storage used by runs, and its clean-up. */
     @JvmField val sessionState: SessionState = SessionState(backgroundContext, baseDir, okio.FileSystem.SYSTEM, tempDir)
 
