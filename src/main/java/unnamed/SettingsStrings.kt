@@ -1,0 +1,11 @@
+package unnamed
+
+/** Holder of string resources (see CredentialStrings), in the key order of the generated accessors. */
+object SettingsStrings {
+    /** Measurements_Verification_Failed */
+    @JvmField val x0: Lazy<Any> = lazy(ComposeStringResources(25))
+    /** Measurements_Verification_Unverified */
+    @JvmField val y0: Lazy<Any> = lazy(ComposeStringResources(26))
+    /** Measurements_Verification_Verified */
+    @JvmField val z0: Lazy<Any> = lazy(ComposeStringResources(27))
+}
