@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class EqualityKt {
+    /** The log screen's title lambda, which R8 merged into this class. */
+    public static final k42 titleContent = new LogTitle();
+
     private EqualityKt() {
     }
 

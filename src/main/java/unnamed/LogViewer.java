@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -7,7 +8,7 @@ public abstract class LogViewer {
     /**
      * null comes first; LogLevelChip treats a null level as ordinal -1 when checking for changes.
      */
-    public static final List logLevels = CollectionsKt.asList(new CacheSource[]{null, CacheSource.Error, CacheSource.Warn, CacheSource.Info, CacheSource.Debug});
+    public static final List logLevels = CollectionsKt.asList(new Severity[]{null, Severity.Error, Severity.Warn, Severity.Info, Severity.Debug});
 
     /**
      * Builds a column holding the top bar, a header row and a box with the log list and its
@@ -70,7 +71,7 @@ public abstract class LogViewer {
             Updaters.set(setLocalMap, content, rowLocalMap);
             CompositeKeys.update(rowKeyHash, content, setKeyHash, content);
             Updaters.set(setModifier, content, rowMaterialized);
-            String title = ResourceHelpers.stringResource((StringResource) Strings.headerLabel.getValue(), content, 0);
+            String title = ResourceHelpers.stringResource((ea6) Strings.headerLabel.getValue(), content, 0);
             float weight = 2.0F;
             // The weight must be above zero and is capped at Float.MAX_VALUE. The constant 2.0
             // always passes.
@@ -79,7 +80,7 @@ public abstract class LogViewer {
             }
             TextViews.text(title, new WeightElement(2.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, null, content, 0, 0, 262140);
-            CacheSource level = state.level;
+            Severity level = state.filter;
             int effectBits = dirty & 0x70;
             // effectBits == 32 means effect changed, which rebuilds the handler. Otherwise the
             // remembered handler is reused.
@@ -145,7 +146,7 @@ public abstract class LogViewer {
                 return;
             }
             // Restarts the effect whenever the log entries change
-            List entries = state.entries;
+            List entries = state.log;
             boolean stateKeyChanged = stateBits == 4;
             // The task is rebuilt when the handle, state or effect changed.
             boolean changed = content.changed(handle) | stateKeyChanged | effectBits == 32;
@@ -165,7 +166,7 @@ public abstract class LogViewer {
         }
     }
 
-    public static final void LogLevelChip(final CacheSource cacheSource, final Effect effect, final StateNode size, Composer content, final int i) {
+    public static final void LogLevelChip(final Severity cacheSource, final Effect effect, final StateNode size, Composer content, final int i) {
         content.startRestartGroup(-377911101);
         // The level is compared by ordinal, with null as -1. The size uses bits 128 and 256.
         int dirty = (content.changedInt(cacheSource == null ? -1 : cacheSource.ordinal()) ? 4 : 2) | i | (content.changedInstance(effect) ? 32 : 16) | (content.changed(size) ? 256 : 128);

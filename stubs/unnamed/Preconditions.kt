@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for Kotlin's precondition failures under the name Preconditions. */
+object Preconditions {
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}

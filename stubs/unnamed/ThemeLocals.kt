@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for material3's theme composition locals under the name ThemeLocals: [colors] is LocalColorScheme ([ig0.a]). */
+object ThemeLocals {
+    @JvmField val colors: ul1 = ig0.a
+}
