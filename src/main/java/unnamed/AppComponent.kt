@@ -97,7 +97,10 @@ class AppComponent(@JvmField val appContext: Context) {
         }
 
     /** Starts platform actions (mail, links, sharing, settings): ActionDispatcher case 19. */
-    val actionDispatcher: (Any?) -> Any? by lazy { PlatformActionExecutor(appContext as AndroidApplication) }
+    val actionDispatcher: Effect by lazy { PlatformActionExecutor(appContext as AndroidApplication) }
+
+    internal fun bugReportSender() =
+        BugReportSender(appInfo, actionDispatcher, Resolver { logFileLocator().getLogFilePath() })
 
     fun clipboardCopier(messageHost: MessageHost?) =
         ClipboardCopier(messageHost, AndroidClipboardAccess(ClipboardHost(appContext)))

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import co.touchlab.kermit.Severity;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function1;
 import okio.Path;
 import org.pellaren.probe.AndroidApplication;
 
@@ -14,7 +13,7 @@ import org.pellaren.probe.AndroidApplication;
  * Starts a platform [Action] from the application: ActionDispatcher case 19, the sink that the bug
  * report and the file and log sharing hand their actions to.
  */
-public final class PlatformActionExecutor implements Function1<Object, Object> {
+public final class PlatformActionExecutor implements Effect {
     public final AndroidApplication receiver;
 
     public PlatformActionExecutor(AndroidApplication app) {

@@ -44,6 +44,23 @@ class SharingTest {
     }
 
     @Test
+    fun sendsABugReportByMailWithTheLogAttached() = runBlocking {
+        co.touchlab.kermit.Logger.i { "before the report" }
+        app.dependencies.bugReportSender().sendReport(BugReportRequest("It hangs", includeAttachment = true))
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertEquals(1, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.size)
+        assertEquals(true, mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.isNotBlank())
+        assertEquals("It hangs\n\nPLATFORM: Android\nMODEL: robolectric\nOS Version: 15", mail.getStringExtra(Intent.EXTRA_TEXT))
+        val log = mail.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("content://org.dorririx.galdaro.provider/files/logs/app.log", log.toString())
+        assertEquals(true, File(app.filesDir, "logs/app.log").readText().contains("before the report"))
+    }
+
+    @Test
     fun aMissingFileIsNotShared() {
         assertEquals(false, app.dependencies.actionDispatcher(ShareFile("nothing.json".toPath(), null)))
         assertNull(shadowOf(app).nextStartedActivity)

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.IosKind as IosPlatform
+import unnamed.OsKind.Companion.ANDROID as AndroidPlatform
+import unnamed.SendMail as BugReport
+
 internal class BugReportSender(
   val deviceInfo: AppInfo,
   reportSink: Effect,

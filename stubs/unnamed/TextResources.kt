@@ -1,0 +1,10 @@
+package unnamed
+
+import org.jetbrains.compose.resources.getString
+
+/** Stand-in for Compose resources' suspend getString under its renamed name; hands on to the library. */
+object TextResources {
+    suspend fun load(resource: Any): String = getString((resource as ea6).resource)
+
+    suspend fun format(resource: Any, vararg args: Any): String = getString((resource as ea6).resource, *args)
+}
