@@ -17,5 +17,8 @@ class AppLogger(private val logger: Logger) {
 
     companion object {
         @JvmField val DEFAULT = AppLogger(Logger)
+
+        /** The same logger under the other name its callers use. */
+        @JvmField val Default = DEFAULT
     }
 }

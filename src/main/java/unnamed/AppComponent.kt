@@ -3,6 +3,11 @@ package unnamed
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.BatteryManager
+import kotlinx.coroutines.flow.first
 import android.net.Uri
 import org.pellaren.probe.AndroidApplication
 import androidx.datastore.core.DataStore
@@ -155,6 +160,69 @@ class AppComponent(@JvmField val appContext: Context) {
 
     /** HTTP through the native library. */
     fun httpClient(): NativeHttpClient = httpClient
+
+    private val probeTasks by lazy { ProbeTaskCoroutine() }
+
+    private val platformInfo by lazy { PlatformInfo("galdaro-android", appInfo.versionName) }
+
+    /** The network the device is on now. */
+    fun networkType(): NetworkType {
+        val manager = appContext.getSystemService(ConnectivityManager::class.java)
+        val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork) ?: return NetworkType.NoInternet
+        return when {
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN) -> NetworkType.Vpn
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> NetworkType.WiFi
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) -> NetworkType.Mobile
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> NetworkType.Ethernet
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_BLUETOOTH) -> NetworkType.Bluetooth
+            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_USB) -> NetworkType.Usb
+            else -> NetworkType.NoInternet
+        }
+    }
+
+    /** Whether the device is charging now. */
+    fun isCharging(): Boolean {
+        val battery = appContext.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        val status = battery?.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
+        return status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL
+    }
+
+    /** What an engine session is made of, with the proxy and GeoIP database of the current settings. */
+    fun engineSession() = ActivityResolvers(
+        { SessionSettings(proxySettings.selected().first().id, remoteConfigLoader.value.loadConfig().mmdbPath) },
+        platformInfo, appContext.filesDir.path, appContext.cacheDir.path, Logger.withTag("engine"), probeServicesUrl,
+    )
+
+    /** Uploads one measurement through an engine session. */
+    suspend fun submitMeasurement(measurement: String, origin: TaskOrigin): ProbeResult =
+        probeTasks.submitMeasurement(engineSession(), origin, measurement)
+
+    /** Checks in with the probe services: stores the URLs to test and the tests they switch off. */
+    suspend fun checkIn(origin: TaskOrigin): ProbePayload<CheckInResponse> {
+        val context = CheckInContext(json, httpClient,
+            { key, value -> featureFlags.setValueByKey(key, if (value is List<*>) value.map(Any?::toString).toSet() else value) },
+            { urls -> urlRecordStore.value.createOrUpdateByUrl(urls) }, probeServicesUrl)
+        val categories = remoteConfigLoader.value.getEnabledNames()
+        return probeTasks.checkIn(context, CheckInRequest(if (origin == TaskOrigin.AutoRun) "timed" else "manual",
+            isCharging(), onWifi = networkType() == NetworkType.WiFi, softwareName = softwareName(platformInfo, origin),
+            softwareVersion = platformInfo.version, webConnectivity = WebConnectivity(categoryCodes = categories)))
+    }
+
+    /** The run task: the tests chosen, less those that the check-in switched off, run on the engine. */
+    val runTask: Lazy<DownloadFailed> = lazy {
+        DownloadFailed(
+            { spec ->
+                val disabled = (featureFlags.getValueByKey(FeatureFlag.DISABLED_TESTS).first() as? Set<*>).orEmpty()
+                spec.descriptors.map { it.copy(netTests = it.netTests.filter { test -> test.name !in disabled }) }
+            },
+            ::checkIn, ::networkType, { remoteConfigLoader.value.loadConfig() },
+            RunStores(resultRepository, measurements, networks, urlRecordStore.value), ::submitMeasurement,
+            backgroundContext, {},
+        )
+    }
+
+    /** Runs the chosen tests (check-in, engine tasks, results saved). */
+    suspend fun runTests(spec: DeviceBodyExtractor) = probeTasks.runTests(runTask.value, spec)
 
     fun entityStore(): EntityStore = descriptors
 

@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -22,6 +26,67 @@ class EngineJobsTest {
             val failed = component.httpClient().post(server.url.replace("http:", "https:"), "{}")
             assertTrue(failed is ErrorFailure)
             assertEquals("only http:// URLs are supported", (failed as Failure).value?.message)
+        }
+    }
+
+    @After
+    fun forgetServer() {
+        System.clearProperty("galdaro.probe.services.url")
+    }
+
+    private fun probeServices(answer: (String, String, String) -> Pair<Int, String>) =
+        LoopbackServer(answer).also { System.setProperty("galdaro.probe.services.url", it.url) }
+
+    @Test
+    fun uploadsAMeasurementThroughTheEngine() = runBlocking {
+        probeServices { _, path, _ -> if (path == "/report/r1") 200 to """{"measurement_uid":"uid-1"}""" else 200 to "{}" }.use { server ->
+            val measurement = """{"report_id":"r1","test_keys":{}}"""
+            val result = component.submitMeasurement(measurement, TaskOrigin.OoniRun)
+            assertEquals("uid-1", result.measurementUid)
+            assertEquals("r1", result.updatedReportId)
+            assertEquals(Triple("POST", "/report/r1", measurement), server.requests.single())
+            try {
+                component.submitMeasurement("""{"report_id":"r2"}""", TaskOrigin.AutoRun)
+                fail()
+            } catch (e: SubmitException) {
+                assertEquals("Missing measurement UID", e.message)
+            }
+        }
+    }
+
+    @Test
+    fun checksInAndKeepsTheUrlsAndTheDisabledTests() = runBlocking {
+        val answer = """{"tests":{"web_connectivity":{"report_id":"r","urls":[{"url":"http://a.example/","category_code":"NEWS","country_code":"XX"}]}},"conf":{"features":{"tor_enabled":false,"dash_enabled":true}}}"""
+        probeServices { _, _, _ -> 200 to answer }.use { server ->
+            component.flowLauncher().setValueByKey(FeatureFlag.NEWS, true)
+            val response = component.checkIn(TaskOrigin.OoniRun)
+            assertEquals(listOf("http://a.example/"), response.get()!!.list().map { it.url })
+            val request = server.requests.single()
+            assertEquals("/api/v1/check-in", request.second)
+            assertTrue(request.third, request.third.contains(""""run_type":"manual"""") && request.third.contains(""""category_codes":["NEWS"]"""))
+            assertEquals(setOf("tor"), component.flowLauncher().getValueByKey(FeatureFlag.DISABLED_TESTS).first())
+            assertEquals(listOf("http://a.example/"), component.appDatabase().urlQueries.selectAll().executeAsList().map { it.url })
+        }
+        probeServices { _, _, _ -> 500 to "" }.use {
+            assertTrue(component.checkIn(TaskOrigin.AutoRun) is Failure)
+        }
+    }
+
+    @Test
+    fun runsTheChosenTestsAndSavesAndUploadsTheResults() = runBlocking {
+        val answer = """{"tests":{"web_connectivity":{"urls":[{"url":"http://a.example/"},{"url":"http://b.example/"}]}},"conf":{"features":{"dash_enabled":false}}}"""
+        probeServices { _, path, _ -> 200 to if (path.startsWith("/report/")) """{"measurement_uid":"u-${path.length}"}""" else answer }.use { server ->
+            component.flowLauncher().setValueByKey(FeatureFlag.UPLOAD_RESULTS, true)
+            val descriptor = ChosenDescriptor("Websites", null, listOf(NetTest("web_connectivity"), NetTest("dash")))
+            component.runTests(DeviceBodyExtractor(TaskOrigin.OoniRun, listOf(descriptor)))
+            assertFalse(component.runTask.value.state.value.isRunning)
+            // The check-in's switches apply from the next run on: this run still has dash.
+            val stored = component.appDatabase().measurementQueries.selectAll().executeAsList()
+            assertEquals(listOf("web_connectivity", "web_connectivity", "dash"), stored.map { it.test_name })
+            assertTrue(stored.toString(), stored.all { it.is_done == 1L && it.is_uploaded == 1L && it.result_id != null })
+            assertEquals(2, stored.count { it.url_id != null })
+            assertEquals(4, server.requests.size)
+            assertEquals(setOf("dash"), component.flowLauncher().getValueByKey(FeatureFlag.DISABLED_TESTS).first())
         }
     }
 }

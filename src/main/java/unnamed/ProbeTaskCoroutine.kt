@@ -4,6 +4,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import obvilia.Obvilia
 import obvilia.Session
@@ -14,7 +15,7 @@ class ProbeTaskCoroutine {
 
     suspend fun checkIn(service: CheckInContext, request: CheckInRequest): ProbePayload<CheckInResponse> {
         val body = service.json.encodeToString(CheckInRequest.serializer(), request)
-        val result = service.httpClient.post("https://api.pellaren.org/api/v1/check-in", body)
+        val result = service.httpClient.post(service.probeServicesUrl + "/api/v1/check-in", body)
 
         val mapped = when (result) {
             is Success -> Success(result.value)
@@ -77,30 +78,6 @@ class ProbeTaskCoroutine {
         return Success(checkInResponse)
     }
 
-    suspend fun <T> Pipeline<T>.updateState(
-        callerContext: CoroutineContext,
-        transform: suspend (T) -> T,
-    ): T {
-        val current: MutationResult<T> = readData(true) { readDataFromStorage() }
-
-        // The transform runs in the caller's context, not in the context where the data was read.
-        val newData = withContext(callerContext) { transform(current.value) }
-
-        // The stored hash was taken when the value was read, so a mismatch means transform changed
-        // the current value in place instead of returning a new one.
-        if ((current.value?.hashCode() ?: 0) != current.valueHashCode) {
-            error("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
-        }
-
-        // An unchanged value skips the write.
-        if (current.value == newData) {
-            return newData
-        }
-
-        writeData(newData, true)
-        return newData
-    }
-
     suspend fun submitMeasurement(
         engine: ActivityResolvers,
         origin: OutputSpec,
@@ -130,7 +107,7 @@ class ProbeTaskCoroutine {
         config.setStateDir(stateDir)
         config.setTempDir(tempDir)
         config.setTunnelDir(tunnelDir)
-        config.setProbeServicesURL("https://api.pellaren.org")
+        config.setProbeServicesURL(engine.probeServicesUrl)
         config.setProxy(proxy)
         config.setLogger(logger?.let { EngineLogger(it) })
         config.setVerbose(false)
