@@ -139,6 +139,12 @@ class AppComponent(@JvmField val appContext: Context) {
     @JvmField val articleStore: Lazy<ArticleRepository> = lazy { ArticleRepository(appDatabase(), backgroundContext) }
     @JvmField val itemRepositoryLazy: Lazy<ArticleRepository> = articleStore
 
+    private val runState by lazy { RunStateManager() }
+
+    fun runStateManager(): RunStateManager = runState
+
+    fun stateSource(): RunStateManager = runState
+
     fun appDatabase(): AppDatabase = database
 
     fun profileRepository(): ProfileRepository = resultRepository

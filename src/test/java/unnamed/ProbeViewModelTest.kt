@@ -1,0 +1,33 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ProbeViewModelTest {
+    @Test
+    fun followsTheRunAndStopsIt() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val run = deps.stateSource()
+        var cancelled = 0
+        run.addCancelListener { cancelled++ }
+        val viewModel = ProbeViewModel({}, {}, run.stateFlow, run.events, run::cancel, deps.proxyConfigSyncer()::selected)
+        idleUntil { viewModel.state.value.proxy != null }
+        assertEquals(ProbeViewModel.State(LoadPhase.Idle, null, ProxyOption.None), viewModel.state.value)
+
+        run.updateState { "running web_connectivity" }
+        run.reportError("no network")
+        idleUntil { viewModel.state.value.error != null }
+        assertEquals(ProbeViewModel.State("running web_connectivity", "no network", ProxyOption.None), viewModel.state.value)
+        viewModel.events.tryEmit(ProbeViewModel.Event.StopClicked)
+        idleUntil { cancelled == 1 }
+        viewModel.events.tryEmit(ProbeViewModel.Event.StopClicked)
+        idleUntil { true }
+        assertEquals(1, cancelled)
+    }
+}
