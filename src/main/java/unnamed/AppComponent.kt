@@ -227,6 +227,20 @@ class AppComponent(@JvmField val appContext: Context) {
         )
     }
 
+    /** The protocol version of the native library (QueryFunction case 16). */
+    fun protocolVersion(): String = uniffi.galdaro.GaldaroKt.protocolVersion()
+
+    /** The anonymous-credential account and its registration. */
+    val latestEntryRepository: Lazy<LatestEntryRepository> = lazy {
+        LatestEntryRepository(settingsStore, { probeServicesUrl }, "galdaro/" + appInfo.versionName, backgroundContext)
+    }
+
+    /** Looks up the probe id of the stored account at the probe services. */
+    val dualSourceResolver: Lazy<DualSourceResolver> = lazy {
+        DualSourceResolver({ SourceEntry(probeServicesUrl) }, { latestEntryRepository.value.latest() },
+            { url, userName, password -> latestEntryRepository.value.probeId(url, userName, password) })
+    }
+
     /** Runs the chosen tests (check-in, engine tasks, results saved). */
     suspend fun runTests(spec: DeviceBodyExtractor) = probeTasks.runTests(runTask.value, spec)
 

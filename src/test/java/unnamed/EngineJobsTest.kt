@@ -89,4 +89,16 @@ class EngineJobsTest {
             assertEquals(setOf("dash"), component.flowLauncher().getValueByKey(FeatureFlag.DISABLED_TESTS).first())
         }
     }
+
+    @Test
+    fun registersAnonymousCredentialsAndLooksUpTheProbeId() = runBlocking {
+        assertTrue(component.protocolVersion().isNotEmpty())
+        assertEquals(ResolvedEmpty, component.dualSourceResolver.value())
+        val accounts = component.latestEntryRepository.value
+        assertTrue(accounts.register("", "secret") is ErrorFailure)
+        assertTrue(accounts.register("probe-user", "secret").get()!!.credential!!.isNotEmpty())
+        val resolved = component.dualSourceResolver.value() as ResolvedValue
+        assertEquals("probe-user", resolved.userName)
+        assertEquals(resolved, component.dualSourceResolver.value())
+    }
 }

@@ -12,11 +12,6 @@ import org.junit.Test
 /** The bindings against the native library that the build makes (loaded through libraryOverride). */
 class GaldaroKtTest {
     @Test
-    fun readsTheProtocolVersion() {
-        assertTrue(GaldaroKt.protocolVersion().isNotEmpty())
-    }
-
-    @Test
     fun looksUpTheProbeIdPerUser() {
         val first = GaldaroKt.getProbeId("http://localhost:1", "user-a", "secret").probeId
         assertEquals(first, GaldaroKt.getProbeId("http://localhost:1", "user-a", "secret").probeId)

@@ -1,10 +1,15 @@
 package unnamed
 
+import unnamed.ProbeCredentials as Credentials
+import unnamed.ProbeIdResolver as Resolver
+
 class DualSourceResolver(
     val primarySource: Input2,
     val secondarySource: Input2,
     val resolver: Resolver
 ) {
+    suspend operator fun invoke(): Any = resolveSource()
+
     suspend fun resolveSource(): Any {
         val primary = primarySource.load() as SourceEntry? ?: return ResolvedUnavailable
         // Credentials that fail isValid count as missing and give ResolvedEmpty, while a null
