@@ -8,7 +8,9 @@ import co.touchlab.kermit.Severity
  * `config.minSeverity`, `log(severity, message, throwable)`); the served Kermit logger does the work.
  */
 class AppLogger(private val logger: Logger) {
-    class Config(@JvmField val minSeverity: Severity)
+    class Config(@JvmField val minSeverity: Severity) {
+        val minLevel: Severity get() = minSeverity
+    }
 
     @JvmField val config = Config(logger.config.minSeverity)
 
@@ -20,5 +22,6 @@ class AppLogger(private val logger: Logger) {
 
         /** The same logger under the other name its callers use. */
         @JvmField val Default = DEFAULT
+        val shared: AppLogger get() = DEFAULT
     }
 }

@@ -19,6 +19,8 @@ import co.touchlab.kermit.platformLogWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import org.pellaren.probe.BuildConfig
 import java.io.File
@@ -247,6 +249,25 @@ class AppComponent(@JvmField val appContext: Context) {
     fun entityStore(): EntityStore = descriptors
 
     fun descriptorRepository(): EntityStore = descriptors
+
+    /** Where descriptors are fetched from by run id; a run on this machine points it at a local server. */
+    var descriptorsBaseUrl = "https://descriptors.example"
+
+    /** The available and the automatically installed descriptor updates of the last check. */
+    @JvmField val descriptorUpdates = kotlinx.coroutines.flow.MutableStateFlow(DescriptorsUpdateState(4))
+    @JvmField val saveDescriptorsLazy: Lazy<SaveTestDescriptors> = lazy { SaveTestDescriptors(entityStore()) }
+    @JvmField val fetchDescriptorLazy: Lazy<FetchDescriptor> = lazy { FetchDescriptor(httpClient(), { descriptorsBaseUrl }, codec()) }
+
+    val descriptorSyncer by lazy {
+        DescriptorSyncer(
+            { entityStore().listLatest().map { rows -> rows.map(DescriptorModel::fromRow) } },
+            { fetchDescriptorLazy.value(it.id) },
+            { descriptors, mode -> saveDescriptorsLazy.value(descriptors, mode) },
+            { transform -> descriptorUpdates.update(transform) },
+        )
+    }
+
+    val acceptDescriptorUpdates by lazy { BatchAction(descriptorUpdates, saveDescriptorsLazy.value) }
 
     fun articleRepository(): ArticleRepository = articleStore.value
 }

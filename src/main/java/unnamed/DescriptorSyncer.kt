@@ -4,6 +4,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
+import co.touchlab.kermit.Severity as LogLevel
+import unnamed.AppLogger as Logger3
+import unnamed.SaveTestDescriptors.Mode as ListEntry
+import unnamed.SyncResult as Result
 
 class DescriptorSyncer(
     val fetcher: UpdateFetcher,
@@ -15,7 +19,7 @@ class DescriptorSyncer(
         // An empty list means nothing is cached yet, so the first list emitted by the fetcher is
         // checked instead.
         val availableMods = existing.ifEmpty { fetcher().first() }
-        sink.update { it.copy(isChecking = true) }
+        sink.update { DescriptorsUpdateState(it.availableUpdates, it.autoUpdated, OperationState.FetchingUpdates) }
         // Fetch the remote state of every descriptor concurrently
         val updateResults = coroutineScope {
             availableMods.map { descriptor ->
@@ -32,8 +36,8 @@ class DescriptorSyncer(
             val remote = updateResult.getOrNull()
 
             if (remote == null) {
-                val error = (updateResult as? FetchFailure<*>)?.error as FetchException?
-                if (isNoNetworkError(error)) {
+                val error = (updateResult as? Failure)?.value
+                if (error.isNetworkError()) {
                     skipped++
                     val message = "Skipping descriptor update ${descriptor.id.value}: no active network"
                     val logger = Logger3.shared
@@ -86,7 +90,7 @@ class DescriptorSyncer(
         store.saveAll(toStore + toSave, ListEntry.CreateOrUpdate)
 
         sink.update {
-            it.copy(isChecking = false, pendingUpdates = toCheck, pendingExternalUpdates = toSave)
+            DescriptorsUpdateState(toCheck, toSave, OperationState.Idle)
         }
 
         return Result(

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,22 +24,22 @@ public final class DescriptorsUpdateState {
       this.operationState = operationState;
       // Capacity is based on the list size, or 10 if the size is unknown, with a floor of 16 so
       // small lists still get a normal-sized table.
-      int availableCapacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(availableUpdates, 10));
+      int availableCapacity = MapsKt.mapCapacity(CollectionsKt2.sizeOrDefault(availableUpdates, 10));
       LinkedHashMap<Object, Object> availableMap = new LinkedHashMap<>(availableCapacity < 16 ? 16 : availableCapacity);
 
       for (Object update : availableUpdates) {
          // With duplicate ids, the later entry replaces the value, but the key keeps its first
          // insertion position in the map.
-         availableMap.put(((DescriptorModel)update).descriptor.id, update);
+         availableMap.put(((DescriptorModel)update).id, update);
       }
 
       this.availableById = availableMap;
       List<Object> autoUpdatedList = this.autoUpdated;
-      int autoUpdatedCapacity = MapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(autoUpdatedList, 10));
+      int autoUpdatedCapacity = MapsKt.mapCapacity(CollectionsKt2.sizeOrDefault(autoUpdatedList, 10));
       LinkedHashMap<Object, Object> autoUpdatedMap = new LinkedHashMap<>(autoUpdatedCapacity >= 16 ? autoUpdatedCapacity : 16);
 
       for (Object update : autoUpdatedList) {
-         autoUpdatedMap.put(((DescriptorModel)update).descriptor.id, update);
+         autoUpdatedMap.put(((DescriptorModel)update).id, update);
       }
 
       this.autoUpdatedById = autoUpdatedMap;

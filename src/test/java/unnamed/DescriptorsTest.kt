@@ -1,0 +1,81 @@
+package unnamed
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Descriptors are fetched by run id from a small server on loopback that the container is pointed at. */
+@RunWith(RobolectricTestRunner::class)
+class DescriptorsTest {
+    private val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+    private val revisions = mutableMapOf<String, String>()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        createContext("/") { exchange ->
+            val body = revisions[exchange.requestURI.path.removePrefix("/")]?.toByteArray()
+            exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+            exchange.responseBody.use { if (body != null) it.write(body) }
+        }
+        start()
+    }
+
+    init {
+        deps.descriptorsBaseUrl = "http://127.0.0.1:${server.address.port}"
+    }
+
+    @After fun stop() = server.stop(0)
+
+    private fun revision(revision: Long, name: String, updated: String) =
+        """{"revision":$revision,"name":"$name","nettests":[{"test_name":"web_connectivity"}],"date_updated":"$updated"}"""
+
+    private suspend fun install(runId: String, autoUpdate: Boolean) {
+        val fetched = deps.fetchDescriptorLazy.value(EntityKey(runId)).get()!!
+        deps.saveDescriptorsLazy.value(listOf(fetched.copy(isExternal = autoUpdate)), SaveTestDescriptors.Mode.CreateOrIgnore)
+    }
+
+    private suspend fun installed() = deps.entityStore().listLatest().first().map { it.runId to it.revision }
+
+    @Test
+    fun addsADescriptorFromALink() = runBlocking {
+        revisions["run-a"] = revision(3, "Run A", "2025-06-01T10:00:00Z")
+        install("run-a", autoUpdate = false)
+        val stored = deps.entityStore().listLatest().first().single()
+        assertEquals("Run A", stored.name)
+        assertEquals(3L, stored.revision)
+        assertEquals("""[{"test_name":"web_connectivity"}]""", stored.nettests)
+        assertEquals(true, deps.fetchDescriptorLazy.value(EntityKey("missing")) is Failure)
+    }
+
+    @Test
+    fun checksForUpdatesThenInstallsOrQueuesThemForReview() = runBlocking {
+        revisions["auto"] = revision(1, "Auto", "2025-06-01T10:00:00Z")
+        revisions["manual"] = revision(1, "Manual", "2025-06-01T10:00:00Z")
+        revisions["gone"] = revision(1, "Gone", "2025-06-01T10:00:00Z")
+        install("auto", autoUpdate = true)
+        install("manual", autoUpdate = false)
+        install("gone", autoUpdate = false)
+        revisions["auto"] = revision(2, "Auto", "2025-06-02T10:00:00Z")
+        revisions["manual"] = revision(2, "Manual", "2025-06-02T10:00:00Z")
+        revisions.remove("gone")
+
+        val counts = deps.descriptorSyncer.syncDescriptors(emptyList())
+        assertEquals(SyncResult(total = 3, updated = 2, skipped = 0, failed = 1), counts)
+        val state = deps.descriptorUpdates.value
+        assertEquals(OperationState.Idle, state.operationState)
+        assertEquals(listOf(EntityKey("manual")), state.availableById.keys.toList())
+        assertEquals(listOf(EntityKey("auto")), state.autoUpdatedById.keys.toList())
+        assertEquals(setOf("auto" to 2L, "manual" to 1L, "gone" to 1L), installed().toSet())
+
+        @Suppress("UNCHECKED_CAST")
+        deps.acceptDescriptorUpdates(state.availableUpdates as List<DescriptorModel>)
+        assertEquals(setOf("auto" to 2L, "manual" to 2L, "gone" to 1L), installed().toSet())
+        assertEquals(emptyList<Any>(), deps.descriptorUpdates.value.availableUpdates)
+    }
+}
