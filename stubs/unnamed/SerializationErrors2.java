@@ -8,4 +8,9 @@ public final class SerializationErrors2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An iterator asked for an element past its end. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.touchlab.kermit.Severity;
 import java.util.List;
 
 /**
@@ -7,5 +8,5 @@ import java.util.List;
  */
 public final class CachedEntries {
     public volatile List items;
-    public volatile CacheSource latest;
+    public volatile Severity latest;
 }

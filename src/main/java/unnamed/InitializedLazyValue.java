@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
 /**
  * Holds a value that is already known. isInitialized is always true, and getValue never computes
  * anything.
  */
-public final class InitializedLazyValue implements LazyValue, Serializable {
+public final class InitializedLazyValue implements Lazy, Serializable {
     public final Object value;
 
     public InitializedLazyValue(Object obj) {

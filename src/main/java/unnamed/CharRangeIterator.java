@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CharRangeIterator extends CharIteratorBase {
+import kotlin.collections.CharIterator;
+
+public final class CharRangeIterator extends CharIterator {
 
    public final int last;
    public boolean hasMore;
@@ -11,7 +13,7 @@ public final class CharRangeIterator extends CharIteratorBase {
     * When first is greater than last, hasMore starts false, so hasNext is false at once.
     */
    public CharRangeIterator(char first, char last) {
-      super(0);
+      super();
       this.last = last;
       boolean notEmpty;
       if (first <= last) {
