@@ -11,6 +11,7 @@ public class DefaultQualifiers extends AbstractSet<Object> {
     public static final DefaultQualifiers DEFAULT = INSTANCE;
     public static final DefaultQualifiers NONE = INSTANCE;
     public static final DefaultQualifiers FONT = INSTANCE;
+    public static final DefaultQualifiers defaults = INSTANCE;
 
     @Override
     public Iterator<Object> iterator() {

@@ -15,4 +15,8 @@ public final class QualifierSets {
     public static Set ofLanguage(String language) {
         return LocaleSets.ofLanguage(language);
     }
+
+    public static Set languageSet(String language) {
+        return LocaleSets.ofLanguage(language);
+    }
 }

@@ -11,4 +11,8 @@ public final class SetUtils {
     public static Set setOf(Object... items) {
         return SetFactory.toSet(items);
     }
+
+    public static Set toSet(Object[] items) {
+        return SetFactory.toSet(items);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stand-in: another name of R8's outlined {@code setOf(LanguageQualifier(language))} in the resource builders. */
+public final class Companion {
+    public static Set languageSet(String language) {
+        return LocaleSets.ofLanguage(language);
+    }
+}
