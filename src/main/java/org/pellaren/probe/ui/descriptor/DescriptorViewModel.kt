@@ -16,9 +16,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.pellaren.probe.data.TestDescriptor
-import unnamed.ApiLeagueUserMeta
+import unnamed.DescriptorGroup
 import unnamed.EntityKey
-import unnamed.ItemGroup
 import unnamed.ModuleEntry
 
 /**
@@ -67,24 +66,9 @@ class DescriptorViewModel(
         flow<Event?> { events.collect(filter(this)) }.onEach { action(it as T) }.launchIn(viewModelScope)
     }
 
-    /** The descriptor as the preferences key its tests. */
-    private inner class Group(row: TestDescriptor, names: List<String>) : ItemGroup, ItemGroup.Info, ItemGroup.Owner {
-        override val info get() = this
-        override val owner get() = this
-        override val id = row.runId
-        override val items: List<ApiLeagueUserMeta> = names.map { name ->
-            object : ApiLeagueUserMeta, ApiLeagueUserMeta.Entry {
-                override val entry get() = this
-                override fun key() = name
-            }
-        }
-
-        override fun isDefault() = false
-    }
-
     private suspend fun enable(names: List<String>, checked: Boolean) {
         val row = state.value.descriptor ?: return
-        val group = Group(row, names)
+        val group = DescriptorGroup(row.runId, names)
         setTestsEnabled(group.items.map { group to it }, checked)
         mutableState.update { s -> s.copy(tests = s.tests.map { if (it.name in names) it.copy(checked = checked) else it }) }
     }

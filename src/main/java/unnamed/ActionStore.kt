@@ -1,0 +1,108 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import org.pellaren.probe.data.TestDescriptor
+import org.pellaren.probe.ui.descriptor.DescriptorViewModel
+
+/**
+ * Choosing the tests to run: the installed descriptors with their tests as a tree of tri-state
+ * checkboxes (the choice kept in the preferences), select all or none, and run the chosen ones.
+ */
+class ActionStore(
+    onBack: () -> Any?,
+    run: (DeviceBodyExtractor) -> Any?,
+    descriptors: () -> Flow<List<TestDescriptor>>,
+    private val setTestsEnabled: suspend (List<ModuleEntry>, Boolean) -> Any?,
+) : ViewModel() {
+    sealed interface Event {
+        data object BackClicked : Event
+        data class DescriptorChecked(val runId: String, val checked: Boolean) : Event
+        data class TestChecked(val runId: String, val test: String, val checked: Boolean) : Event
+        data class ExpandClicked(val runId: String) : Event
+        /** Select none. */
+        data object ActionMarkerE : Event
+        /** Select all, or none when all are selected. */
+        data object ActionMarkerF : Event
+        data object RunClicked : Event
+    }
+
+    val events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
+    val state = MutableStateFlow(ActionWrapper())
+
+    private fun items() = state.value.targets.values.flatten()
+
+    /** Sets each test for which [marked] gives a value to that value, here and in the preferences. */
+    private suspend fun mark(marked: (ActionItem, ChildItem) -> Boolean?) {
+        val changes = items().flatMap { item -> item.tests.mapNotNull { test -> marked(item, test)?.let { Triple(item, test, it) } } }
+        for (value in listOf(true, false)) {
+            val pairs = changes.filter { it.third == value }.map { (item, test) ->
+                val group = DescriptorGroup(item.descriptor.runId, listOf(test.name))
+                group to group.items.single()
+            }
+            if (pairs.isNotEmpty()) setTestsEnabled(pairs, value)
+        }
+        state.update { wrapper ->
+            ActionWrapper(wrapper.targets.mapValues { (_, list) ->
+                list.map { item -> item.copy(tests = item.tests.map { test -> test.copy(enabled = marked(item, test) ?: test.enabled) }) }
+            })
+        }
+    }
+
+    init {
+        descriptors().onEach { rows ->
+            state.update { wrapper ->
+                val known = wrapper.targets.values.flatten().associateBy { it.descriptor.runId }
+                ActionWrapper(mapOf(InstallState.Installed to rows.map { row ->
+                    val names = DescriptorViewModel.testNames(row.nettests)
+                    val old = known[row.runId]
+                    ActionItem(row, names.map { name -> old?.tests?.firstOrNull { it.name == name } ?: ChildItem(name, true) }, old?.expanded ?: false)
+                }))
+            }
+        }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.DescriptorChecked>()
+            .onEach { event -> mark { item, _ -> event.checked.takeIf { item.descriptor.runId == event.runId } } }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.TestChecked>()
+            .onEach { event -> mark { item, test -> event.checked.takeIf { item.descriptor.runId == event.runId && test.name == event.test } } }
+            .launchIn(viewModelScope)
+        events.filterIsInstance<Event.ExpandClicked>().onEach { event ->
+            state.update { wrapper ->
+                ActionWrapper(wrapper.targets.mapValues { (_, list) ->
+                    list.map { if (it.descriptor.runId == event.runId) it.copy(expanded = !it.expanded) else it }
+                })
+            }
+        }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.ActionMarkerE>().onEach { mark { _, _ -> false } }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.ActionMarkerF>().onEach { val all = state.value.allMarked(); mark { _, _ -> !all } }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.RunClicked>().onEach {
+            val chosen = items().mapNotNull { item ->
+                val tests = item.tests.filter { it.enabled }.map { NetTest(it.name) }
+                if (tests.isEmpty()) null
+                else ChosenDescriptor(item.descriptor.name ?: item.descriptor.runId, HostPort(EntityKey(item.descriptor.runId), item.descriptor.revision), tests)
+            }
+            run(DeviceBodyExtractor(TaskOrigin.OoniRun, chosen))
+        }.launchIn(viewModelScope)
+    }
+}
+
+/** An installed descriptor as the preferences key its tests: under its run id, never a default one. */
+class DescriptorGroup(override val id: String, names: List<String>) : ItemGroup, ItemGroup.Info, ItemGroup.Owner {
+    override val info get() = this
+    override val owner get() = this
+    override val items: List<ApiLeagueUserMeta> = names.map { name ->
+        object : ApiLeagueUserMeta, ApiLeagueUserMeta.Entry {
+            override val entry get() = this
+            override fun key() = name
+        }
+    }
+
+    override fun isDefault() = false
+}
