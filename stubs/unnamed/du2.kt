@@ -13,4 +13,13 @@ object du2 {
 
     /** Modifier.padding(all). */
     @JvmStatic fun L(modifier: hr3, all: Float): hr3 = modifier
+
+    /** Modifier.padding(paddingValues). */
+    @JvmStatic fun K(modifier: hr3, padding: PaddingValues): hr3 = modifier
+
+    /** Modifier.padding(horizontal, vertical). */
+    @JvmStatic fun M(modifier: hr3, horizontal: Float, vertical: Float): hr3 = modifier
+
+    /** Modifier.background(color, shape): it draws nothing here. */
+    @JvmStatic fun o(modifier: hr3, color: Long, shape: bd2): hr3 = modifier
 }

@@ -7,4 +7,7 @@ object g11 {
 
     /** Modifier.testTag. */
     @JvmStatic fun R(modifier: hr3, tag: String): hr3 = modifier.d(hr3.Tag(tag))
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    @JvmStatic fun r(composer: j52): tq0 = tq0()
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-/** Stand-in for a merged class of Compose helpers under its obfuscated name; here material3's IconButton ([k]). */
+/**
+ * Stand-in for a merged class of Compose helpers under its obfuscated name: material3's IconButton
+ * ([k]), Intrinsics.areEqual ([u]), foundation's scroll state and scroll and click modifiers.
+ */
 object op2 {
     /** A click handler on a node (Modifier.clickable): a test or an input calls [onClick]. */
     class Click(@JvmField val onClick: v32) : hr3()
@@ -14,4 +17,21 @@ object op2 {
         (content as k42?)?.j(composer, 0)
         composer.p(true)
     }
+
+    /** Intrinsics.areEqual. */
+    @JvmStatic fun u(a: Any?, b: Any?): Boolean = a == b
+
+    /** rememberScrollState. */
+    @JvmStatic fun Q(composer: j52): yr5 {
+        val kept = composer.L()
+        if (kept is yr5) return kept
+        return yr5(0).also { composer.g0(it) }
+    }
+
+    /** Modifier.verticalScroll: nothing scrolls here. */
+    @JvmStatic fun T(modifier: hr3, state: yr5, enabled: Boolean): hr3 = modifier
+
+    /** Modifier.clickable(enabled, label, role, onClick) with a defaults mask. */
+    @JvmStatic fun z(modifier: hr3, enabled: Boolean, label: String?, onClick: v32, defaults: Int): hr3 =
+        if (enabled) modifier.d(Click(onClick)) else modifier
 }

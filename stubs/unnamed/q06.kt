@@ -11,4 +11,7 @@ object q06 {
     /** stringResource with format arguments. */
     @JvmStatic fun x(resource: ea6, args: Array<Any?>, composer: j52): String =
         runBlocking { getString(resource.resource, *args.map { it ?: "null" }.toTypedArray()) }
+
+    /** WindowInsets.Companion.current: the window's insets holder. */
+    @JvmStatic fun f(composer: j52): m97 = m97.current
 }

@@ -1,0 +1,28 @@
+package unnamed
+
+/** Stand-in for a merged class of material3's buttons and foundation's asPaddingValues. */
+object b30 {
+    /** Button: one node holding [content] (a RowScope lambda), clickable while [enabled]. */
+    @JvmStatic fun a(
+        onClick: v32, modifier: hr3?, enabled: Boolean, shape: Any?, colors: d30?, elevation: Any?, border: Any?,
+        contentPadding: Any?, content: vi0, composer: j52, changed: Int, defaults: Int,
+    ) = button(onClick, modifier, enabled, content, composer)
+
+    /** TextButton: as [a]. */
+    @JvmStatic fun k(
+        onClick: v32, modifier: hr3?, enabled: Boolean, shape: Any?, colors: d30?, border: Any?,
+        content: vi0, composer: j52, changed: Int, defaults: Int,
+    ) = button(onClick, modifier, enabled, content, composer)
+
+    private fun button(onClick: v32, modifier: hr3?, enabled: Boolean, content: vi0, composer: j52) {
+        composer.a0()
+        if (composer.S) composer.k(h53.X) else composer.j0()
+        val base = modifier ?: er3.b
+        composer.currentNode().modifier = if (enabled) base.d(op2.Click(onClick)) else base
+        content.d(null, composer, 0)
+        composer.p(true)
+    }
+
+    /** WindowInsets.asPaddingValues: no insets here. */
+    @JvmStatic fun m(insets: InsetsSource, composer: j52) = PaddingValues(0f, 0f, 0f, 0f)
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Stand-in for material3's ButtonDefaults under its obfuscated name. */
+object e30 {
+    @JvmField val a = df4()
+
+    /** buttonColors(containerColor, contentColor). */
+    @JvmStatic fun a(containerColor: Long, contentColor: Long, composer: j52) = d30(containerColor, contentColor)
+
+    /** textButtonColors(contentColor). */
+    @JvmStatic fun h(contentColor: Long, composer: j52) = d30(tf0.f, contentColor)
+}
