@@ -23,6 +23,6 @@ object b30 {
         composer.p(true)
     }
 
-    /** WindowInsets.asPaddingValues: no insets here. */
-    @JvmStatic fun m(insets: InsetsSource, composer: j52) = PaddingValues(0f, 0f, 0f, 0f)
+    /** WindowInsets.asPaddingValues: the insets' size on every side. */
+    @JvmStatic fun m(insets: Float, composer: j52) = PaddingValues(insets, insets, insets, insets)
 }
