@@ -269,5 +269,7 @@ class AppComponent(@JvmField val appContext: Context) {
 
     val acceptDescriptorUpdates by lazy { BatchAction(descriptorUpdates, saveDescriptorsLazy.value) }
 
+    val revisionRejecter by lazy { RevisionRejecter(entityStore()) }
+
     fun articleRepository(): ArticleRepository = articleStore.value
 }

@@ -29,3 +29,8 @@ class BatchAction(
         }
     }
 }
+
+/** Turns down an offered descriptor revision, so that the update check offers it no more. */
+class RevisionRejecter(private val store: EntityStore) {
+    suspend operator fun invoke(id: EntityKey, revision: Long?) = store.updateRejectedRevision(id, revision)
+}

@@ -73,9 +73,15 @@ class DescriptorsTest {
         assertEquals(listOf(EntityKey("auto")), state.autoUpdatedById.keys.toList())
         assertEquals(setOf("auto" to 2L, "manual" to 1L, "gone" to 1L), installed().toSet())
 
+        // A turned-down revision is not offered again; an accepted one is installed.
+        deps.revisionRejecter(EntityKey("manual"), 2L)
+        deps.descriptorSyncer.syncDescriptors(emptyList())
+        assertEquals(emptyList<Any>(), deps.descriptorUpdates.value.availableUpdates)
+        revisions["manual"] = revision(3, "Manual", "2025-06-03T10:00:00Z")
+        deps.descriptorSyncer.syncDescriptors(emptyList())
         @Suppress("UNCHECKED_CAST")
-        deps.acceptDescriptorUpdates(state.availableUpdates as List<DescriptorModel>)
-        assertEquals(setOf("auto" to 2L, "manual" to 2L, "gone" to 1L), installed().toSet())
+        deps.acceptDescriptorUpdates(deps.descriptorUpdates.value.availableUpdates as List<DescriptorModel>)
+        assertEquals(setOf("auto" to 2L, "manual" to 3L, "gone" to 1L), installed().toSet())
         assertEquals(emptyList<Any>(), deps.descriptorUpdates.value.availableUpdates)
     }
 }
