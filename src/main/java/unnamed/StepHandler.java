@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * apply takes a value alone, and execute also takes a continuation.
  */
