@@ -61,6 +61,19 @@ class SharingTest {
     }
 
     @Test
+    fun opensALinkAndTheVpnAndLanguageSettings() {
+        val actions = app.dependencies.actionDispatcher
+        assertEquals(true, actions(OpenUrl("https://example.org/about")))
+        assertEquals(Uri.parse("https://example.org/about"), shadowOf(app).nextStartedActivity.data)
+        actions(OpenVpnSettings)
+        assertEquals("android.net.vpn.SETTINGS", shadowOf(app).nextStartedActivity.action)
+        actions(OpenLanguageSettings)
+        val language = shadowOf(app).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APP_LOCALE_SETTINGS, language.action)
+        assertEquals("package:org.dorririx.galdaro", language.dataString)
+    }
+
+    @Test
     fun aMissingFileIsNotShared() {
         assertEquals(false, app.dependencies.actionDispatcher(ShareFile("nothing.json".toPath(), null)))
         assertNull(shadowOf(app).nextStartedActivity)
