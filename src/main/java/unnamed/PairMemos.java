@@ -3,7 +3,7 @@ package unnamed;
 public abstract class PairMemos {
     public static final PairState emptyPair = new PairState(LazyStaggeredGridScope.NONE, Updater.STRUCTURAL);
 
-    public static final PairState rememberPair(Key key, Policy policy, Composer $composer, int $changed) {
+    public static final PairState rememberPair(xp key, Policy policy, Composer $composer, int $changed) {
         // The default key and policy always return the shared emptyPair, so nothing is remembered
         // for them.
         if (key.equals(LazyStaggeredGridScope.NONE) && EqualityKt.equal(policy, Updater.STRUCTURAL)) {
