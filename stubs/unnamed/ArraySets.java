@@ -11,4 +11,8 @@ public final class ArraySets {
     public static Set setOf(Object[] items) {
         return SetFactory.toSet(items);
     }
+
+    public static Set of(Object[] items) {
+        return SetFactory.toSet(items);
+    }
 }

@@ -25,4 +25,9 @@ public final class SetFactory {
     public static Set fromArray(Object[] items) {
         return toSet(items);
     }
+
+    /** R8's outlined {@code setOf(LanguageQualifier(language))}. */
+    public static Set singleton(String language) {
+        return LocaleSets.ofLanguage(language);
+    }
 }
