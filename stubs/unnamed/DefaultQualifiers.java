@@ -12,6 +12,7 @@ public class DefaultQualifiers extends AbstractSet<Object> {
     public static final DefaultQualifiers NONE = INSTANCE;
     public static final DefaultQualifiers FONT = INSTANCE;
     public static final DefaultQualifiers defaults = INSTANCE;
+    public static final DefaultQualifiers base = INSTANCE;
 
     @Override
     public Iterator<Object> iterator() {

@@ -30,4 +30,8 @@ public final class SetFactory {
     public static Set singleton(String language) {
         return LocaleSets.ofLanguage(language);
     }
+
+    public static Set ofAll(Object[] items) {
+        return toSet(items);
+    }
 }
