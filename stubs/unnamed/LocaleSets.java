@@ -18,6 +18,11 @@ public final class LocaleSets {
         return hashBoolean(hash, factor, value);
     }
 
+    /** Adds a string's hash to a running hash, then multiplies by the factor. */
+    public static int hash(int hash, String value, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     /** Adds a long's hash to a running hash, then multiplies by the factor. */
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

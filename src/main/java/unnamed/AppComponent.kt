@@ -58,6 +58,9 @@ class AppComponent(@JvmField val appContext: Context) {
     @JvmField internal val languageManager: Lazy<LanguageManager> =
         lazy { LanguageManager(featureFlags::getValueByKey, appInfo.localeSource) }
 
+    /** The settings categories and their entries, for the settings screens. */
+    val prefsList: List<SettingsCategoryItem> by lazy { settingsCategories() }
+
     private val proxySettings by lazy { ProxyConfigSyncer(featureFlags, featureFlags, featureFlags, PsiphonManager()) }
 
     fun proxyConfigSyncer(): ProxyConfigSyncer = proxySettings

@@ -23,6 +23,9 @@ public final class FeatureFlags(
 
   public suspend fun setValuesByKey(values: List<ModuleEntry>) = debugOverrideReadOnlyFeatureFlagsOnUiThread(values)
 
+  /** The listed settings and their values, as a map. */
+  public fun allSettings(keys: List<FeatureFlag>): ValueFlow = observeFlags(this, keys)
+
   public suspend fun collectFeatureFlagsOnce() {
     StoreEdits.edit(featureFlagsDataSource, StoreTransform(2, null, 4))
   }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class SettingsCategoryItem extends SettingsItem {
     public final SettingsIcon icon;
     public final StringResource title;
-    public final SettingsRoute route;
+    public final SettingsCategory route;
     public final List settings;
     public final k42 supportingContent;
     public final k42 footerContent;
@@ -20,8 +20,8 @@ public final class SettingsCategoryItem extends SettingsItem {
      * clears the footer. Without bit 32 the footer is always o00.i, since no argument supplies it.
      * For example, mask 9 gives a null icon and np1.f settings.
      */
-    public SettingsCategoryItem(SettingsIcon icon, StringResource title, SettingsRoute route, AbstractList settings, vi0 supportingContent, int mask) {
-        super(title, SettingsItemType.ROUTE, FeatureFlag.ROUTE, false, 224);
+    public SettingsCategoryItem(SettingsIcon icon, StringResource title, SettingsCategory route, AbstractList settings, vi0 supportingContent, int mask) {
+        super(title, SettingsItemType.ROUTE, FeatureFlag.ROUTE, false);
         vi0 composableLambda = o00.i;
 
         // each set bit in mask selects the default value of one argument
@@ -92,7 +92,7 @@ public final class SettingsCategoryItem extends SettingsItem {
     }
 
     public final int hashCode() {
-        IconSource iconValue = this.icon;
+        SettingsIcon iconValue = this.icon;
         // Each field is added in and then multiplied by 31. A null field adds 0.
         int result = LocaleSets.hash((iconValue == null ? 0 : iconValue.value.hashCode()) * 31, this.title.id, 31);
         result = (this.route.hashCode() + result) * 31;

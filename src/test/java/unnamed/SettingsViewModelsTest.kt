@@ -1,0 +1,83 @@
+package unnamed
+
+import java.io.File
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsViewModelsTest {
+    private val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+    private val settings = component.flowLauncher()
+
+    private fun category(route: SettingsCategory, onBack: () -> Unit = {}, categories: List<SettingsCategoryItem> = component.prefsList) =
+        PreferencesModel(
+            onBack, categories, route, settings::getValueByKey, settings::setValueByKey,
+            component.sessionState::usedBytes, component.sessionState::cleanUp,
+        )
+
+    @Test
+    fun aCategoryOpensFromTheListAndItsSwitchesAndNumbersReachTheEngineSettings() {
+        val opened = mutableListOf<SettingsCategory>()
+        val list = SettingsViewModel({ opened += it }, component.prefsList)
+        list.events.tryEmit(SettingsCategoryClick(SettingsCategory.TEST_OPTIONS))
+        idleUntil { opened.isNotEmpty() }
+        assertEquals(listOf(SettingsCategory.TEST_OPTIONS), opened)
+
+        val options = category(opened.single())
+        options.events.tryEmit(PreferencesModel.Event.SwitchChanged(FeatureFlag.MAX_RUNTIME_ENABLED, true))
+        idleUntil { options.state.value.values[FeatureFlag.MAX_RUNTIME_ENABLED] == true }
+        options.events.tryEmit(PreferencesModel.Event.NumberChanged(FeatureFlag.MAX_RUNTIME, 90))
+        idleUntil { options.state.value.values[FeatureFlag.MAX_RUNTIME] == 90 }
+        assertEquals(90, options.state.value.values[FeatureFlag.MAX_RUNTIME])
+        assertEquals(90.seconds, runBlocking { component.remoteConfigLoader.value().maxRuntime })
+
+        var backs = 0
+        val missing = category(SettingsCategory.PRIVACY, { backs++ }, emptyList())
+        assertNull(missing.state.value.category)
+        assertEquals(1, backs)
+    }
+
+    @Test
+    fun storageUsedIsShownAndCleanedUpOnceConfirmed() {
+        File(component.baseDir, "measurement.json").writeText("x".repeat(100))
+        val storage = category(SettingsCategory.STORAGE)
+        idleUntil { storage.state.value.values[FeatureFlag.ROUTE] == 100L }
+        assertEquals(100L, storage.state.value.values[FeatureFlag.ROUTE])
+
+        val button = storage.state.value.category!!.settings.filterIsInstance<SettingsItem>().single { it.type == SettingsItemType.BUTTON }
+        storage.events.tryEmit(PreferencesModel.Event.ItemClicked(button))
+        idleUntil { storage.state.value.showConfirmation }
+        storage.events.tryEmit(PreferencesModel.Event.DismissClicked)
+        idleUntil { !storage.state.value.showConfirmation }
+        assertTrue(File(component.baseDir, "measurement.json").exists())
+
+        storage.events.tryEmit(PreferencesModel.Event.ItemClicked(button))
+        idleUntil { storage.state.value.showConfirmation }
+        storage.events.tryEmit(PreferencesModel.Event.ConfirmClicked)
+        idleUntil { storage.state.value.values[FeatureFlag.ROUTE] == 0L }
+        assertFalse(File(component.baseDir, "measurement.json").exists())
+        assertFalse(storage.state.value.showConfirmation)
+    }
+
+    @Test
+    fun webCategoriesAreTurnedOnTogetherOrOneByOne() {
+        val categories = ProxySettingsModel({}, settings::allSettings, settings::setValuesByKey)
+        categories.events.tryEmit(ProxySettingsModel.Event.AllChanged(true))
+        idleUntil { categories.state.value.values.all { it } }
+        categories.events.tryEmit(ProxySettingsModel.Event.CategoryChanged(MediaType.NEWS, false))
+        idleUntil { categories.state.value[MediaType.NEWS] == false }
+        val enabled = runBlocking { component.remoteConfigLoader.value().enabledFormats }
+        assertEquals(MediaType.entries.size - 1, enabled.size)
+        assertFalse("NEWS" in enabled)
+    }
+}
