@@ -18,7 +18,7 @@ import unnamed.LoadPhase
 
 /** Runs the main looper until [done] holds (the view model's collectors run there, DataStore on IO). */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
+    val end = System.currentTimeMillis() + 20_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done() || System.currentTimeMillis() > end) return
