@@ -3,10 +3,8 @@ package unnamed
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.BatteryManager
 import kotlinx.coroutines.flow.first
 import android.net.Uri
 import org.pellaren.probe.AndroidApplication
@@ -192,11 +190,10 @@ class AppComponent(@JvmField val appContext: Context) {
     }
 
     /** Whether the device is charging now. */
-    fun isCharging(): Boolean {
-        val battery = appContext.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-        val status = battery?.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
-        return status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL
-    }
+    fun isCharging(): Boolean = s8(appContext).invoke() == tx.Charging
+
+    /** Picks the URLs a run tests from the stored ones. */
+    private val sampleSelector by lazy { SampleSelector(i71(database, backgroundContext), s8(appContext)) }
 
     /** What an engine session is made of, with the proxy and GeoIP database of the current settings. */
     fun engineSession() = ActivityResolvers(
@@ -226,7 +223,8 @@ class AppComponent(@JvmField val appContext: Context) {
                 val disabled = (featureFlags.getValueByKey(FeatureFlag.DISABLED_TESTS).first() as? Set<*>).orEmpty()
                 spec.descriptors.map { it.copy(netTests = it.netTests.filter { test -> test.name !in disabled }) }
             },
-            ::checkIn, ::networkType, { remoteConfigLoader.value.loadConfig() },
+            ::checkIn, { origin -> (sampleSelector(origin) as List<*>).map { (it as u17).url } },
+            ::networkType, { remoteConfigLoader.value.loadConfig() },
             RunStores(resultRepository, measurements, networks, urlRecordStore.value), ::submitMeasurement,
             backgroundContext, {},
         )

@@ -73,6 +73,7 @@ class RunStores(
 class DownloadFailed(
     val getTestDescriptors: SuspendRun<DeviceBodyExtractor, List<ChosenDescriptor>>,
     val getCheckIn: SuspendRun<TaskOrigin, ProbePayload<CheckInResponse>>,
+    private val sampleUrls: suspend (TaskOrigin) -> List<String>,
     private val networkType: () -> NetworkType,
     private val remoteConfig: suspend () -> RemoteConfig,
     private val stores: RunStores,
@@ -98,12 +99,12 @@ class DownloadFailed(
         }
     }
 
-    /** The tests that take URLs and have none get the check-in's list. */
-    fun buildTasks(descriptors: List<ChosenDescriptor>, origin: TaskOrigin, urls: List<Url>?): List<RunTask> =
+    /** The tests that take URLs and have none get a sample of the stored ones, once a check-in gave some. */
+    suspend fun buildTasks(descriptors: List<ChosenDescriptor>, origin: TaskOrigin, urls: List<Url>?): List<RunTask> =
         descriptors.flatMap { descriptor ->
             descriptor.netTests.map { test ->
                 val inputs = test.inputs?.takeIf { it.isNotEmpty() }
-                    ?: if (test.name == WEB_CONNECTIVITY) urls.orEmpty().mapNotNull { it.url } else emptyList()
+                    ?: if (test.name == WEB_CONNECTIVITY && urls != null) sampleUrls(origin) else emptyList()
                 RunTask(descriptor, test, inputs)
             }
         }

@@ -101,4 +101,16 @@ class EngineJobsTest {
         assertEquals("probe-user", resolved.userName)
         assertEquals(resolved, component.dualSourceResolver.value())
     }
+
+    @Test
+    fun samplesTheGlobalUrlsForAnAutomatedRunOffTheCharger() = runBlocking {
+        val urls = (1..25).map { """{"url":"http://g$it.example/"}""" } + (1..5).map { """{"url":"http://de$it.example/","country_code":"DE"}""" }
+        probeServices { _, _, _ -> 200 to """{"tests":{"web_connectivity":{"urls":[${urls.joinToString(",")}]}}}""" }.use {
+            component.runTests(DeviceBodyExtractor(TaskOrigin.AutoRun, listOf(ChosenDescriptor("Websites", null, listOf(NetTest("web_connectivity"))))))
+            val tested = component.appDatabase().measurementQueries.selectAll().executeAsList().map { it.url_id }
+            assertEquals(20, tested.toSet().size)
+            val global = component.appDatabase().urlQueries.selectAll().executeAsList().filter { it.country_code == null }.map { it.id }
+            assertTrue(global.containsAll(tested))
+        }
+    }
 }

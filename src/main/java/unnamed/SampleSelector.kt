@@ -8,7 +8,11 @@ class SampleSelector(
 ) {
     val chargingProvider: v32 = chargingProvider
 
-    fun sampleItems(runType: ug6, ip: ip0): Serializable? {
+    /** A random sample of the stored URLs for a run of this origin. */
+    suspend operator fun invoke(runType: ug6): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { sampleItems(runType, it) }
+
+    fun sampleItems(runType: ug6?, ip: ip0): Serializable? {
         val state: o62
         // An o62 with the sign bit of l set is reused after clearing that bit; otherwise a new o62
         // is created.
@@ -19,7 +23,7 @@ class SampleSelector(
             state = o62(this, ip)
         }
         var result = state.j
-        val type: ug6
+        val type: ug6?
         when (state.l) {
             0 -> {
                 zz0.m0(result)

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a merged class of Kotlin stdlib helpers under its obfuscated name. */
+public final class oy {
+    private oy() {
+    }
+
+    /** Fails with an IllegalStateException, as Kotlin's error() does. */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+}
