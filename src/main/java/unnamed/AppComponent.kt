@@ -247,6 +247,9 @@ class AppComponent(@JvmField val appContext: Context) {
     /** Runs the chosen tests (check-in, engine tasks, results saved). */
     suspend fun runTests(spec: DeviceBodyExtractor) = probeTasks.runTests(runTask.value, spec)
 
+    /** Uploads the measurements that are still missing at the probe services (of one result, or all). */
+    suspend fun uploadMissing(resultId: ProfileId?) = runTask.value.uploadMissing(resultId, TaskOrigin.OoniRun)
+
     fun entityStore(): EntityStore = descriptors
 
     fun descriptorRepository(): EntityStore = descriptors

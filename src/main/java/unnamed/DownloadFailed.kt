@@ -198,6 +198,20 @@ class DownloadFailed(
         stores.results.createOrUpdate(Profile(null, started.toLocalDateTime(TimeZone.currentSystemDefault()), false, false,
             0, 0, null, origin.label, result.networkId, result.descriptor.name, result.descriptor.key, result.runId))
 
+    /**
+     * Uploads the finished measurements that are not uploaded yet (of one result, or of all when
+     * [resultId] is null) and tells how many went up.
+     */
+    suspend fun uploadMissing(resultId: ProfileId?, origin: TaskOrigin): Int {
+        val missing = withContext(dispatcher) {
+            stores.measurements.database.measurementQueries
+                .selectAllNotUploaded(if (resultId == null) 0 else 1, resultId?.id).executeAsList()
+        }
+        return missing.filter { it.test_keys != null }.count { measurement ->
+            uploaded(measurement, origin).also { stores.measurements.createOrUpdate(it) }.is_uploaded == 1L
+        }
+    }
+
     /** Submits the measurement; a failed upload is kept on the row to be tried again later. */
     private suspend fun uploaded(measurement: Measurement, origin: TaskOrigin): Measurement =
         try {

@@ -91,6 +91,21 @@ class EngineJobsTest {
     }
 
     @Test
+    fun uploadsTheMissingMeasurementsOnDemand() = runBlocking {
+        var accept = false
+        probeServices { _, path, _ -> if (path.startsWith("/report/")) (if (accept) 200 else 503) to """{"measurement_uid":"u"}""" else 200 to "{}" }.use { server ->
+            component.flowLauncher().setValueByKey(FeatureFlag.UPLOAD_RESULTS, true)
+            component.runTests(DeviceBodyExtractor(TaskOrigin.OoniRun, listOf(ChosenDescriptor("Performance", null, listOf(NetTest("dash"))))))
+            val failed = component.appDatabase().measurementQueries.selectAll().executeAsList().single()
+            assertEquals(1L, failed.is_upload_failed)
+            accept = true
+            assertEquals(1, component.uploadMissing(null))
+            assertEquals(0, component.uploadMissing(null))
+            assertEquals(1L, component.appDatabase().measurementQueries.selectAll().executeAsList().single().is_uploaded)
+        }
+    }
+
+    @Test
     fun registersAnonymousCredentialsAndLooksUpTheProbeId() = runBlocking {
         assertTrue(component.protocolVersion().isNotEmpty())
         assertEquals(ResolvedEmpty, component.dualSourceResolver.value())
