@@ -1,6 +1,9 @@
 package unnamed
 
-/** Stand-in for foundation's Image under its obfuscated class name. */
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/** Stand-in for foundation's Image, and Flow.first, under their obfuscated class name. */
 object sy0 {
     /** Image: one leaf node; it decodes and draws nothing. */
     @JvmStatic fun c(
@@ -8,5 +11,11 @@ object sy0 {
         colorFilter: xy?, composer: j52, changed: Int, defaults: Int,
     ) {
         vn6.leaf(composer, modifier)
+    }
+
+    /** kotlinx.coroutines.flow.first, called with its continuation (the URL sample calls it so). */
+    @JvmStatic fun C(flow: kotlinx.coroutines.flow.Flow<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val first: suspend () -> Any? = { flow.first() }
+        return first.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
