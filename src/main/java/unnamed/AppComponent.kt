@@ -59,6 +59,9 @@ class AppComponent(@JvmField val appContext: Context) {
     /** The settings categories and their entries, for the settings screens. */
     val prefsList: List<SettingsCategoryItem> by lazy { settingsCategories() }
 
+    /** The languages the in-app language list offers. */
+    val appLanguages: List<String> by lazy { appLanguages() }
+
     private val proxySettings by lazy { ProxyConfigSyncer(featureFlags, featureFlags, featureFlags, PsiphonManager()) }
 
     fun proxyConfigSyncer(): ProxyConfigSyncer = proxySettings

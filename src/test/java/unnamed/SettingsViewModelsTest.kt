@@ -80,4 +80,26 @@ class SettingsViewModelsTest {
         assertEquals(MediaType.entries.size - 1, enabled.size)
         assertFalse("NEWS" in enabled)
     }
+
+    @Test
+    fun aLanguageChosenFromTheListBecomesTheAppLocale() {
+        val system = java.util.Locale.getDefault()
+        try {
+            val languages = LanguageListModel(
+                {}, component.appLanguages, settings::getValueByKey, settings::setValueByKey,
+                component.languageManager.value::updateLanguage,
+            )
+            assertTrue("pt-BR" in languages.state.value.languages && "sr-Cyrl" in languages.state.value.languages)
+            languages.events.tryEmit(LanguageListModel.Event.LanguageClicked("pt-BR"))
+            idleUntil { languages.state.value.selected == "pt-BR" && java.util.Locale.getDefault().toLanguageTag() == "pt-BR" }
+            assertEquals("pt-BR", java.util.Locale.getDefault().toLanguageTag())
+
+            languages.events.tryEmit(LanguageListModel.Event.LanguageClicked(null))
+            idleUntil { languages.state.value.selected == null }
+            idleUntil { java.util.Locale.getDefault() == android.content.res.Resources.getSystem().configuration.locales[0] }
+            assertEquals(android.content.res.Resources.getSystem().configuration.locales[0], java.util.Locale.getDefault())
+        } finally {
+            java.util.Locale.setDefault(system)
+        }
+    }
 }
