@@ -144,10 +144,20 @@ class DownloadFailed(
             putJsonObject("annotations") { put("origin", origin.label) }
         }
         val engineTask = withContext(dispatcher) { Obvilia.startTask(settings.toString()) }
+        val started = Clock.System.now()
+        try {
+            handleEvents(engineTask, task, config, origin, result, started)
+        } finally {
+            // A cancelled run stops its engine task.
+            if (!engineTask.isDone()) engineTask.interrupt()
+        }
+    }
+
+    private suspend fun handleEvents(engineTask: obvilia.Task, task: RunTask, config: RemoteConfig, origin: TaskOrigin,
+                                     result: TaskResult, started: kotlinx.datetime.Instant) {
         val measurementIds = HashMap<Int, Long>()
         val measurements = HashMap<Int, Measurement>()
         var reportId: String? = null
-        val started = Clock.System.now()
         while (!engineTask.isDone()) {
             val line = withContext(dispatcher) { engineTask.waitForNextEvent() }
             if (line.isEmpty()) continue
