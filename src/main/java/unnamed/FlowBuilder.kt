@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.Locale
+
+/** The app's helpers that the screens reach under this merged holder's name. */
+object FlowBuilder {
+    /** A data amount in kB as the results show it: kB, MB or GB with one decimal. */
+    @JvmStatic
+    fun format(kilobytes: Long): String = when {
+        kilobytes < 1024 -> "$kilobytes kB"
+        kilobytes < 1024 * 1024 -> String.format(Locale.ROOT, "%.1f MB", kilobytes / 1024.0)
+        else -> String.format(Locale.ROOT, "%.1f GB", kilobytes / (1024.0 * 1024.0))
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ResultsScreensTest {
+    @Test
+    fun summaryShowsTheResultsCountsAndDataUsage() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val results = deps.profileRepository()
+        runBlocking {
+            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            results.createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user", network, "websites",
+                HostPort(EntityKey("websites"), 1), RunId("run-1")))
+            results.createOrUpdate(Profile(null, toTimestamp(2_000), false, true, 100, 1024, null, "user", network, "performance",
+                HostPort(EntityKey("performance"), 1), RunId("run-2")))
+        }
+        val viewModel = ResultsViewModel(
+            {}, {}, results::byFilter, results::countByFilter, deps.entityStore()::listLatest, { flowOf(emptyList<Any>()) },
+            results::deleteByFilter, results::markAllAsViewed, results::deleteByIds, { flowOf(null) },
+        )
+        idleUntil { viewModel.state.value.count == 2L }
+        val host = CompositionHost(k42 { composer, changed ->
+            ya7.b0(viewModel.state.value.summary(), composer as j52, changed as Int)
+        })
+        host.compose()
+        val texts = host.root.texts()
+        println("results summary: $texts")
+        assertEquals(listOf("2", "1", "3.0 MB", "400 kB"), texts.filter { it[0].isDigit() })
+        assertTrue(texts.any { it.startsWith("TestResults_Overview_Hero_Tests") })
+    }
+}
