@@ -255,6 +255,11 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun entityStore(): EntityStore = descriptors
 
+    /** Uninstalls a descriptor with its tests' settings and its results. */
+    @JvmField val resultQueryLazy: Lazy<ResultQuery> = lazy {
+        ResultQuery(featureFlags, descriptors::deleteByRunId, resultRepository::deleteByFilter)
+    }
+
     fun descriptorRepository(): EntityStore = descriptors
 
     /** Where descriptors are fetched from by run id; a run on this machine points it at a local server. */

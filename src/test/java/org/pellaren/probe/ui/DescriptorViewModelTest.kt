@@ -29,7 +29,7 @@ class DescriptorViewModelTest {
         val viewModel = DescriptorViewModel(
             EntityKey("run1"), { calls += "back" }, { calls += "websites" }, { calls += "revisions" }, { calls += it },
             { calls += "review $it" }, { id -> store.listLatestByIds(listOf(id)).map { it.firstOrNull() } }, { calls += "fetch" },
-            store::setAutoUpdate, deps.flowLauncher()::refreshCheckoutFlags, store::deleteByRunId,
+            store::setAutoUpdate, deps.flowLauncher()::refreshCheckoutFlags, deps.resultQueryLazy.value::invoke,
         )
         idleUntil { viewModel.state.value.tests.size == 2 }
         assertEquals(listOf("web_connectivity", "dnscheck"), viewModel.state.value.tests.map { it.name })
@@ -46,5 +46,6 @@ class DescriptorViewModelTest {
         idleUntil { calls.size == 2 }
         assertEquals(listOf<Any?>(EntityKey("run1") to 1L, "back"), calls)
         assertEquals(emptyList<TestDescriptor>(), runBlocking { store.listLatest().first() })
+        assertEquals(null, runBlocking { deps.settingsStoreFactory().data.first()[booleanPreferencesKey("run1_dnscheck")] })
     }
 }

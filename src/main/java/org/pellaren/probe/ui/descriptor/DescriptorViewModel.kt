@@ -35,7 +35,7 @@ class DescriptorViewModel(
     fetchUpdatedDescriptor: suspend (TestDescriptor) -> Any?,
     setAutoUpdate: suspend (EntityKey, Boolean) -> Any?,
     private val setTestsEnabled: suspend (List<ModuleEntry>, Boolean) -> Any?,
-    uninstall: suspend (EntityKey) -> Any?,
+    uninstall: suspend (TestDescriptor) -> Any?,
 ) : ViewModel() {
     sealed interface Event {
         data class AllChecked(val checked: Boolean) : Event
@@ -92,7 +92,7 @@ class DescriptorViewModel(
         on<Event.RevisionClicked>(::RevisionClickedFilter) { goToRevision(descriptorId to it.revision) }
         on<Event.SeeMoreRevisionsClicked>(::SeeMoreRevisionsClickedFilter) { goToRevisions(descriptorId) }
         on<Event.UninstallClicked>(::UninstallClickedFilter) {
-            uninstall(EntityKey(it.value.runId))
+            uninstall(it.value)
             onBack()
         }
         on<Event.UpdateDescriptor>(::UpdateDescriptorFilter) { goToReviewUpdates(listOf(descriptorId)) }
