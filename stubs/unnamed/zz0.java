@@ -25,4 +25,9 @@ public final class zz0 {
     public static int updateChangedFlags(int flags) {
         return q0(flags);
     }
+
+    /** material3's ListItemDefaults.colors() from a colour scheme: the container on the background, contents on onSurfaceVariant. */
+    public static ab3 F(gg0 scheme) {
+        return new ab3(scheme.n, scheme.s, scheme.s, scheme.s, scheme.s, scheme.s, scheme.y, scheme.y, scheme.y);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for Kotlin's IntProgression (first, last, step) under its obfuscated name. */
+class go2(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) : Iterable<Int> {
+    override fun iterator(): Iterator<Int> = IntProgression.fromClosedRange(first, last, step).iterator()
+}
