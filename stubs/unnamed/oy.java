@@ -9,4 +9,14 @@ public final class oy {
     public static void m(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An index past the end. */
+    public static void i(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** A bad argument. */
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
