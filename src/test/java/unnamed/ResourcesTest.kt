@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
 import org.junit.After
@@ -32,6 +33,9 @@ class ResourcesTest {
         assertTrue(text(CredentialStrings.L0).startsWith("Settings_AnonymousCredentials_Reset_Failed (de)"))
 
         assertTrue(text(ProbeStrings.m0).startsWith("Settings_Support_IncludeLogs (de)"))
+        val failed = (PluralResources.FAILED_COUNT.value as fp4).resource
+        assertEquals("one (de) Measurements", runBlocking { getPluralString(failed, 1) })
+        assertEquals("other (de) Measuremen", runBlocking { getPluralString(failed, 5) })
 
         val icon = (IconKeys.m0.value as cl1).resource
         val bytes = runBlocking { getDrawableResourceBytes(getSystemResourceEnvironment(), icon) }

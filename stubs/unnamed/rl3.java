@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a renamed library internal (serialization or animation) that only the non-resource cases of the resource builders (PluralsProvider) create; it holds what it is given. */
+public final class rl3 implements j13 {
+    public static final rl3 a = new rl3();
+}
