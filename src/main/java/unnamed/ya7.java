@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The results screens' composables that the tree names under this holder but does not hold. */
+/**
+ * An R8-merged static holder: other files reach library helpers under this name too (ya7.M0, W, g0,
+ * I0, f0), which join it as their callers come in. b0 is the app's results summary, which the tree
+ * names but does not hold.
+ */
 public final class ya7 {
     private ya7() {
     }
