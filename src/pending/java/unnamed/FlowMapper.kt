@@ -14,8 +14,8 @@ class FlowMapper(val state: StateFlow<Any>, val kind: Int) : Flow<Any> {
             0 -> state.collect(StateMachineRouter(collector, 21))
             1 -> state.collect(SuspendRouter(collector, 17))
             2 -> state.collect(StepTwentySix(collector, 26))
-            3 -> state.collect(SuspendLambdaDispatcher(collector, 6))
-            4 -> state.collect(SuspendLambdaDispatcher(collector, 23))
+            3 -> state.collect(SuspendFilterRouter(collector, 6))
+            4 -> state.collect(SuspendFilterRouter(collector, 23))
             else -> state.collect(StepFive(collector, 5))
         }
     }

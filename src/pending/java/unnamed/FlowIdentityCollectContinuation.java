@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends ContinuationBase {
+public final class FlowIdentityCollectContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final FlowIdentity owner;
 
-    public FlowCollectContinuation(FlowIdentity owner, Continuation continuation) {
+    public FlowIdentityCollectContinuation(FlowIdentity owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ package unnamed
  * Forwards emitted values to [delegate]; [index] selects which value type is passed
  * on, or how the value is transformed first.
  */
-class SuspendLambdaDispatcher(
+class SuspendFilterRouter(
     val delegate: SuspendInvoker,
     val index: Int,
 ) : SuspendInvoker {
