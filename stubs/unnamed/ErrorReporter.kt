@@ -8,4 +8,7 @@ object ErrorReporter {
 
     @JvmStatic
     fun throwNoBranchMatched(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun onUnexpectedValue(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -53,4 +53,9 @@ public final class LocaleSets {
     public static Set setOf(String language) {
         return ofLanguage(language);
     }
+
+    /** A data class's toString tail: the flag, then the closing text. */
+    public static String appendFlag(StringBuilder builder, boolean flag, String suffix) {
+        return builder.append(flag).append(suffix).toString();
+    }
 }

@@ -22,13 +22,33 @@ data class DescriptorModel(
 ) {
     val ignoredVersion: Long? get() = updateSettings
 
+    /** The descriptor's name, and its names by language tag (the stored JSON object). */
+    @JvmField val name: String? = content.name
+    @JvmField val details: Map<String, String>? =
+        content.name_intl?.let { kotlinx.serialization.json.Json.decodeFromString<Map<String, String>>(it) }
+
+    /** Its tests (none run long), its icon and colour as stored, and when it expires. */
+    @JvmField val slots: List<TimeSlot> = org.pellaren.probe.ui.descriptor.DescriptorViewModel.testNames(content.nettests)
+        .map { TimeSlot(if (it == UnknownStatus.name) UnknownStatus else TestKind(it), 1) }
+    @JvmField val extraSlots: List<TimeSlot> = emptyList()
+    @JvmField val timestampText: String? = content.icon
+    @JvmField val color: String? = content.color
+    val expiration: Version? get() = content.expiration_date?.let { Version(Instant.fromEpochMilliseconds(it)) }
+
+    /** The built-in category whose descriptor this is, if any. */
+    fun getStatus(): StatusInfo? =
+        listOf(TestCategory.WEBSITES, TestCategory.INSTANT_MESSAGING, TestCategory.CIRCUMVENTION, TestCategory.PERFORMANCE, TestCategory.EXPERIMENTAL)
+            .firstOrNull { it.id == id.value }
+
+    fun hasStatus(): Boolean = getStatus() != null
+
     fun toRow(): TestDescriptor = content.copy(
         runId = id.value, revision = version,
         date_updated = zipHash?.toInstant(TimeZone.UTC)?.toEpochMilliseconds(),
         auto_update = if (isExternal) 1L else 0L, rejected_revision = updateSettings,
     )
 
-    companion object {
+    companion object : DescriptorCompanion {
         fun fromRow(row: TestDescriptor) = DescriptorModel(
             EntityKey(row.runId), row.revision,
             row.date_updated?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC) },

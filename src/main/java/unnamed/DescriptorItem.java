@@ -81,7 +81,7 @@ public final class DescriptorItem {
      */
     public final String getTitle() {
         DescriptorModel descriptorModel = this.descriptor;
-        String title = descriptorModel.name.value;
+        String title = descriptorModel.name;
         if (descriptorModel.hasStatus()) {
             StatusInfo status = descriptorModel.getStatus();
             if (status != null) {
@@ -126,7 +126,7 @@ public final class DescriptorItem {
      * is never outdated.
      */
     public final boolean isOutdated() {
-        Version version = this.descriptor.version;
+        Version version = this.descriptor.getExpiration();
         if (version != null) {
             Version now = EncoderUtils.now(Version.Companion);
             if (version.value.compareTo(now.value) < 0) {
@@ -153,7 +153,7 @@ public final class DescriptorItem {
         while (true) {
             DurationUnitKind unit = DurationUnitKind.SECONDS;
             if (i >= size) {
-                return MiscUtils.toDurationFromLong(totalSeconds, unit);
+                return DurationUtils.of(totalSeconds, unit);
             }
             Object item = slots.get(i);
             i++;
@@ -205,6 +205,6 @@ public final class DescriptorItem {
             HexParsing.checkDigitCount(0, normalized, end);
             argb = HexParsing.parseDigits(end, normalized);
         }
-        return new ColorValue(ValueConverter.colorFromArgb(argb));
+        return new ColorValue(ColorValue.colorFromArgb(argb));
     }
 }
