@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
+import okio.ByteString;
 
 /**
  * Pinned hashes, each decoded from a hex string.
