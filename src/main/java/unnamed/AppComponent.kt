@@ -17,6 +17,7 @@ import co.touchlab.kermit.platformLogWriter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
@@ -145,7 +146,8 @@ class AppComponent(@JvmField val appContext: Context) {
     @JvmField val articleStore: Lazy<ArticleRepository> = lazy { ArticleRepository(appDatabase(), backgroundContext) }
     @JvmField val itemRepositoryLazy: Lazy<ArticleRepository> = articleStore
 
-    private val runState by lazy { RunStateManager() }
+    @Suppress("UNCHECKED_CAST")
+    private val runState by lazy { RunStateManager(runTask.value.state as kotlinx.coroutines.flow.MutableStateFlow<Any>) }
 
     fun runStateManager(): RunStateManager = runState
 
@@ -249,6 +251,14 @@ class AppComponent(@JvmField val appContext: Context) {
 
     /** Runs the chosen tests (check-in, engine tasks, results saved). */
     suspend fun runTests(spec: DeviceBodyExtractor) = probeTasks.runTests(runTask.value, spec)
+
+    /** Starts a run of the chosen tests in the background; the run state's cancel stops it. */
+    fun startRun(spec: DeviceBodyExtractor): kotlinx.coroutines.Job {
+        val job = launchScope.launch { runTests(spec) }
+        val remove = runState.addCancelListener { job.cancel() }
+        job.invokeOnCompletion { remove() }
+        return job
+    }
 
     /** Uploads the measurements that are still missing at the probe services (of one result, or all). */
     suspend fun uploadMissing(resultId: ProfileId?) = runTask.value.uploadMissing(resultId, TaskOrigin.OoniRun)

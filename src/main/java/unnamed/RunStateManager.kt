@@ -10,11 +10,10 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Where the test run stands, for the run pipeline that sets it and the screens that show it (also
- * reached as StateSource and StateFlowHolder): its state ([LoadPhase.Idle] when no run goes on),
+ * reached as StateSource and StateFlowHolder): its state (the run task's state in the app),
  * the errors it reports, and the cancel request that reaches the running tasks.
  */
-class RunStateManager {
-    @JvmField val stateFlow = MutableStateFlow<Any>(LoadPhase.Idle)
+class RunStateManager(@JvmField val stateFlow: MutableStateFlow<Any> = MutableStateFlow(LoadPhase.Idle)) {
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
     private val cancelListeners = mutableListOf<() -> Unit>()
 

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -43,5 +44,22 @@ class ActionStoreTest {
         assertEquals(TaskOrigin.OoniRun, runs.single().origin)
         assertEquals(listOf(NetTest("dnscheck")), chosen.netTests)
         assertEquals(HostPort(EntityKey("run1"), 3), chosen.key)
+    }
+
+    @Test
+    fun theChosenTestsRunInTheBackgroundUntilCancelled() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        LoopbackServer { _, _, _ -> Thread.sleep(5_000); 200 to "{}" }.use { server ->
+            System.setProperty("galdaro.probe.services.url", server.url)
+            try {
+                val run = deps.startRun(DeviceBodyExtractor(TaskOrigin.OoniRun, listOf(ChosenDescriptor("Sites", null, listOf(NetTest("dnscheck"))))))
+                idleUntil { (deps.stateSource().state.value as RunState).isRunning }
+                deps.stateSource().cancel()
+                runBlocking { run.join() }
+                assertTrue(run.isCancelled)
+            } finally {
+                System.clearProperty("galdaro.probe.services.url")
+            }
+        }
     }
 }

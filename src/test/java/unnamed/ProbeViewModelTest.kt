@@ -18,12 +18,12 @@ class ProbeViewModelTest {
         run.addCancelListener { cancelled++ }
         val viewModel = ProbeViewModel({}, {}, run.stateFlow, run.events, run::cancel, deps.proxyConfigSyncer()::selected)
         idleUntil { viewModel.state.value.proxy != null }
-        assertEquals(ProbeViewModel.State(LoadPhase.Idle, null, ProxyOption.None), viewModel.state.value)
+        assertEquals(ProbeViewModel.State(RunState(), null, ProxyOption.None), viewModel.state.value)
 
-        run.updateState { "running web_connectivity" }
+        run.updateState { RunState(isRunning = true) }
         run.reportError("no network")
         idleUntil { viewModel.state.value.error != null }
-        assertEquals(ProbeViewModel.State("running web_connectivity", "no network", ProxyOption.None), viewModel.state.value)
+        assertEquals(ProbeViewModel.State(RunState(isRunning = true), "no network", ProxyOption.None), viewModel.state.value)
         viewModel.events.tryEmit(ProbeViewModel.Event.StopClicked)
         idleUntil { cancelled == 1 }
         viewModel.events.tryEmit(ProbeViewModel.Event.StopClicked)
