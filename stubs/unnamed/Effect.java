@@ -7,4 +7,15 @@ public interface Effect extends Function1<Object, Object> {
     default Object run(Object argument) {
         return invoke(argument);
     }
+
+    /** Modifier.then under this name: this one, then [other]. */
+    default Effect then(Effect other) {
+        Effect self = this;
+        return argument -> other.invoke(self.invoke(argument));
+    }
+
+    /** forEach's action under this name. */
+    default void accept(Object argument) {
+        invoke(argument);
+    }
 }

@@ -13,4 +13,11 @@ object LaunchHelper {
 
     @JvmStatic
     fun start(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** The app's localized-text lookup, merged under this name: the value for the current locale's tag, else its language. */
+    @JvmStatic
+    fun localizedValue(values: Map<String, String>): String? {
+        val locale = java.util.Locale.getDefault()
+        return values[locale.toLanguageTag()] ?: values[locale.language]
+    }
 }

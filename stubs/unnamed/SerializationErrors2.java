@@ -13,4 +13,9 @@ public final class SerializationErrors2 {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A saver's list item that the registry cannot save (runtime-saveable's listSaver check). */
+    public static void report(String prefix, int index, String middle, Object item) {
+        throw new IllegalArgumentException(prefix + index + middle + item);
+    }
 }

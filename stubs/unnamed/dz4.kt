@@ -5,7 +5,7 @@ package unnamed
  * class of Composer.Empty, so a plain instance is that marker ([mk0.a]). p Top, q CenterVertically,
  * s Start, t CenterHorizontally (as the callers use them); g, k, l, n two-way alignments.
  */
-open class dz4 : Updater {
+open class dz4 : Updater, EmptyValue {
     companion object {
         @JvmField val p = ky()
         @JvmField val q = ky()

@@ -9,4 +9,9 @@ public interface StepHandler {
     Object apply(Object obj);
 
     Object execute(Continuation continuation, Object obj);
+
+    /** resume(value): a step resumed with a value is applied to it. */
+    default Object resume(Object value) {
+        return apply(value);
+    }
 }

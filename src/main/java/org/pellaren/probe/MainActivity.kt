@@ -4,6 +4,11 @@ import android.app.Activity
 import android.os.Bundle
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.CompositionHost
+import unnamed.CompositionLocals
+import unnamed.DispatchLambda
+import unnamed.j52
+import unnamed.k42
 
 /** The one activity: it shows the app root for the container that [AndroidApplication] built. */
 class MainActivity : Activity() {
@@ -15,9 +20,22 @@ class MainActivity : Activity() {
     /** What the app root shows from the activity's side (DispatchLambda case 26 collects it). */
     @JvmField val themeState = MutableStateFlow<Any?>(null)
 
+    /** The activity's content (setContent): DispatchLambda case 26, run by the Compose stand-ins' composer. */
+    lateinit var content: CompositionHost
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (application as AndroidApplication).dependencies
+        content = CompositionHost(k42 { composer, changed ->
+            (composer as j52).provide(mapOf(CompositionLocals.LOCAL_CONTEXT to this))
+            DispatchLambda(26, this).invoke(composer, changed)
+        })
+        content.compose()
+    }
+
+    override fun onDestroy() {
+        content.dispose()
+        super.onDestroy()
     }
 
     companion object {

@@ -1,21 +1,37 @@
 package org.pellaren.probe
 
-import org.junit.Assert.assertNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.pellaren.probe.ui.idleUntil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.FeatureFlag
+import unnamed.h53
+import unnamed.op2
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private fun clickables(node: h53): List<op2.Click> =
+        ((node.modifier as? unnamed.hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
+
     @Test
-    fun startsThroughTheManifestApplication() {
-        val app = RuntimeEnvironment.getApplication()
-        assertTrue(app is AndroidApplication)
+    fun firstRunShowsTheOnboardingAndFinishingItOpensTheDashboard() {
+        assertTrue(RuntimeEnvironment.getApplication() is AndroidApplication)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertNotNull((activity.application as AndroidApplication).dependencies)
-        println("first screen: " + activity.window.decorView)
+        val root = activity.content.root
+        idleUntil { root.texts().isNotEmpty() }
+        println("first screen: " + root.texts())
+        assertTrue(root.texts().any { it.startsWith("Onboarding_Crash_Paragraph") })
+
+        // The pages' buttons lead through the onboarding; the last one writes the first-run setting.
+        repeat(3) { clickables(activity.content.root).last().onClick.invoke(); idleUntil { false } }
+        val settings = (activity.application as AndroidApplication).dependencies.flowLauncher()
+        idleUntil { runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() } == false }
+        assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() })
     }
 }

@@ -126,7 +126,7 @@ public final class DispatchLambda implements BinaryFunction {
                 UiComposer composer = (UiComposer) arg;
                 int changed = (int) ((Integer) arg2);
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposable.text(ChartBuilder.resolve(ChartSource.titleOf(chart), composer, 0), null, 0L, 0L, null, 0L, new Dimensions(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                    TextComposable.text(ChartBuilder.resolve(ChartSource.titleOf(chart), composer, 0), null, 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 8: {
                 ConnectivityManager cm = (ConnectivityManager) captured;
-                FlowMapper collector = (FlowMapper) arg;
+                kotlinx.coroutines.channels.ProducerScope collector = (kotlinx.coroutines.channels.ProducerScope) arg;
                 ConnectionInfo info = (ConnectionInfo) arg2;
                 // These getClass calls throw NullPointerException on a null argument before the
                 // watcher is built.
@@ -343,7 +343,7 @@ public final class DispatchLambda implements BinaryFunction {
                 return list.isEmpty() ? null : new ArrayList<>(list);
             }
             case 24: {
-                CacheSource filter = (CacheSource) captured;
+                co.touchlab.kermit.Severity filter = (co.touchlab.kermit.Severity) captured;
                 UiComposer composer = (UiComposer) arg;
                 int changed = (int) ((Integer) arg2);
                 boolean skipping = true;
@@ -405,7 +405,7 @@ public final class DispatchLambda implements BinaryFunction {
                         resource = Locale.getDefault().toLanguageTag();
                         resource.getClass();
                     } else {
-                        SettingFlow config = (SettingFlow) lm.config.observe(FeatureFlag.LANGUAGE_SETTING);
+                        kotlinx.coroutines.flow.Flow config = lm.config.invoke(FeatureFlag.LANGUAGE_SETTING);
                         FlowResult result = new FlowResult(11, config, lm);
                         ObservedState lang = SingleSetFactory.collectAsState(result, lm.languageTag, composer, 0, 2);
                         String tag = (String) lang.getValue();
@@ -440,7 +440,7 @@ public final class DispatchLambda implements BinaryFunction {
                     Context app2 = activity.getApplicationContext();
                     app2.getClass();
                     AppComponent dataProvider = ((AndroidApplication) app2).getDependencies();
-                    ValueHolder value = (ValueHolder) currentTheme.getValue();
+                    Object value = currentTheme.getValue();
                     // The language callback is rebuilt when either the theme state or the activity
                     // instance changes.
                     boolean watched = composer.changed(currentTheme) | composer.changedInstance(activity);

@@ -12,26 +12,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Runs one of several small callbacks, chosen by {@code kind}, on the argument it is invoked with.
- */
+/** The kinds of CaseDispatcher that wait for their types (all but 18), with their constructors. */
 public final class CaseDispatcher implements Effect {
-
-    /**
-     * Selects the branch in invoke and fixes which types primary, secondary, tertiary and the
-     * argument must have. Any value outside 0..28 takes the default branch.
-     */
-    public final int kind;
-
-    /**
-     * The payload's meaning and type depend on kind. A mismatch surfaces as a ClassCastException
-     * in invoke.
-     */
-    public final Object secondary;
-    public final Object primary;
-    public final Object tertiary;
-
-
     /**
      * Always kind 15. The flag argument is not stored.
      */
@@ -419,79 +401,6 @@ public final class CaseDispatcher implements Effect {
                 lifecycleHost.lifecycle().addObserver(observer);
                 return new DisposeAction(lifecycleHost, observer, holder, 4);
             }
-            case 18: {
-                Set set = (Set) primary;
-                CompositionRegistry registry = (CompositionRegistry) secondary;
-                ValueRef collected = (ValueRef) tertiary;
-                // Only objects in the set are looked up. A scopeMap value is either a single
-                // RecomposeTarget or a ScatterSetData of them.
-                if (set.contains(obj)) {
-                    Object found = registry.scopeMap.get(obj);
-                    if (found != null) {
-                        if (found instanceof ScatterSetData) {
-                            ScatterSetData scatterSet = (ScatterSetData) found;
-                            Object[] elements = scatterSet.elements;
-                            long[] metadata = scatterSet.metadata;
-                            // The last group index scanned is metadata.length - 2, so the final
-                            // metadata word is never read. An array of length 1 gives -1, and
-                            // nothing is collected.
-                            int length = metadata.length - 2;
-                            if (length >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long word = metadata[group];
-                                    // Only groups holding at least one occupied slot are scanned.
-                                    if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // This is 8 for every group before the last and 7 for the
-                                        // last. For example, group 2 with length 2 gives ~0 >>> 31
-                                        // = 1, so 7 slots; group 1 gives ~(-1) >>> 31 = 0, so 8
-                                        // slots.
-                                        int slots = 8 - (~(group - length) >>> 31);
-                                        for (int slot = 0; slot < slots; slot++) {
-                                            // A low byte below 128 (high bit clear) marks an
-                                            // occupied slot. Only those slots index into elements.
-                                            if ((0xffL & word) < 128L) {
-                                                // Slot s of group g maps to element g * 8 + s. For
-                                                // example, group 2, slot 3 reads elements[19].
-                                                RecomposeTarget composition = (RecomposeTarget) elements[(group << 3) + slot];
-                                                // The list is created lazily, so collected.held
-                                                // stays null when no target matched.
-                                                Object list = collected.held;
-                                                if (list == null) {
-                                                    list = new ArrayList<>();
-                                                    collected.held = list;
-                                                }
-                                                ((List) list).add(composition);
-                                            }
-                                            // Shifting by one byte moves the next slot's metadata
-                                            // into the low byte.
-                                            word >>= 8;
-                                        }
-                                        // A 7-slot pass only happens on the last group, so it ends
-                                        // the scan.
-                                        if (slots != 8) {
-                                            return UnitValue.instance;
-                                        }
-                                    }
-                                    if (group == length) {
-                                        return UnitValue.instance;
-                                    }
-                                    group++;
-                                }
-                            }
-                        } else {
-                            RecomposeTarget composition2 = (RecomposeTarget) found;
-                            Object list = collected.held;
-                            if (list == null) {
-                                list = new ArrayList<>();
-                                collected.held = list;
-                            }
-                            ((List) list).add(composition2);
-                        }
-                    }
-                }
-                return UnitValue.instance;
-            }
             case 19: {
                 NavEventState eventState = (NavEventState) primary;
                 NavEventHandler eventHandler = (NavEventHandler) secondary;
@@ -720,13 +629,4 @@ public final class CaseDispatcher implements Effect {
         secondary = callback;
     }
 
-    /**
-     * Arguments are stored in order, and kind must match the branch the payload types fit.
-     */
-    public CaseDispatcher(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
-        primary = first;
-        secondary = second;
-        tertiary = third;
-    }
 }

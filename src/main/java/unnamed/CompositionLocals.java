@@ -7,6 +7,7 @@ public abstract class CompositionLocals {
    public static final ul1 localAutofill;
    public static final ul1 localClipboard;
    public static final ul1 localFocus;
+   public static final ul1 LOCAL_CONTEXT;
 
    /**
     * Always throws. The name is included in the message.
@@ -31,5 +32,6 @@ public abstract class CompositionLocals {
       localClipboard = new ul1(1, clipboardFactory);
       w3 focusFactory = new w3(6);
       localFocus = new ul1(1, focusFactory);
+      LOCAL_CONTEXT = localContext;
    }
 }

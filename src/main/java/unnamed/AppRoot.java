@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The app root that MainActivity's content (DispatchLambda case 26) shows: it keeps the main view
+ * model, reads the first-run setting and hands both, with the nav controller, to the app-root
+ * screen.
+ */
+public final class AppRoot {
+    private AppRoot() {
+    }
+
+    public static void render(AppComponent dependencies, Object theme, ResourceProvider onLanguage, Bundled navController, UiComposer composer, int changed) {
+        composer.startRestartGroup(1786215431);
+        // The view model is made once for the composition; its back action pops the nav controller.
+        Object viewModel = composer.rememberedValue();
+        if (viewModel == Empty.SENTINEL) {
+            viewModel = new MainViewModel(() -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, new ProbeRunner(dependencies, 5), dependencies.appInfo);
+            composer.updateRememberedValue(viewModel);
+        }
+        Object settings = composer.rememberedValue();
+        if (settings == Empty.SENTINEL) {
+            settings = dependencies.flowLauncher().getValueByKey(FeatureFlag.FIRST_RUN);
+            composer.updateRememberedValue(settings);
+        }
+        // Empty until the setting is read: the screen waits for it.
+        Object firstRun = SingleSetFactory.collectAsState((Flow) settings, Empty.SENTINEL, composer, 0, 2).getValue();
+        AppRootScreen.renderAppRoot(navController, firstRun, onLanguage, dependencies, (MainViewModel) viewModel, composer, 0);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the running test state whose title DispatchLambda case 15 shows, under the name ConnectionState; the composable that holds it is not in the tree (DispatchLambda case 15 restarts it). */
+public class ConnectionState {
+    public DescriptorItem item;
+}
