@@ -1,4 +1,4 @@
-// Stand-in for renamed Kotlin collection helpers (CollectionsKt.plus, first).
+// Stand-in for renamed Kotlin collection helpers (CollectionsKt.plus, first; ArraysKt.toSet).
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,5 +23,10 @@ public final class CollectionUtils {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    /** kotlin's ArraysKt.toSet under the name the resource builders use. */
+    public static java.util.Set toSet(Object[] items) {
+        return SetFactory.toSet(items);
     }
 }

@@ -58,4 +58,16 @@ public final class LocaleSets {
     public static String appendFlag(StringBuilder builder, boolean flag, String suffix) {
         return builder.append(flag).append(suffix).toString();
     }
+
+    public static Set singletonOf(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set single(String language) {
+        return ofLanguage(language);
+    }
+
+    public static Set localeSetOf(String language) {
+        return ofLanguage(language);
+    }
 }

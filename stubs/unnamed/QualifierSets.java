@@ -19,4 +19,8 @@ public final class QualifierSets {
     public static Set languageSet(String language) {
         return LocaleSets.ofLanguage(language);
     }
+
+    public static Set languageOnly(String language) {
+        return LocaleSets.ofLanguage(language);
+    }
 }

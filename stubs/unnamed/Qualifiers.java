@@ -7,4 +7,8 @@ public final class Qualifiers {
     public static Set languageSet(String language) {
         return LocaleSets.ofLanguage(language);
     }
+
+    public static Set language(String language) {
+        return LocaleSets.ofLanguage(language);
+    }
 }

@@ -7,4 +7,8 @@ public final class ResourceQualifiers {
     public static Set languageSet(String language) {
         return LocaleSets.ofLanguage(language);
     }
+
+    public static Set forLanguage(String language) {
+        return LocaleSets.ofLanguage(language);
+    }
 }
