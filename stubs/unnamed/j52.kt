@@ -82,12 +82,16 @@ open class j52 {
         val found = entries.getOrNull(frame.cursor)
         val group: Group
         val inserting: Boolean
-        if (found is Group && found.key == key) {
-            group = found
+        val moved = (frame.cursor until entries.size).firstOrNull { (entries[it] as? Group)?.key == key }
+        if (moved != null) {
+            // The group is found again (further on when the groups before it went away or moved).
+            group = entries.removeAt(moved) as Group
+            entries.add(frame.cursor, group)
             inserting = frame.inserting
         } else {
+            // A new group; one of another key at this place (the other branch of a condition) goes.
             group = Group(key)
-            entries.add(frame.cursor, group)
+            if (found is Group) entries[frame.cursor] = group else entries.add(frame.cursor, group)
             inserting = true
         }
         frame.cursor++
