@@ -1,5 +1,6 @@
 package org.pellaren.probe
 
+import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.pellaren.probe.ui.idleUntil
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.FeatureFlag
 import unnamed.h53
 import unnamed.op2
@@ -28,10 +30,15 @@ class MainActivityTest {
         println("first screen: " + root.texts())
         assertTrue(root.texts().any { it.startsWith("Onboarding_Crash_Paragraph") })
 
-        // The pages' buttons lead through the onboarding; the last one writes the first-run setting.
-        repeat(3) { clickables(activity.content.root).last().onClick.invoke(); idleUntil { false } }
+        // The pages' buttons lead through the onboarding; the last one writes the first-run setting
+        // and opens the dashboard, whose screen waits in src/pending (it shows nothing yet).
+        clickables(activity.content.root).last().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Notifications_Paragraph") } }
+        assertTrue(activity.content.root.texts().any { it.startsWith("Onboarding_Notifications_Paragraph") })
+        repeat(2) { clickables(activity.content.root).last().onClick.invoke(); shadowOf(Looper.getMainLooper()).idle() }
         val settings = (activity.application as AndroidApplication).dependencies.flowLauncher()
         idleUntil { runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() } == false }
         assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() })
+        assertTrue(activity.content.root.texts().isEmpty())
     }
 }
