@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a renamed, unidentified library interface that Converter extends; no members. */
+public interface ConversionStep {
+}
