@@ -2,7 +2,14 @@
 package unnamed
 
 class ColorValue(@JvmField val value: Long) {
+    /** The packed colour. */
+    val packed: Long get() = value
+
     companion object {
+        /** Color.copy(alpha): the colour with its alpha replaced. */
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = (color and 0x00ffffffffffffffL) or ((alpha * 255f + 0.5f).toLong() shl 56)
+
         /** Color(argb): the sRGB colour packed in the upper 32 bits. */
         @JvmStatic
         fun colorFromArgb(argb: Int): Long = (argb.toLong() and 0xffffffffL) shl 32

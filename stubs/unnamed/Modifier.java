@@ -16,6 +16,11 @@ import kotlinx.coroutines.Job;
 public interface Modifier {
     CoroutineScope EFFECTS = CoroutineScopeKt.MainScope();
 
+    /** Modifier.then: this modifier followed by other. */
+    default Modifier then(Modifier other) {
+        return ((hr3) this).d((hr3) other);
+    }
+
     static StateNode materialize2(j52 composer, StateNode modifier) {
         return modifier;
     }

@@ -111,7 +111,7 @@ abstract class MiscUtils  {
         }
 
         @JvmStatic
-        fun transitiveClosure(factory: SetFactory, declID: String): List<String> {
+        fun transitiveClosure(factory: DependencyGraph, declID: String): List<String> {
             // Dependencies are expanded breadth-first, and the LinkedHashSet keeps first-visit
             // order while dropping repeats. declID itself appears only if one of its dependencies
             // leads back to it. Example: a -> [b, c] and b -> [d] give [b, c, d].
@@ -296,7 +296,7 @@ abstract class MiscUtils  {
         }
 
         @JvmStatic
-        fun parseWithGrammar(grammar: ParserRule, text: CharSequence, initialState: State): State? {
+        fun parseWithGrammar(grammar: ParserRule, text: CharSequence, initialState: ParserState): ParserState? {
             val errors = ArrayList<ParseError>()
             // This is a backtracking search that uses the list as a stack, so the most recently
             // queued branch is tried first. Each branch starts from its own copy of the state, so
@@ -319,7 +319,7 @@ abstract class MiscUtils  {
                     }
                     throw ParseException(errorsMessage)
                 }
-                val state = (candidate.state as State).copy() as State
+                val state = (candidate.state as ParserState).copy() as ParserState
                 var index = candidate.index
                 val rule = candidate.rule
                 val operations = rule.operations
@@ -1260,11 +1260,11 @@ abstract class MiscUtils  {
         }
 
         @JvmStatic
-        fun wrapForRemoteWorker(list: List<*>, workSpec: WorkInfoBase): WorkInfoBase {
+        fun wrapForRemoteWorker(list: List<*>, workSpec: NetworkSnapshot): NetworkSnapshot {
             val isRemoteWorker = workSpec.input.hasKey("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME")
             val remoteWorkerPackageSet = workSpec.input.hasKey("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME")
             val remoteWorkerNameSet = workSpec.input.hasKey("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME")
-            val effectiveWorkSpec: WorkInfoBase
+            val effectiveWorkSpec: NetworkSnapshot
             // A worker that names a remote package and class but is not yet delegated is rerouted
             // through RemoteListenableDelegatingWorker, with its own class name stored in the
             // input.
@@ -1276,7 +1276,7 @@ abstract class MiscUtils  {
                     "androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME",
                     workerName
                 )
-                effectiveWorkSpec = WorkInfoBase.copyOf(
+                effectiveWorkSpec = NetworkSnapshot.copyOf(
                     workSpec, null, null, "androidx.work.multiprocess.RemoteListenableDelegatingWorker", builder.build(),
                     0, 0L, 0, 0, 0L, 0, 33554411
                 )
@@ -1297,7 +1297,7 @@ abstract class MiscUtils  {
                     builder.putAll(effectiveWorkSpec.input.values)
                     builder.values.put("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME", workerName)
                     val data = builder.build()
-                    return WorkInfoBase.copyOf(
+                    return NetworkSnapshot.copyOf(
                         effectiveWorkSpec, null, null, ConstraintTrackingWorker::class.java.name, data,
                         0, 0L, 0, 0, 0L, 0, 33554411
                     )
@@ -1384,7 +1384,7 @@ abstract class MiscUtils  {
 
         @JvmStatic
         fun ElevatedCard(
-            item: SpacingConfig,
+            item: ResultItem,
             onClick: ResourceProvider,
             selected: Boolean,
             onSelect: Lambda1?,
@@ -1622,7 +1622,7 @@ abstract class MiscUtils  {
         }
 
         @JvmStatic
-        fun DateRangeSummary(item: SpacingConfig, composer: Composer, changed: Int) {
+        fun DateRangeSummary(item: ResultItem, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1066270691)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -1813,7 +1813,7 @@ abstract class MiscUtils  {
         }
 
         @JvmStatic
-        fun addAppLabelItems(menu: QueuePair, context: Context, readOnly: Boolean, text: CharSequence, selection: Long) {
+        fun addAppLabelItems(menu: ContextMenuBuilder, context: Context, readOnly: Boolean, text: CharSequence, selection: Long) {
             // Text-processing entries are added only for a non-empty, non-collapsed selection,
             // framed by separators. Each entry's id is its position in the resolved list.
             if (!TextRanges.collapsed(selection) && text.length != 0) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: keight's function body holder. */
+class BodyHolder(@JvmField val body: NativeBody)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: kotlinx.serialization's SerialKind.ENUM under its renamed name. */
+class Constraint

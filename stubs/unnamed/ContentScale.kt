@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Compose UI's ContentScale. */
+open class ContentScale

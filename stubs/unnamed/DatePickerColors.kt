@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: material3's DatePickerColors. */
+open class DatePickerColors

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: Compose UI's Density. */
+open class Density(private val value: Float) {
+    fun density(): Float = value
+}

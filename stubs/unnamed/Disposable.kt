@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: Coil's Disposable (a request's job). */
+interface Disposable {
+    var job: Any?
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: kotlinx.serialization's Encoder. */
+interface Encoder

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Compose foundation's selection anchor: its position. */
+class FrameInfo(@JvmField val time: Long)

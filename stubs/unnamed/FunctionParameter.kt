@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: keight's function parameter. */
+open class FunctionParameter

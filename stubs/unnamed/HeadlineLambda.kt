@@ -1,0 +1,9 @@
+package unnamed
+
+/** Stand-in: material3's date input headline (the label with its pattern). */
+class HeadlineLambda(private val kind: Int, private val label: String, private val pattern: String) : k42 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        vn6.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as j52, 0, 0, 0)
+        return nz6.a
+    }
+}

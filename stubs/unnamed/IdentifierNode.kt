@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: keight's identifier node. */
+class IdentifierNode(@JvmField val name: String) : SyntaxNode()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Coil's ImageRequest, with the target its view bookkeeping reads. */
+class ImageRequest(@JvmField val target: Any?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: kotlinx.serialization's JsonEncoder. */
+interface JsonOutput : Encoder

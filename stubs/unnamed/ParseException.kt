@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: kotlinx-datetime's ParseException. */
+class ParseException(message: String) : IllegalArgumentException(message)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: keight's destructuring parameter. */
+class PatternParameter(@JvmField val pattern: Patterns, @JvmField val defaultValue: SyntaxNode?) : FunctionParameter()

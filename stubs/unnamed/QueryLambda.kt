@@ -1,0 +1,8 @@
+package unnamed
+
+import androidx.work.impl.WorkDatabase
+
+/** Stand-in: the work spec DAO query that counts the enqueued specs with content-uri triggers. */
+class QueryLambda(private val kind: Int) : (WorkDatabase) -> Any? {
+    override fun invoke(database: WorkDatabase): Any? = database.specs.count { it.workSpec.constraints.contentUriTriggers.isNotEmpty() }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: foundation's rowMeasurePolicy ([zc5.a]). */
+object RowPolicies {
+    @JvmStatic fun measurePolicy(arrangement: xp, alignment: ky, composer: Composer, changed: Int): ad5 = zc5.a(arrangement, alignment, composer, changed)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the JS engine's (keight) syntax tree node. */
+open class SyntaxNode

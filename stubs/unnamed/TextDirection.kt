@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: Compose UI's ResolvedTextDirection. */
+enum class TextDirection { Ltr, Rtl }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: Coil's ViewTargetDisposable. */
+class ViewDisposable : Disposable {
+    override var job: Any? = null
+}

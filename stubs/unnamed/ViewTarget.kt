@@ -1,0 +1,8 @@
+package unnamed
+
+import android.view.View
+
+/** Stand-in: Coil's ViewTarget. */
+interface ViewTarget {
+    fun getView(): View
+}

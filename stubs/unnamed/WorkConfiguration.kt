@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: WorkManager's Configuration. */
+class WorkConfiguration
