@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Passes timeout, read and close to the wrapped source. Subclasses override read or close to add
  * behaviour.
@@ -29,8 +33,8 @@ public abstract class ForwardingSource implements Source {
     }
 
     @Override
-    public long read(long byteCount, Buffer sink) {
-        return this.delegate.read(byteCount, sink);
+    public long read(Buffer sink, long byteCount) throws java.io.IOException {
+        return this.delegate.read(sink, byteCount);
     }
 
     @Override
