@@ -11,9 +11,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * route. Finishing the onboarding writes the first-run setting and opens the dashboard.
  */
 public final class AppRootScreen {
-    public static final String ONBOARDING = "onboarding";
-    public static final String DASHBOARD = "dashboard";
-
     private AppRootScreen() {
     }
 
@@ -21,17 +18,17 @@ public final class AppRootScreen {
             MainViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1407254839);
         if (firstRun != Empty.SENTINEL) {
-            navController.setStart(Boolean.FALSE.equals(firstRun) ? DASHBOARD : ONBOARDING);
+            navController.setStart(Boolean.FALSE.equals(firstRun) ? DashboardRoute.INSTANCE : OnboardingRoute.INSTANCE);
         }
         Object route = navController.getCurrentRoute();
         composer.startKeyedGroup(-1205301574, route);
-        if (ONBOARDING.equals(route)) {
+        if (OnboardingRoute.INSTANCE.equals(route)) {
             Object onFinish = composer.rememberedValue();
             if (onFinish == Empty.SENTINEL) {
                 onFinish = (ResourceProvider) () -> {
                     BuildersKt.launch(dependencies.launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (scope, continuation) -> dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false, continuation));
-                    navController.navigateClearing(DASHBOARD);
+                    navController.navigateClearing(DashboardRoute.INSTANCE);
                     return Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(onFinish);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for the stdlib's LazyKt under its renamed name: H is lazy(mode, initializer), handed on to the stdlib. */
+public final class ws0 {
+    private ws0() {
+    }
+
+    public static LazySerializer H(LazyThreadSafetyMode mode, Function0 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(mode, initializer);
+        return new LazySerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
