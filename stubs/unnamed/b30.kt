@@ -14,6 +14,12 @@ object b30 {
         content: vi0, composer: j52, changed: Int, defaults: Int,
     ) = button(onClick, modifier, enabled, content, composer)
 
+    /** OutlinedButton: as [a]; bit 2 of [defaults] leaves it enabled. */
+    @JvmStatic fun g(
+        onClick: v32, modifier: hr3?, enabled: Boolean, shape: Any?, colors: d30?, elevation: Any?, border: g00?,
+        contentPadding: Any?, content: vi0, composer: j52, changed: Int, defaults: Int,
+    ) = button(onClick, modifier, enabled || defaults and 4 != 0, content, composer)
+
     private fun button(onClick: v32, modifier: hr3?, enabled: Boolean, content: vi0, composer: j52) {
         composer.a0()
         if (composer.S) composer.k(h53.X) else composer.j0()

@@ -9,4 +9,10 @@ object e30 {
 
     /** textButtonColors(contentColor). */
     @JvmStatic fun h(contentColor: Long, composer: j52) = d30(tf0.f, contentColor)
+
+    /** outlinedButtonBorder(enabled): a 1 dp border in the outline colour. */
+    @JvmStatic fun f(enabled: Boolean, composer: j52) = g00(1.0f, a66(0L))
+
+    /** outlinedButtonColors(containerColor, contentColor). */
+    @JvmStatic fun g(containerColor: Long, contentColor: Long, composer: j52, defaults: Int) = d30(containerColor, contentColor)
 }

@@ -4,4 +4,7 @@ package unnamed
 object ka {
     /** Modifier.height(IntrinsicSize): lays out nothing here. */
     @JvmStatic fun Q(modifier: hr3, size: ip2): hr3 = modifier
+
+    /** Whether the window is too short for the header's icon; a phone held upright here. */
+    @JvmStatic fun R(composer: j52): Boolean = false
 }

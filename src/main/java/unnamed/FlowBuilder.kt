@@ -25,4 +25,8 @@ object FlowBuilder {
         }
         return kept
     }
+
+    /** The app's progress indicator, as the descriptor header shows it while an outdated descriptor is refreshed. */
+    @JvmStatic
+    fun indicator(modifier: hr3?, composer: j52, changed: Int) = bv4.a(modifier, 0L, 4.0f, 0L, 0, 0.0f, composer, 0, 0)
 }

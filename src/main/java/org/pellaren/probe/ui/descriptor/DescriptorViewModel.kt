@@ -47,6 +47,8 @@ class DescriptorViewModel(
         data object SeeMoreRevisionsClicked : Event
         data class UninstallClicked(val value: TestDescriptor) : Event
         data object UpdateDescriptor : Event
+        /** The header's run button. */
+        data object RunClicked : Event
     }
 
     data class TestItem(val name: String, val checked: Boolean)

@@ -202,7 +202,7 @@ public final class PageInfoContent implements k42 {
                     }
                     // The extra button depends only on the source being a p07, whether or not the
                     // item is outdated.
-                    if (feedItem.source instanceof p07) {
+                    if (feedItem.updateStatus instanceof UpdateStatusAvailable) {
                         $composer.X(1556932343);
                         g00 extraBorderDefaults = e30.f(true, $composer);
                         a66 extraBrush = new a66(primaryColor);

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.data.TestDescriptor
+import org.pellaren.probe.ui.descriptor.DescriptorViewModel
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+// The header's fixed label (m96.v) has Serbian entries only.
+@Config(qualifiers = "sr")
+class PageInfoContentTest {
+    private fun clickables(node: h53): List<op2.Click> =
+        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
+
+    @Test
+    fun headerShowsTheDescriptorAndSendsItsButtonsEvents() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val store = deps.entityStore()
+        // The built-in websites descriptor, with an update offered.
+        val row = TestDescriptor("00104", 1, "Sites", "Checks blocked sites", null, null,
+            """[{"test_name":"web_connectivity"}]""", null, null, null, "globe", "#3F51B5", null, null, 1_000, 1_000, 0, null)
+        runBlocking { store.createOrUpdate(listOf(row)) }
+        val calls = mutableListOf<Any?>()
+        val viewModel = DescriptorViewModel(
+            EntityKey("00104"), {}, { calls += "websites" }, {}, {}, { calls += "review $it" },
+            { id -> store.listLatestByIds(listOf(id)).map { it.firstOrNull() } }, {}, store::setAutoUpdate,
+            deps.flowLauncher()::refreshCheckoutFlags, deps.resultQueryLazy.value::invoke,
+        )
+        idleUntil { viewModel.state.value.descriptor != null }
+        val model = DescriptorModel.fromRow(viewModel.state.value.descriptor!!)
+        val item = DescriptorItem(model, UpdateStatusAvailable(model), true)
+        val sent = mutableListOf<Any?>()
+        val onEvent = Effect { sent += it; viewModel.events.tryEmit(it as DescriptorViewModel.Event) }
+        val running = ConnectionState().apply { remaining = DurationUtils(90_000) }
+        val host = CompositionHost(PageInfoContent(item, 0xFF3F51B5L shl 32, onEvent, running, 0xFFFFFFFFL shl 32))
+        host.compose()
+        val texts = host.root.texts()
+        println("descriptor header: $texts")
+        assertEquals("websites", item.title)
+        assertTrue(texts.contains("Checks blocked sites") && texts.contains("~ 1m 30s"))
+        assertEquals(3, clickables(host.root).size) // choose websites, run, review the update
+
+        clickables(host.root)[0].onClick.invoke()
+        clickables(host.root)[2].onClick.invoke()
+        idleUntil { calls.size == 2 }
+        assertEquals(listOf<Any?>("websites", "review [EntityKey(value=00104)]"), calls)
+        clickables(host.root)[1].onClick.invoke()
+        assertEquals(DescriptorViewModel.Event.RunClicked, sent.last())
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in for Compose UI's SolidColor brush under its obfuscated name. */
+class a66(@JvmField val color: Long)
