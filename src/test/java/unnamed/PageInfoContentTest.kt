@@ -55,5 +55,6 @@ class PageInfoContentTest {
         assertEquals(listOf<Any?>("websites", "review [EntityKey(value=00104)]"), calls)
         clickables(host.root)[1].onClick.invoke()
         assertEquals(DescriptorViewModel.Event.RunClicked, sent.last())
+        host.dispose()
     }
 }
