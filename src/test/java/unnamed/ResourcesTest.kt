@@ -33,6 +33,10 @@ class ResourcesTest {
         assertTrue(text(CredentialStrings.L0).startsWith("Settings_AnonymousCredentials_Reset_Failed (de)"))
 
         assertTrue(text(ProbeStrings.m0).startsWith("Settings_Support_IncludeLogs (de)"))
+        // Serbian has a Latin and a Cyrillic (script-qualified) file; the library on the pom reads the plain one.
+        Locale.setDefault(Locale.forLanguageTag("sr"))
+        assertTrue(text(CredentialStrings.L0).startsWith("Settings_AnonymousCredentials_Reset_Failed (sr)"))
+        Locale.setDefault(Locale.GERMAN)
         val failed = (PluralResources.FAILED_COUNT.value as fp4).resource
         assertEquals("one (de) Measurements", runBlocking { getPluralString(failed, 1) })
         assertEquals("other (de) Measuremen", runBlocking { getPluralString(failed, 5) })
