@@ -32,12 +32,12 @@ data class ResultItem(
     data class Metrics(val first: Metric?, val second: Metric?, val summary: StringRes?)
 
     companion object {
-        /** The card of a listed result; a run that ended with a failure message counts as failed. */
+        /** The card of a listed result (the built-in categories by name); a run that ended with a failure message counts as failed. */
         @JvmStatic fun of(result: ResultWithNetworkAndAggregates): ResultItem {
             val profile = result.result
             val kind = when (profile.descriptorName) {
-                "websites" -> Descriptor.Kind.WEBSITES
-                "performance" -> Descriptor.Kind.PERFORMANCE
+                TestCategory.WEBSITES.name -> Descriptor.Kind.WEBSITES
+                TestCategory.PERFORMANCE.name -> Descriptor.Kind.PERFORMANCE
                 else -> Descriptor.Kind.MEASUREMENTS
             }
             val counts = result.measurementCounts
