@@ -21,8 +21,8 @@ object IconKeys {
     @JvmField val k0: Lazy<Any> = lazy(DrawableResourceSupplier(1))
     /** logo */
     @JvmField val m0: Lazy<Any> = lazy(DrawableResourceSupplier(4))
-    /** ooni_bw */
+    /** the monochrome logo (DrawableResourceSupplier case 9) */
     @JvmField val r0: Lazy<Any> = lazy(DrawableResourceSupplier(9))
-    /** ooni_colored_logo */
+    /** the coloured logo (DrawableResourceSupplier case 11) */
     @JvmField val s0: Lazy<Any> = lazy(DrawableResourceSupplier(11))
 }
