@@ -98,6 +98,8 @@ open class j52 {
         setKeyHash(java.lang.Long.rotateLeft(T, 3) xor (key?.hashCode() ?: 0).toLong())
         frames.add(Frame(group, inserting, T, locals, node))
         setInserting(inserting)
+        I.v = frames.size
+        I.i = frames.size
         return group
     }
 
@@ -111,6 +113,8 @@ open class j52 {
             locals = frame.locals
             setInserting(parent.inserting)
         }
+        I.v = frames.size
+        I.i = frames.size
     }
 
     private fun nextSlot(): Slot {
@@ -153,6 +157,24 @@ open class j52 {
 
     /** shouldExecute(parametersChanged, flags) with its arguments swapped: every pass runs the body. */
     fun O(forceBit: Int, parametersChanged: Boolean): Boolean = true
+
+    /** The writer's and reader's current group ([v], [i]): here both read the depth of the open groups. */
+    class GroupPosition {
+        @JvmField var v = 0
+        @JvmField var i = 0
+    }
+
+    /** The slot writer (while inserting) and reader: a marker of the place, for [t]. */
+    @JvmField val I = GroupPosition()
+    @JvmField val G = I
+
+    /** endToMarker: ends the groups and nodes opened since [marker] was read (negative while inserting). */
+    fun t(marker: Int) {
+        while (frames.size > Math.abs(marker)) {
+            if (top().node) nodes.removeAt(nodes.size - 1)
+            endGroupFrame()
+        }
+    }
 
     /** skipToGroupEnd: keeps what the group holds. */
     fun R() {

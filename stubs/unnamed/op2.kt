@@ -31,7 +31,7 @@ object op2 {
     /** Modifier.verticalScroll: nothing scrolls here. */
     @JvmStatic fun T(modifier: hr3, state: yr5, enabled: Boolean): hr3 = modifier
 
-    /** Modifier.clickable(enabled, label, role, onClick) with a defaults mask. */
+    /** Modifier.clickable(enabled, label, role, onClick) with a defaults mask (bit 1: enabled takes its default, true). */
     @JvmStatic fun z(modifier: hr3, enabled: Boolean, label: String?, onClick: v32, defaults: Int): hr3 =
-        if (enabled) modifier.d(Click(onClick)) else modifier
+        if (enabled || defaults and 1 != 0) modifier.d(Click(onClick)) else modifier
 }

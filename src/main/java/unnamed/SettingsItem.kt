@@ -27,6 +27,17 @@ abstract class SettingsItem(
   open val indentation: Int get() = 0
 
   open val supportingContent: k42? get() = null
+
+  // The names the category screen (ComposeUtils.SectionList) reads the entry by.
+  fun a(): Boolean = enabled
+  fun b(): cl1? = icon?.value
+  fun c(): Int = indentation
+  fun d(): FeatureFlag = key
+  fun e(): k42? = supportingContent
+  fun f(): ea6? = title
+  /** The content at a value entry's end; no entry in the tree has one. */
+  fun g(): k42? = null
+  fun h(): SettingsItemType = type
 }
 
 /** A switch, number, value or button entry of a category; [indentation] is its depth under the entry it depends on. */

@@ -18,4 +18,12 @@ public final class ya7 {
             scope.d = new ItemDetailsContent(info, changed, 0);
         }
     }
+
+    /**
+     * Modifier.toggleable(value, enabled, role, onValueChange) with a defaults mask: while enabled, a click
+     * hands onValueChange the other value.
+     */
+    public static final hr3 M0(hr3 modifier, boolean value, boolean enabled, zb5 role, g42 onValueChange, int defaults) {
+        return enabled ? modifier.d(new op2.Click(() -> onValueChange.invoke(!value))) : modifier;
+    }
 }
