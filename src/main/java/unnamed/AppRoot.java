@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -14,13 +13,10 @@ public final class AppRoot {
 
     public static void render(AppComponent dependencies, Object theme, ResourceProvider onLanguage, Bundled navController, UiComposer composer, int changed) {
         composer.startRestartGroup(1786215431);
-        // The view model is made once for the composition; its back action pops the nav controller.
+        // The view model is made once for the composition by the factories' index 8; its back action pops the nav controller.
         Object viewModel = composer.rememberedValue();
         if (viewModel == Empty.SENTINEL) {
-            viewModel = new MainViewModel(() -> {
-                navController.popBackStack();
-                return Unit.INSTANCE;
-            }, new ProbeRunner(dependencies, 5), dependencies.appInfo);
+            viewModel = new ServiceFactory(dependencies, navController, 8).invoke(new InjectionScope());
             composer.updateRememberedValue(viewModel);
         }
         Object settings = composer.rememberedValue();

@@ -71,7 +71,11 @@ class SettingsViewModelsTest {
 
     @Test
     fun webCategoriesAreTurnedOnTogetherOrOneByOne() {
-        val categories = ProxySettingsModel({}, settings::allSettings, settings::setValuesByKey)
+        // Built as the navigation builds it: the factories' index 7 over the container and the nav controller.
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        navController.navigate(OnboardingRoute)
+        val categories = ServiceFactory(component, navController, 7).invoke(InjectionScope()) as ProxySettingsModel
         categories.events.tryEmit(ProxySettingsModel.Event.AllChanged(true))
         idleUntil { categories.state.value.values.all { it } }
         categories.events.tryEmit(ProxySettingsModel.Event.CategoryChanged(MediaType.NEWS, false))
@@ -79,6 +83,9 @@ class SettingsViewModelsTest {
         val enabled = runBlocking { component.remoteConfigLoader.value().enabledFormats }
         assertEquals(MediaType.entries.size - 1, enabled.size)
         assertFalse("NEWS" in enabled)
+        categories.events.tryEmit(ProxySettingsModel.Event.BackClicked)
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        assertEquals(DashboardRoute.INSTANCE, navController.currentRoute)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** The indices of ServiceFactory that wait for their types (all but 4, 7 and 8), with its constructor. */
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
@@ -49,10 +50,6 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component4 = this.component;
                 return new SettingsViewModel(new Dispatcher(this.context, 14), new Dispatcher(this.context, 15), new IndexedAction(this.context, 10), new TaskDispatcher(0, component4.latestResultSource(), LatestResultSource.class, "latest", "latest()Lkotlinx/coroutines/flow/Flow;", 0, 22), new TaskDispatcher(0, component4.settingsStateSource(), SettingsStateSource.class, "observe", "observe()Lkotlinx/coroutines/flow/StateFlow;", 0, 24), component4.suspendAction, new TaskDispatcher(0, (ResetAction) component4.resetActionLazy.getValue(), ResetAction.class, "invoke", "invoke()V", 0, 23), new SingleArgCall(1, component4.flowLauncher(), FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 28), new ResumableCall(3, component4.flowLauncher(), FlowLauncher.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9));
-            case 4:
-                ((InjectionScope) obj).getClass();
-                AppComponent component5 = this.component;
-                return new ProxyAddModel(new ZeroArgAction(this.context, 28), new SuspendFunction2(2, component5.proxyConfigSyncer(), ProxyConfigSyncer.class, "addCustom", "addCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
             case 5:
                 ((InjectionScope) obj).getClass();
                 AppComponent component6 = this.component;
@@ -66,14 +63,6 @@ public final class ServiceFactory implements Effect {
                 // This is the only model built from the context alone; the component is not read
                 // in this branch.
                 return new RunnerModel(new ZeroArgAction(this.context, 7), new Dispatcher(this.context, 2));
-            case 7:
-                ((InjectionScope) obj).getClass();
-                AppComponent component8 = this.component;
-                return new ProxySettingsModel(new IndexedAction(this.context, 11), new FlowSelector(1, component8.flowLauncher(), FlowLauncher.class, "allSettings", "allSettings(Ljava/util/List;Ljava/lang/String;Z)Lkotlinx/coroutines/flow/Flow;", 0, 9), new SuspendSetter(2, component8.flowLauncher(), FlowLauncher.class, "setValuesByKey", "setValuesByKey(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17));
-            case 8:
-                ((InjectionScope) obj).getClass();
-                AppComponent component9 = this.component;
-                return new MainViewModel(new ZeroArgAction(this.context, 10), new ProbeRunner(component9, 5), component9.appInfo);
             case 9:
                 ((InjectionScope) obj).getClass();
                 AppComponent component10 = this.component;
