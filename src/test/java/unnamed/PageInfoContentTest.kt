@@ -33,7 +33,7 @@ class PageInfoContentTest {
         val viewModel = DescriptorViewModel(
             EntityKey("00104"), {}, { calls += "websites" }, {}, {}, { calls += "review $it" },
             { id -> store.listLatestByIds(listOf(id)).map { it.firstOrNull() } }, {}, store::setAutoUpdate,
-            deps.flowLauncher()::refreshCheckoutFlags, deps.resultQueryLazy.value::invoke,
+            deps.flowLauncher()::refreshCheckoutFlags, deps.resultQueryLazy.value::invoke, { calls += it },
         )
         idleUntil { viewModel.state.value.descriptor != null }
         val model = DescriptorModel.fromRow(viewModel.state.value.descriptor!!)
@@ -55,6 +55,9 @@ class PageInfoContentTest {
         assertEquals(listOf<Any?>("websites", "review [EntityKey(value=00104)]"), calls)
         clickables(host.root)[1].onClick.invoke()
         assertEquals(DescriptorViewModel.Event.RunClicked, sent.last())
+        idleUntil { calls.size == 3 }
+        val spec = calls[2] as DeviceBodyExtractor
+        assertEquals(listOf("web_connectivity"), spec.descriptors.single().netTests.map { it.name })
         host.dispose()
     }
 }

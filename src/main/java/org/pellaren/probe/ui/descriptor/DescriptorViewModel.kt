@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -36,6 +37,7 @@ class DescriptorViewModel(
     setAutoUpdate: suspend (EntityKey, Boolean) -> Any?,
     private val setTestsEnabled: suspend (List<ModuleEntry>, Boolean) -> Any?,
     uninstall: suspend (TestDescriptor) -> Any?,
+    run: (unnamed.DeviceBodyExtractor) -> Any? = {},
 ) : ViewModel() {
     sealed interface Event {
         data class AllChecked(val checked: Boolean) : Event
@@ -98,6 +100,13 @@ class DescriptorViewModel(
             onBack()
         }
         on<Event.UpdateDescriptor>(::UpdateDescriptorFilter) { goToReviewUpdates(listOf(descriptorId)) }
+        // The header's run button: this descriptor's checked tests, as the test chooser runs them.
+        events.filterIsInstance<Event.RunClicked>().onEach {
+            val row = state.value.descriptor ?: return@onEach
+            val tests = state.value.tests.filter { t -> t.checked }.map { t -> unnamed.NetTest(t.name) }
+            if (tests.isNotEmpty()) run(unnamed.DeviceBodyExtractor(unnamed.TaskOrigin.OoniRun,
+                listOf(unnamed.ChosenDescriptor(row.name ?: row.runId, unnamed.HostPort(descriptorId, row.revision), tests))))
+        }.launchIn(viewModelScope)
     }
 
     companion object {
