@@ -31,4 +31,19 @@ object b30 {
 
     /** WindowInsets.asPaddingValues: the insets' size on every side. */
     @JvmStatic fun m(insets: Float, composer: j52) = PaddingValues(insets, insets, insets, insets)
+
+    /**
+     * The anonymous credentials screen's composable singletons, which R8 merged here: [k] the top bar
+     * title (its text is not in the tree: none), [n] and [o] the reset dialog's title and text, [p] the
+     * probe id row's headline.
+     */
+    @JvmField val k = vi0(k42 { _, _ -> nz6.a }, true, 0)
+    @JvmField val n = vi0(text(CredentialStrings.O0), true, 0)
+    @JvmField val o = vi0(text(CredentialStrings.I0), true, 0)
+    @JvmField val p = vi0(text(CredentialStrings.E0), true, 0)
+
+    private fun text(resource: Lazy<Any>) = k42 { c, _ ->
+        vn6.b(q06.w(resource.value as ea6, c as j52, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        nz6.a
+    }
 }

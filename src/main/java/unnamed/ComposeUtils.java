@@ -445,4 +445,437 @@ public abstract class ComposeUtils {
 			scope.d = new tx3(title, icon, supportingContent, type, checked, enabled, onCheckedChange, changed);
 		}
 	}
+
+	public static final void AnonymousCredentialsContent(ProxyModel.State state, g42 onEvent, j52 composer, int changed) {
+		state.getClass();
+		onEvent.getClass();
+		composer.Y(693994836);
+		// Bit 0 comes from changed. state fills the group at bits 1–3 (4 when composer.h(state) is
+		// true, else 2), and onEvent fills the group at bits 4–6 (32 or 16).
+		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
+		// dirty & 0x13 keeps bit 0 and the low bit of both groups. It equals 18 (2 + 16) only when
+		// both parameters got their low value and bit 0 is clear. That is the one case where the
+		// second argument is false and the else branch calls composer.R().
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			// The dialog flag starts FALSE and is created only when composer.L() returns mk0.a.
+			Object dialogSlot = composer.L();
+			dz4 empty = mk0.a;
+			if (dialogSlot == empty) {
+				dialogSlot = g06.k(Boolean.FALSE);
+				composer.g0(dialogSlot);
+			}
+			su3 showDialog = (su3) dialogSlot;
+			nw1 fullSize = k36.c;
+			ul1 localColorScheme = ig0.a;
+			hr3 screenModifier = g11.R(du2.o(fullSize, ((gg0) composer.j(localColorScheme)).n, m45.f0), "AnonymousCredentialsScreen");
+			jy horizontalAlignment = dz4.s;
+			xp verticalArrangement = cq.c;
+			vg0 rootPolicy = tg0.a(verticalArrangement, horizontalAlignment, composer, 0);
+			int rootKeyHash = Long.hashCode(composer.T);
+			dl4 rootLocals = composer.l();
+			hr3 rootMaterialized = g11.I(composer, screenModifier);
+			gk0.c.getClass();
+			composer.a0();
+			boolean inserting = composer.S;
+			ui2 nodeFactory = h53.X;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			gj0 setMeasurePolicy = pg2.o;
+			j36.x(setMeasurePolicy, composer, rootPolicy);
+			gj0 setLocals = pg2.n;
+			j36.x(setLocals, composer, rootLocals);
+			Integer rootKeyHashValue = rootKeyHash;
+			gj0 setKeyHash = pg2.p;
+			j36.x(setKeyHash, composer, rootKeyHashValue);
+			j36.v(composer);
+			gj0 setModifier = pg2.m;
+			j36.x(setModifier, composer, rootMaterialized);
+			kw5.e(b30.k, null, th7.f0(-1418925289, new k(2, onEvent), composer), null, null, composer, 390, 26);
+			hr3 scrollModifier = du2.N(op2.T(fullSize, op2.Q(composer), true), 16.0F, 0.0F, 2);
+			WeakHashMap insetsCache = m97.v;
+			hr3 paddedModifier = du2.K(scrollModifier, b30.m(q06.f(composer).e, composer));
+			vg0 contentPolicy = tg0.a(verticalArrangement, horizontalAlignment, composer, 0);
+			int contentKeyHash = Long.hashCode(composer.T);
+			dl4 contentLocals = composer.l();
+			hr3 contentMaterialized = g11.I(composer, paddedModifier);
+			composer.a0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			j36.x(setMeasurePolicy, composer, contentPolicy);
+			j36.x(setLocals, composer, contentLocals);
+			bd4.t(contentKeyHash, composer, setKeyHash, composer);
+			j36.x(setModifier, composer, contentMaterialized);
+			String title = q06.w((ea6) CredentialStrings.E0.getValue(), composer, 0);
+			ul1 localTypography = fx6.a;
+			zo6 titleStyle = ((dx6) composer.j(localTypography)).k;
+			er3 base = er3.b;
+			vn6.b(title, du2.O(base, 0.0F, 20.0F, 0.0F, 16.0F, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+					131068);
+			// dirty & 0xe hands state's group through unchanged, and 8 is added on top.
+			ProbeIdSection(state, composer, dirty & 0xe | 8);
+			th7.H(0.0F, 6, 6, 0L, composer, du2.N(base, 0.0F, 16.0F, 1));
+			VerificationSection(0, composer);
+			th7.H(0.0F, 6, 6, 0L, composer, du2.N(base, 0.0F, 16.0F, 1));
+			String resetDescription = q06.w((ea6) CredentialStrings.K0.getValue(), composer, 0);
+			zo6 descriptionStyle = zo6.a(((dx6) composer.j(localTypography)).l, 0L, 0L, null, null, null, 0L, null, 0L, vx5.v(20), null, 16646143);
+			vn6.b(resetDescription, null, ((gg0) composer.j(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
+			// The reset button is disabled while the state is loading.
+			boolean resetEnabled = !state.isLoading();
+			df4 buttonDefaults = e30.a;
+			d30 buttonColors = e30.a(((gg0) composer.j(localColorScheme)).w, ((gg0) composer.j(localColorScheme)).x, composer);
+			hr3 resetModifier = g11.R(du2.O(k36.c(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), "AnonymousCredentials-Reset");
+			Object onResetClick = composer.L();
+			if (onResetClick == empty) {
+				onResetClick = new mf(showDialog, 1);
+				composer.g0(onResetClick);
+			}
+			b30.a((v32) onResetClick, resetModifier, resetEnabled, null, buttonColors, null, null, null, th7.f0(-1589889744, new uq(1, state), composer), composer, 805306422,
+					488);
+			ResetOutcomeMessage(state.getResetOutcome(), composer, 0);
+			p36.a(composer, k36.d(base, 24.0F));
+			composer.p(true);
+			composer.p(true);
+			// The dialog block runs only while showDialog holds TRUE; both branches pair one
+			// composer.X with one composer.p(false).
+			if ((Boolean) showDialog.getValue()) {
+				composer.X(-1169242441);
+				Object onDismiss = composer.L();
+				if (onDismiss == empty) {
+					onDismiss = new mf(showDialog, 2);
+					composer.g0(onDismiss);
+				}
+				gw6.a((v32) onDismiss, th7.f0(961792999, new ma(3, onEvent, showDialog), composer), null, th7.f0(-1233435867, new db(showDialog, 1), composer),
+						b30.n, b30.o, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
+				composer.p(false);
+			} else {
+				composer.X(-1168174770);
+				composer.p(false);
+			}
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new ma(changed, 4, state, onEvent);
+		}
+	}
+	public static final void ProbeStatusIcon(Object status, String description, long tint, j52 composer, int changed) {
+		composer.Y(-394130536);
+		int dirty = changed | (composer.f(status) ? 4 : 2) | (composer.f(description) ? 32 : 16) | (composer.e(tint) ? 256 : 128);
+		if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+			er3 base = er3.b;
+			// A null status draws bv4.a at size 16 instead of an icon. Non-null statuses get a
+			// size 20 icon: c0 for a resolved probe id, d0 for ResolvedNone, b0 for the rest.
+			if (status == null) {
+				composer.X(897948971);
+				bv4.a(k36.l(du2.O(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, 2.0F, 0L, 0, 0.0F, composer,
+						dirty >> 3 & 0x70 | 0x186, 56);
+				composer.p(false);
+			} else {
+				composer.X(898135250);
+				fi2.b(kj2.a(status instanceof ResolvedValue ? (cl1) IconKeys.c0.getValue()
+						: status.equals(ResolvedNone.INSTANCE) ? (cl1) IconKeys.d0.getValue() : (cl1) IconKeys.b0.getValue(), composer, 0), description,
+						k36.l(du2.O(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), tint, composer,
+						dirty & 0x70 | 0x188 | dirty << 3 & 0x1c00, 0);
+				composer.p(false);
+			}
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new ya(status, description, tint, changed, 1);
+		}
+	}
+
+	public static final void ProbeIdSection(ProxyModel.State state, j52 composer, int changed) {
+		composer.Y(1305118790);
+		int dirty = changed | (composer.h(state) ? 4 : 2);
+		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+			Object status = state.getResolution();
+			ResolvedNone unknown = ResolvedNone.INSTANCE;
+			String label;
+			if (status == null) {
+				composer.X(88711725);
+				label = q06.w((ea6) CredentialStrings.Q0.getValue(), composer, 0);
+				composer.p(false);
+			} else if (status.equals(ResolvedEmpty.INSTANCE)) {
+				composer.X(88716050);
+				label = q06.w((ea6) CredentialStrings.R0.getValue(), composer, 0);
+				composer.p(false);
+			} else if (status.equals(ResolvedUnavailable.INSTANCE)) {
+				composer.X(88721146);
+				label = q06.w((ea6) ProbeStrings.a.getValue(), composer, 0);
+				composer.p(false);
+			} else if (status.equals(unknown)) {
+				composer.X(88726170);
+				label = q06.w((ea6) CredentialStrings.P0.getValue(), composer, 0);
+				composer.p(false);
+			} else {
+				// A resolution not listed above calls z8.f() and returns before the row
+				// is built and before the scope registration.
+				if (!(status instanceof ResolvedValue)) {
+					composer.X(88711333);
+					composer.p(false);
+					z8.f();
+					return;
+				}
+				composer.X(88730795);
+				label = q06.w((ea6) CredentialStrings.S0.getValue(), composer, 0);
+				composer.p(false);
+			}
+			long color;
+			if (status instanceof ResolvedValue) {
+				composer.X(88736717);
+				color = ((ExtendedColors) composer.j(ExtendedColorsLocal.k)).a;
+				composer.p(false);
+			} else if (op2.u(status, unknown)) {
+				composer.X(88739691);
+				color = ((gg0) composer.j(ig0.a)).w;
+				composer.p(false);
+			} else {
+				composer.X(88741238);
+				color = ((gg0) composer.j(ig0.a)).s;
+				composer.p(false);
+			}
+			ky centerVertically = dz4.q;
+			ad5 rowPolicy = zc5.a(cq.a, centerVertically, composer, 48);
+			int keyHash = Long.hashCode(composer.T);
+			dl4 locals = composer.l();
+			er3 base = er3.b;
+			hr3 materialized = g11.I(composer, base);
+			gk0.c.getClass();
+			composer.a0();
+			if (composer.S) {
+				composer.k(h53.X);
+			} else {
+				composer.j0();
+			}
+			j36.x(pg2.o, composer, rowPolicy);
+			j36.x(pg2.n, composer, locals);
+			Integer keyHashValue = keyHash;
+			j36.x(pg2.p, composer, keyHashValue);
+			j36.v(composer);
+			j36.x(pg2.m, composer, materialized);
+			ProbeStatusIcon(status, label, color, composer, 0);
+			vn6.b(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+					zo6.a(((dx6) composer.j(fx6.a)).h, 0L, 0L, t22.o, null, null, 0L, null, 0L, 0L, null, 16777211), composer, 0, 0,
+					131066);
+			composer.p(true);
+			long containerOverride = tf0.f;
+			long contentOverride = tf0.g;
+			ab3 defaults = zz0.F((gg0) composer.j(ig0.a));
+			// 16L is treated as unset. tf0.f replaces only the container color, and tf0.g, when
+			// set, replaces all eight content colors at once.
+			long containerColor = containerOverride == 16L ? defaults.a : containerOverride;
+			long headlineColor = contentOverride != 16L ? contentOverride : defaults.b;
+			long leadingIconColor = contentOverride != 16L ? contentOverride : defaults.c;
+			long overlineColor = contentOverride != 16L ? contentOverride : defaults.d;
+			long supportingColor = contentOverride != 16L ? contentOverride : defaults.e;
+			long trailingIconColor = contentOverride != 16L ? contentOverride : defaults.f;
+			long disabledHeadlineColor = contentOverride != 16L ? contentOverride : defaults.g;
+			long disabledLeadingIconColor = contentOverride != 16L ? contentOverride : defaults.h;
+			long disabledTrailingIconColor = contentOverride == 16L ? defaults.i : contentOverride;
+			ab3 colors = new ab3(containerColor, headlineColor, leadingIconColor, overlineColor, supportingColor, trailingIconColor,
+					disabledHeadlineColor, disabledLeadingIconColor, disabledTrailingIconColor);
+			hr3 probeIdModifier = g11.R(base, "AnonymousCredentials-ProbeId");
+			f01.e(b30.p, probeIdModifier, th7.f0(1201203141, new im(status, 1), composer), null, null, colors, composer, 3126, 436);
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new m0(state, changed, 3);
+		}
+	}
+
+
+	public static final void ResetOutcomeMessage(ResetOutcome outcome, j52 composer, int changed) {
+		composer.Y(1017964542);
+		// composer.d receives the outcome's ordinal, with -1 standing for null.
+		int dirty = (composer.d(outcome == null ? -1 : outcome.ordinal()) ? 4 : 2) | changed;
+		r05 scope;
+		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+			// A null outcome draws nothing. It registers hm variant 0 and returns before the final
+			// registration.
+			if (outcome == null) {
+				scope = composer.r();
+				if (scope != null) {
+					scope.d = new hm(outcome, changed, 0);
+				}
+				return;
+			}
+			// Any non-null outcome other than Success uses the d0 icon and color w.
+			boolean success = outcome == ResetOutcome.Success;
+			ky centerVertically = dz4.p;
+			er3 base = er3.b;
+			hr3 rowModifier = g11.R(du2.O(base, 0.0F, 12.0F, 0.0F, 0.0F, 13), "AnonymousCredentials-ResetOutcome");
+			ad5 rowPolicy = zc5.a(cq.a, centerVertically, composer, 48);
+			int keyHash = Long.hashCode(composer.T);
+			dl4 locals = composer.l();
+			hr3 materialized = g11.I(composer, rowModifier);
+			gk0.c.getClass();
+			composer.a0();
+			if (composer.S) {
+				composer.k(h53.X);
+			} else {
+				composer.j0();
+			}
+			j36.x(pg2.o, composer, rowPolicy);
+			j36.x(pg2.n, composer, locals);
+			Integer keyHashValue = keyHash;
+			j36.x(pg2.p, composer, keyHashValue);
+			j36.v(composer);
+			j36.x(pg2.m, composer, materialized);
+			cg4 icon = kj2.a(success ? (cl1) IconKeys.c0.getValue() : (cl1) IconKeys.d0.getValue(), composer, 0);
+			long iconColor;
+			if (success) {
+				composer.X(264006975);
+				iconColor = ((ExtendedColors) composer.j(ExtendedColorsLocal.k)).a;
+				composer.p(false);
+			} else {
+				composer.X(264077345);
+				iconColor = ((gg0) composer.j(ig0.a)).w;
+				composer.p(false);
+			}
+			fi2.b(icon, null, k36.l(du2.O(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), iconColor, composer, 440, 0);
+			String message = q06.w(success ? (ea6) CredentialStrings.N0.getValue() : (ea6) CredentialStrings.L0.getValue(), composer, 0);
+			zo6 messageStyle = zo6.a(((dx6) composer.j(fx6.a)).l, 0L, 0L, null, null, null, 0L, null, 0L, vx5.v(20), null, 16646143);
+			long textColor;
+			if (success) {
+				composer.X(264612095);
+				textColor = ((ExtendedColors) composer.j(ExtendedColorsLocal.k)).a;
+				composer.p(false);
+			} else {
+				composer.X(264682465);
+				textColor = ((gg0) composer.j(ig0.a)).w;
+				composer.p(false);
+			}
+			vn6.b(message, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 131066);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		scope = composer.r();
+		if (scope == null) {
+			return;
+		}
+		scope.d = new hm(outcome, changed, 1);
+	}
+
+
+	public static final void VerificationStatusIcon(VerificationStatus status, j52 composer, int changed) {
+		composer.Y(451221215);
+		if (composer.O(changed & 1, (changed & 3) != 2)) {
+			int ordinal = status.ordinal();
+			cl1 icon;
+			String description;
+			long color;
+			// Ordinal 0 gets the c0 icon with the extended color a, and ordinal 1 the d0 icon with
+			// color w. Every other value gets b0 with color s. In that last case the description
+			// is ProbeStrings.e for Unknown and SettingsStrings.y0 otherwise.
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					composer.X(-915718201);
+					icon = (cl1) IconKeys.b0.getValue();
+					description = q06.w(status == VerificationStatus.Unknown ? (ea6) ProbeStrings.e.getValue() : (ea6) SettingsStrings.y0.getValue(), composer, 0);
+					color = ((gg0) composer.j(ig0.a)).s;
+					composer.p(false);
+				} else {
+					composer.X(-915946826);
+					icon = (cl1) IconKeys.d0.getValue();
+					description = q06.w((ea6) SettingsStrings.x0.getValue(), composer, 0);
+					color = ((gg0) composer.j(ig0.a)).w;
+					composer.p(false);
+				}
+			} else {
+				composer.X(-916190796);
+				icon = (cl1) IconKeys.c0.getValue();
+				description = q06.w((ea6) SettingsStrings.z0.getValue(), composer, 0);
+				color = ((ExtendedColors) composer.j(ExtendedColorsLocal.k)).a;
+				composer.p(false);
+			}
+			fi2.b(kj2.a(icon, composer, 0), description, k36.l(du2.O(er3.b, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), color, composer, 392, 0);
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new m0(status, changed, 4);
+		}
+	}
+
+	public static final void VerificationRow(VerificationStatus status, ea6 label, j52 composer, int changed) {
+		composer.Y(1482052904);
+		// Only label's group is computed here; status contributes no bits.
+		int dirty = changed | (composer.f(label) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			ky centerVertically = dz4.p;
+			hr3 rowModifier = du2.O(er3.b, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+			ad5 rowPolicy = zc5.a(cq.a, centerVertically, composer, 48);
+			int keyHash = Long.hashCode(composer.T);
+			dl4 locals = composer.l();
+			hr3 materialized = g11.I(composer, rowModifier);
+			gk0.c.getClass();
+			composer.a0();
+			if (composer.S) {
+				composer.k(h53.X);
+			} else {
+				composer.j0();
+			}
+			j36.x(pg2.o, composer, rowPolicy);
+			j36.x(pg2.n, composer, locals);
+			Integer keyHashValue = keyHash;
+			j36.x(pg2.p, composer, keyHashValue);
+			j36.v(composer);
+			j36.x(pg2.m, composer, materialized);
+			VerificationStatusIcon(status, composer, 6);
+			vn6.b(q06.w(label, composer, dirty >> 3 & 0xe), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+					zo6.a(((dx6) composer.j(fx6.a)).l, 0L, 0L, null, null, null, 0L, null, 0L, vx5.v(20), null, 16646143), composer,
+					0, 0, 131070);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new ma(changed, 2, status, label);
+		}
+	}
+
+	public static final void VerificationSection(int changed, j52 composer) {
+		composer.Y(1588744741);
+		// With no tracked parameters, any non-zero changed value takes the drawing branch.
+		if (composer.O(changed & 1, changed != 0)) {
+			String title = q06.w((ea6) ProbeStrings.d.getValue(), composer, 0);
+			ul1 localTypography = fx6.a;
+			vn6.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+					zo6.a(((dx6) composer.j(localTypography)).h, 0L, 0L, t22.o, null, null, 0L, null, 0L, 0L, null, 16777211), composer, 0, 0,
+					131070);
+			String description = q06.w((ea6) ProbeStrings.b.getValue(), composer, 0);
+			zo6 bodyStyle = ((dx6) composer.j(localTypography)).l;
+			vn6.b(description, du2.O(er3.b, 0.0F, 4.0F, 0.0F, 8.0F, 5), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48,
+					0, 131068);
+			ea6 verifiedLabel = (ea6) ProbeStrings.g.getValue();
+			VerificationRow(VerificationStatus.Verified, verifiedLabel, composer, 6);
+			ea6 unverifiedLabel = (ea6) ProbeStrings.f.getValue();
+			VerificationRow(VerificationStatus.Unverified, unverifiedLabel, composer, 6);
+			ea6 failedLabel = (ea6) ProbeStrings.c.getValue();
+			VerificationRow(VerificationStatus.Failed, failedLabel, composer, 6);
+			ea6 unknownLabel = (ea6) ProbeStrings.e.getValue();
+			VerificationRow(VerificationStatus.Unknown, unknownLabel, composer, 6);
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new f4(changed, 9);
+		}
+	}
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * The anonymous credentials and probe id (callers call it ProxyModel): what the stored account
  * resolves to ([ResolvedValue], [ResolvedEmpty], [ResolvedNone], [ResolvedUnavailable]); register an
- * account, refresh, back.
+ * account, refresh (the credentials screen's reset, whose outcome the state keeps), back.
  */
 class ProxyModel(
     onBack: () -> Any?,
@@ -27,7 +27,7 @@ class ProxyModel(
         data class RegisterClicked(val userName: String, val password: String) : Event
     }
 
-    data class State(val resolution: Any? = null, val isLoading: Boolean = true)
+    data class State(val resolution: Any? = null, val isLoading: Boolean = true, val resetOutcome: ResetOutcome? = null)
 
     val events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
     private val mutableState = MutableStateFlow(State())
@@ -41,7 +41,11 @@ class ProxyModel(
     init {
         viewModelScope.launch { load() }
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
-        events.filterIsInstance<Event.RefreshClicked>().onEach { refresh(); load() }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.RefreshClicked>().onEach {
+            val outcome = if (runCatching { refresh() }.isSuccess) ResetOutcome.Success else ResetOutcome.Failed
+            load()
+            mutableState.value = mutableState.value.copy(resetOutcome = outcome)
+        }.launchIn(viewModelScope)
         events.filterIsInstance<Event.RegisterClicked>().onEach { register(it.userName, it.password); load() }.launchIn(viewModelScope)
     }
 }
