@@ -1,6 +1,7 @@
 package unnamed
 
-/** Stand-in: foundation's Arrangement.Start ([cq.a]). */
+/** Stand-in: foundation's Arrangement: [START] is Arrangement.Start ([cq.a]), [TOP] Arrangement.Top. */
 object Arrangements {
     @JvmField val START: xp = cq.a
+    @JvmField val TOP = VerticalArrangement("Top")
 }

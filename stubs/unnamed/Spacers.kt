@@ -8,4 +8,7 @@ object Spacers {
         composer.currentNode().modifier = modifier as hr3
         composer.p(true)
     }
+
+    /** The same with its arguments in the onboarding's order. */
+    @JvmStatic fun spacer(composer: j52, modifier: UiModifier) = vn6.leaf(composer, modifier as hr3)
 }

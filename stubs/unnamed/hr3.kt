@@ -5,11 +5,11 @@ package unnamed
  * `then`. Layout, drawing and input elements do nothing here; a test tag is kept so that a node
  * can be found by it.
  */
-open class hr3 : StateNode, ModifierChain, Modifier {
+open class hr3 : StateNode, ModifierChain, Modifier, UiModifier {
     /** The elements of this chain, in order. */
     open fun elements(): List<hr3> = listOf(this)
 
-    override fun then(other: Any?): ModifierChain = d(other as hr3)
+    override fun then(other: Any?): hr3 = d(other as hr3)
 
     fun d(other: hr3): hr3 = when {
         this is er3 -> other

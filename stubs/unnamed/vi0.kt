@@ -6,7 +6,7 @@ package unnamed
  * [j] takes (composer, changed), [d] (scope, composer, changed), [g] (a, b, composer, changed),
  * as the Function2/3/4 stand-ins [k42], [l42], [m42] name their methods.
  */
-class vi0(@JvmField var block: Any?, tracked: Boolean, private val key: Int) : k42, l42, m42 {
+open class vi0(@JvmField var block: Any?, tracked: Boolean, private val key: Int) : k42, l42, m42 {
     override fun j(p1: Any?, p2: Any?): Any? = run(p1) { (block as k42).j(p1, p2) }
 
     override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = run(p2) { (block as l42).d(p1, p2, p3) }

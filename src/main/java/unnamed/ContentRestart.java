@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda (composer, changed) of a screen part with two arguments; case 6 is the onboarding illustration. */
+public final class ContentRestart implements k42 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public ContentRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object j(Object composer, Object flags) {
+        if (kind == 6) {
+            ValueConverter.renderIcon((IconRef) first, (UiModifier) second, (UiComposer) composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart lambda (composer, changed) of the onboarding pages that take their effect: runs the page again. */
+public final class RenderBlock implements k42 {
+    private final int changed;
+    private final int kind;
+    private final Effect effect;
+
+    public RenderBlock(int changed, int kind, Effect effect) {
+        this.changed = changed;
+        this.kind = kind;
+        this.effect = effect;
+    }
+
+    @Override
+    public Object j(Object composer, Object flags) {
+        switch (kind) {
+            case 24:
+                ValueConverter.renderNotificationsPage(effect, (UiComposer) composer, changed | 1);
+                break;
+            case 25:
+                ValueConverter.renderCrashReportingPage(effect, (UiComposer) composer, changed | 1);
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,600 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.dorririx.galdaro.R;
+
+public abstract class ValueConverter {
+    public static final long getTextColor(TextKind p, UiComposer composer) {
+        p.getClass();
+        int i = p.ordinal();
+        if (i != 0) {
+            if (i != 1) {
+                composer.startReplaceGroup(721649546);
+                long color = ((TextStyleSet)composer.consume(TextStyles.LOCAL)).tertiary;
+                composer.end(false);
+                return color;
+            } else {
+                composer.startReplaceGroup(721647818);
+                long color = ((TextStyleSet)composer.consume(TextStyles.LOCAL)).secondary;
+                composer.end(false);
+                return color;
+            }
+        } else {
+            composer.startReplaceGroup(721645194);
+            long color = ((TextStyleSet)composer.consume(TextStyles.LOCAL)).primary;
+            composer.end(false);
+            return color;
+        }
+    }
+
+    public static final void renderCrashReportingPage(Effect effect, UiComposer composer, int i) {
+        effect.getClass();
+        composer.startGroup(817904763);
+        int flags = (composer.changedObject(effect) ? 32 : 16) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            renderIcon(Illustrations.SET.tertiary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = NodeUpdates.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = NodeUpdates.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = NodeUpdates.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = NodeUpdates.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            NodeUpdates.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.crashTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.crashText.getValue(), composer, 0);
+            composer.end(true);
+            UiModifier rowPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier rowAligned = AlignScope.INSTANCE.align(rowPadding, bottom);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.top, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            LocalScope rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, rowAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, rowPolicy);
+            NodeUpdates.set(setDensity, composer, rowLocals);
+            NodeUpdates.setHash(rowHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, rowModifier);
+            TextResource decline = (TextResource) ScreenStrings.declineLabel.getValue();
+            int effectFlags = flags & 0x70;
+            int declineChanged = effectFlags == 32 ? 1 : 0;
+            Object declineValue = composer.rememberedValue();
+            Object empty = Empty.VALUE;
+            if (declineChanged != 0 || declineValue == empty) {
+                declineValue = new PageEventLambda(21, effect);
+                composer.updateRememberedValue(declineValue);
+            }
+            ResourceProvider onDecline = (ResourceProvider) declineValue;
+            UiModifier declinePadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderOutlinedButton(decline, onDecline, declinePadding.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), false, composer, 0, 8);
+            TextResource accept = (TextResource) ScreenStrings.acceptLabel.getValue();
+            int acceptChanged = effectFlags == 32 ? 1 : 0;
+            Object acceptValue = composer.rememberedValue();
+            if (acceptChanged != 0 || acceptValue == empty) {
+                acceptValue = new PageEventLambda(22, effect);
+                composer.updateRememberedValue(acceptValue);
+            }
+            ResourceProvider onAccept = (ResourceProvider) acceptValue;
+            UiModifier acceptPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderTooltipButton(accept, onAccept,
+                    ComposeNodes.testTag(acceptPadding.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), "Yes-CrashReporting"),
+                    false, composer, 0, 8);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderBlock(i, 25, effect);
+        }
+    }
+
+    public static final void renderConsentPage(int i, ResourceProvider onAction, Effect effect, UiComposer composer) {
+        effect.getClass();
+        onAction.getClass();
+        composer.startGroup(-224007740);
+        int flags = i | (composer.changedObject(effect) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            renderIcon(Illustrations.SET.secondary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = NodeUpdates.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = NodeUpdates.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = NodeUpdates.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = NodeUpdates.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            HorizontalPosition start = Alignments.start;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            NodeUpdates.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.consentTitle.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.consentPointOne.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.consentPointTwo.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.consentPointThree.getValue(), composer, 0);
+            composer.end(true);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier buttonsAligned = AlignScope.INSTANCE.align(root, bottom);
+            ColumnPolicy buttonsPolicy = BoxLayouts.rowPolicy(top, start, composer, 0);
+            int buttonsHash = Long.hashCode(composer.compoundKey);
+            LocalScope buttonsLocals = composer.currentLocals();
+            UiModifier buttonsModifier = ComposeNodes.resolve(composer, buttonsAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, buttonsPolicy);
+            NodeUpdates.set(setDensity, composer, buttonsLocals);
+            NodeUpdates.setHash(buttonsHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, buttonsModifier);
+            TextResource action = (TextResource) ScreenStrings.consentAction.getValue();
+            Object actionValue = composer.rememberedValue();
+            Object empty = Empty.VALUE;
+            if (actionValue == empty) {
+                actionValue = new ForwardLambda(11, onAction);
+                composer.updateRememberedValue(actionValue);
+            }
+            renderTooltipButton(action, (ResourceProvider) actionValue, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(root, 1.0F), 64.0F, 0.0F, 2), false, composer, 384, 8);
+            TextResource more = (TextResource) ScreenStrings.consentMore.getValue();
+            int effectChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object moreValue = composer.rememberedValue();
+            if (effectChanged != 0 || moreValue == empty) {
+                moreValue = new PageEventLambda(20, effect);
+                composer.updateRememberedValue(moreValue);
+            }
+            renderTextButton(more, (ResourceProvider) moreValue, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(root, 1.0F), 64.0F, 0.0F, 2), composer, 384);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConsentRestart(effect, onAction, i);
+        }
+    }
+
+    public static final void renderBullet(TextResource text, UiComposer composer, int i) {
+        composer.startGroup(1347203054);
+        int flags = i | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.paddingPair(root, 16.0F, 2.0F);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.top, composer, 0);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, padded);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(UiNode.CREATOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(NodeUpdates.SET_MEASURE, composer, rowPolicy);
+            NodeUpdates.set(NodeUpdates.SET_DENSITY, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdates.set(NodeUpdates.SET_HASH, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdates.set(NodeUpdates.SET_LAYOUT, composer, rowModifier);
+            TextStyling body = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
+            Texts.text("\u2022", LayoutModifiers.padding(root, 0.0F, 2.0F, 4.0F, 0.0F, 9), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, body, composer, 54,
+                    0, 131068);
+            RichText.render(ResourceLoader.getString(text, composer, flags & 0xe), Sizes.fillWidth(root, 1.0F), 0L, 0L, composer, 48);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextRestart(text, i, 1);
+        }
+    }
+
+    public static final void renderIcon(IconRef icon, UiModifier modifier, UiComposer composer, int i) {
+        icon.getClass();
+        composer.startGroup(231551772);
+        int flags = (composer.changed(icon) ? 4 : 2) | i | 0x30;
+        UiModifier applied;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            boolean compact = ScreenInfo.isCompact(composer);
+            applied = ModifierRoot.INSTANCE;
+            if (compact) {
+                composer.startReplaceGroup(441480977);
+                WeakHashMap cache = SharedValues.CACHE;
+                Spacers.spacer(composer, LayoutModifiers.insetsPadding(applied, Buttons.paddingOf(ResourceLoader.insets(composer).navigation, composer)));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(441621593);
+                PainterHandle painter = Painters.painter(icon, composer, flags & 0xe);
+                int mode = Configs.current(composer).mode;
+                Set scales = ContentScales.ALL;
+                ScaleMode scale = mode == 0 ? Scales.FIT : Scales.CROP;
+                UiModifier wide = Sizes.fillWidth(applied, 1.0F);
+                WeakHashMap cache = SharedValues.CACHE;
+                UiModifier inset = LayoutModifiers.insetsPadding(wide, Buttons.paddingOf(ResourceLoader.insets(composer).navigation, composer));
+                boolean apply = !(Configs.current(composer).mode == 0);
+                Object remembered = composer.rememberedValue();
+                if (remembered == Empty.VALUE) {
+                    remembered = new ToggleLambda(11);
+                    composer.updateRememberedValue(remembered);
+                }
+                Images.image(painter, null, ParserUtils.applyIf(inset, apply, (Effect) remembered), null, scale, 0.0F, null, composer, 56, 104);
+                composer.end(false);
+            }
+        } else {
+            composer.skipGroup();
+            applied = modifier;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentRestart(i, 6, icon, applied);
+        }
+    }
+
+    public static final void renderTooltipButton(TextResource label, ResourceProvider onClick, UiModifier modifier, boolean showProgress, UiComposer composer, int i, int defaults) {
+        label.getClass();
+        onClick.getClass();
+        composer.startGroup(-2067434531);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changed(label) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= composer.changedObject(onClick) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changed(modifier) ? 256 : 128;
+        }
+        int defaultProgress = defaults & 8;
+        if (defaultProgress != 0) {
+            flags |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            flags |= composer.changedBoolean(showProgress) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            if (defaultProgress != 0) {
+                showProgress = false;
+            }
+            ButtonShape shape = ButtonStyles.SHAPE;
+            long container = getTextColor(TextKind.WhatIs, composer);
+            ButtonPalette colors = ButtonStyles.colors(((ColorValue) composer.consume(ContentColors.LOCAL)).value, container, composer);
+            Buttons.filled(onClick, Sizes.sizeIn(modifier, 0.0F, ScreenInfo.isCompact(composer) ? 48.0F : 60.0F, 0.0F, 0.0F, 13), false, null, colors, null, null, null,
+                    ComposeLambdas.lambda(-1494791219, new FilledButtonLabel(showProgress, label, 1), composer), composer, flags >> 3 & 0xe | 0x30000000, 492);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FilledButtonRestart(label, onClick, modifier, showProgress, i, defaults, 1);
+        }
+    }
+
+    public static final void renderOutlinedButton(TextResource label, ResourceProvider onClick, UiModifier modifier, boolean enabled, UiComposer composer, int i, int defaults) {
+        label.getClass();
+        onClick.getClass();
+        composer.startGroup(-1454123137);
+        int flags = i | (composer.changed(label) ? 4 : 2) | (composer.changedObject(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int defaultEnabled = defaults & 8;
+        int allFlags;
+        if (defaultEnabled != 0) {
+            allFlags = flags | 0xc00;
+        } else {
+            allFlags = flags | (composer.changedBoolean(enabled) ? 2048 : 1024);
+        }
+        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x493) != 1170)) {
+            enabled = defaultEnabled != 0 ? true : enabled;
+            ButtonShape shape = ButtonStyles.SHAPE;
+            LocalKey contentKey = ContentColors.LOCAL;
+            ButtonPalette colors = ButtonStyles.outlinedColors(0L, ((ColorValue) composer.consume(contentKey)).value, composer, 13);
+            OutlineStroke stroke = Scrolling.stroke(((ColorValue) composer.consume(contentKey)).value, 2.0F);
+            UiModifier sized = Sizes.sizeIn(modifier, 0.0F, ScreenInfo.isCompact(composer) ? 48.0F : 60.0F, 0.0F, 0.0F, 13);
+            ComposedBlock content = ComposeLambdas.lambda(-1769769523, new ButtonLabel(label, 1), composer);
+            int shifted = allFlags >> 3;
+            Buttons.outlined(onClick, sized, enabled, null, colors, null, stroke, null, content, composer, shifted & 0x380 | (shifted & 0xe | 0x30000000), 424);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new OutlinedButtonRestart(label, onClick, modifier, enabled, i, defaults);
+        }
+    }
+
+    public static final void renderCaption(TextResource text, UiComposer composer, int i) {
+        text.getClass();
+        composer.startGroup(525000204);
+        int flags = (composer.changed(text) ? 4 : 2) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            RichText.render(ResourceLoader.getString(text, composer, flags & 0xe), LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                    0L, 0L, composer, 48);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextRestart(text, i, 3);
+        }
+    }
+
+    public static final void renderTextButton(TextResource label, ResourceProvider onClick, UiModifier modifier, UiComposer composer, int i) {
+        composer.startGroup(-1993585723);
+        int flags = i | (composer.changed(label) ? 4 : 2) | (composer.changedObject(onClick) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ButtonShape shape = ButtonStyles.SHAPE;
+            Buttons.textButton(onClick, modifier, false, null, ButtonStyles.textColors(((ColorValue) composer.consume(ContentColors.LOCAL)).value, composer), null,
+                    ComposeLambdas.lambda(-2029584766, new ButtonLabel(label, 0), composer), composer, flags >> 3 & 0xe | 0x30000030, 492);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StepLambda(i, 14, label, onClick, modifier);
+        }
+    }
+
+    public static final void renderHeading(TextResource text, UiComposer composer, int i) {
+        text.getClass();
+        composer.startGroup(-662306107);
+        int flags = i | (composer.changed(text) ? 4 : 2);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            String value = ResourceLoader.getString(text, composer, flags & 0xe);
+            TextStyling headline = ((TypeScale) composer.consume(TypeScales.LOCAL)).headline;
+            Texts.text(value, LayoutModifiers.padding(LayoutModifiers.paddingSymmetric(Sizes.fillWidth(ModifierRoot.INSTANCE, 1.0F), 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 16.0F, 5), 0L, 0L, null, 0L,
+                    new TextGravity(3), 0L, 0, false, 0, 0, headline, composer, 48, 0, 130044);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TextRestart(text, i, 2);
+        }
+    }
+
+
+    public static final void renderNotificationsPage(Effect effect, UiComposer composer, int i) {
+        effect.getClass();
+        composer.startGroup(-1007813920);
+        int flags = (composer.changedObject(effect) ? 32 : 16) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            composer.startReplaceGroup(-1878005037);
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            composer.startReplaceGroup(479749195);
+            boolean contextChanged = composer.changed(context);
+            Object checkerValue = composer.rememberedValue();
+            Object empty = Empty.VALUE;
+            if (contextChanged || checkerValue == empty) {
+                checkerValue = new PermissionChecker(context);
+                composer.updateRememberedValue(checkerValue);
+            }
+            PermissionChecker checker = (PermissionChecker) checkerValue;
+            composer.end(false);
+            composer.end(false);
+            boolean checkerChanged = composer.changed(checker);
+            Object permissionValue = composer.rememberedValue();
+            if (checkerChanged || permissionValue == empty) {
+                Context checkerContext = checker.context;
+                checkerContext.getClass();
+                Context applicationContext = checkerContext.getApplicationContext();
+                applicationContext.getClass();
+                permissionValue = new NotificationPermission(applicationContext);
+                composer.updateRememberedValue(permissionValue);
+            }
+            NotificationPermission permission = (NotificationPermission) permissionValue;
+            ComposeNodes.observe(permission, composer, 0);
+            boolean permissionChanged = composer.changed(permission);
+            Object requestValue = composer.rememberedValue();
+            if (permissionChanged || requestValue == empty) {
+                requestValue = new PermissionRequest(permission);
+                composer.updateRememberedValue(requestValue);
+            }
+            PermissionRequest request = (PermissionRequest) requestValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposeNodes.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            TaskScope taskScope = (TaskScope) scopeValue;
+            renderIcon(Illustrations.SET.tertiary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasure = NodeUpdates.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdater setDensity = NodeUpdates.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeUpdater setHash = NodeUpdates.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeUpdater setLayout = NodeUpdates.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            NodeUpdates.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.notificationsTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.notificationsText.getValue(), composer, 0);
+            composer.end(true);
+            UiModifier rowPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier rowAligned = AlignScope.INSTANCE.align(rowPadding, bottom);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.top, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            LocalScope rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, rowAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, rowPolicy);
+            NodeUpdates.set(setDensity, composer, rowLocals);
+            NodeUpdates.setHash(rowHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, rowModifier);
+            TextResource decline = (TextResource) ScreenStrings.notificationsDecline.getValue();
+            int effectFlags = flags & 0x70;
+            int declineChanged = effectFlags == 32 ? 1 : 0;
+            Object declineValue = composer.rememberedValue();
+            if (declineChanged != 0 || declineValue == empty) {
+                declineValue = new PageEventLambda(19, effect);
+                composer.updateRememberedValue(declineValue);
+            }
+            ResourceProvider onDecline = (ResourceProvider) declineValue;
+            UiModifier declinePadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderOutlinedButton(decline, onDecline,
+                    ComposeNodes.testTag(declinePadding.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), "No-Notifications"),
+                    false, composer, 0, 8);
+            TextResource accept = (TextResource) ScreenStrings.notificationsAccept.getValue();
+            boolean acceptChanged = composer.changedObject(taskScope) | composer.changedObject(request) | effectFlags == 32;
+            Object acceptValue = composer.rememberedValue();
+            if (acceptChanged || acceptValue == empty) {
+                acceptValue = new PermissionLambda(taskScope, request, effect, 15);
+                composer.updateRememberedValue(acceptValue);
+            }
+            ResourceProvider onAccept = (ResourceProvider) acceptValue;
+            UiModifier acceptPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderTooltipButton(accept, onAccept, acceptPadding.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), false, composer, 0, 8);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderBlock(i, 24, effect);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Stand-in for Compose UI's Alignment companion under the name Alignments. */
+object Alignments {
+    @JvmField val topStart = BiasPosition(-1f, -1f)
+    @JvmField val bottomCenter = BiasPosition(0f, 1f)
+    @JvmField val start = HorizontalPosition(-1f)
+    @JvmField val top = VerticalPosition(-1f)
+}

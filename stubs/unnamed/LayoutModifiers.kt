@@ -1,0 +1,12 @@
+package unnamed
+
+/** Stand-in for foundation's PaddingKt and WindowInsetsPaddingKt under the name LayoutModifiers; padding lays out nothing here. */
+object LayoutModifiers {
+    @JvmStatic fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier
+
+    @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
+
+    @JvmStatic fun paddingPair(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier = modifier
+
+    @JvmStatic fun insetsPadding(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: the Compose runtime's recompose scope under the name ScopeUpdate ([r05] extends it); [block] is its update lambda. */
+open class ScopeUpdate {
+    @JvmField var block: Any? = null
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** Stand-in for material3's Typography under the name TypeScale: the text styles the screens read. */
+class TypeScale {
+    @JvmField val headline = TextStyling(24f)
+    @JvmField val body = TextStyling(16f)
+}
