@@ -66,15 +66,15 @@ public abstract class ValueConverter {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasure = NodeUpdates.SET_MEASURE;
+            NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
             NodeUpdates.set(setMeasure, composer, boxPolicy);
-            NodeUpdater setDensity = NodeUpdates.SET_DENSITY;
+            NodeSetter setDensity = NodeUpdates.SET_DENSITY;
             NodeUpdates.set(setDensity, composer, locals);
             Integer hashValue = hash;
-            NodeUpdater setHash = NodeUpdates.SET_HASH;
+            NodeSetter setHash = NodeUpdates.SET_HASH;
             NodeUpdates.set(setHash, composer, hashValue);
             NodeUpdates.reconcile(composer);
-            NodeUpdater setLayout = NodeUpdates.SET_LAYOUT;
+            NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
             NodeUpdates.set(setLayout, composer, boxModifier);
             ScrollPosition scroll = Scrolling.rememberScroll(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -176,15 +176,15 @@ public abstract class ValueConverter {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasure = NodeUpdates.SET_MEASURE;
+            NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
             NodeUpdates.set(setMeasure, composer, boxPolicy);
-            NodeUpdater setDensity = NodeUpdates.SET_DENSITY;
+            NodeSetter setDensity = NodeUpdates.SET_DENSITY;
             NodeUpdates.set(setDensity, composer, locals);
             Integer hashValue = hash;
-            NodeUpdater setHash = NodeUpdates.SET_HASH;
+            NodeSetter setHash = NodeUpdates.SET_HASH;
             NodeUpdates.set(setHash, composer, hashValue);
             NodeUpdates.reconcile(composer);
-            NodeUpdater setLayout = NodeUpdates.SET_LAYOUT;
+            NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
             NodeUpdates.set(setLayout, composer, boxModifier);
             ScrollPosition scroll = Scrolling.rememberScroll(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;
@@ -511,15 +511,15 @@ public abstract class ValueConverter {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasure = NodeUpdates.SET_MEASURE;
+            NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
             NodeUpdates.set(setMeasure, composer, boxPolicy);
-            NodeUpdater setDensity = NodeUpdates.SET_DENSITY;
+            NodeSetter setDensity = NodeUpdates.SET_DENSITY;
             NodeUpdates.set(setDensity, composer, locals);
             Integer hashValue = hash;
-            NodeUpdater setHash = NodeUpdates.SET_HASH;
+            NodeSetter setHash = NodeUpdates.SET_HASH;
             NodeUpdates.set(setHash, composer, hashValue);
             NodeUpdates.reconcile(composer);
-            NodeUpdater setLayout = NodeUpdates.SET_LAYOUT;
+            NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
             NodeUpdates.set(setLayout, composer, boxModifier);
             ScrollPosition scroll = Scrolling.rememberScroll(composer);
             ModifierRoot root = ModifierRoot.INSTANCE;

@@ -35,7 +35,11 @@ class MainActivityTest {
         clickables(activity.content.root).last().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Notifications_Paragraph") } }
         assertTrue(activity.content.root.texts().any { it.startsWith("Onboarding_Notifications_Paragraph") })
-        repeat(2) { clickables(activity.content.root).last().onClick.invoke(); shadowOf(Looper.getMainLooper()).idle() }
+        clickables(activity.content.root).last().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_DefaultSettings_Bullet_2") } }
+        assertTrue(activity.content.root.texts().any { it.startsWith("Onboarding_DefaultSettings_Bullet_2") })
+        clickables(activity.content.root).first().onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
         val settings = (activity.application as AndroidApplication).dependencies.flowLauncher()
         idleUntil { runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() } == false }
         assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() })
