@@ -42,8 +42,20 @@ object b30 {
     @JvmField val o = vi0(text(CredentialStrings.I0), true, 0)
     @JvmField val p = vi0(text(CredentialStrings.E0), true, 0)
 
-    private fun text(resource: Lazy<Any>) = k42 { c, _ ->
-        vn6.b(q06.w(resource.value as ea6, c as j52, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
-        nz6.a
+    /** The bug report form's: [w] the top bar title, [x] the message field's placeholder, [y] the send button's label. */
+    @JvmField val w = vi0(text(lazy(SettingsStringResources(19))), true, 0)
+    @JvmField val x = vi0(text(lazy(SettingsStringResources(22))), true, 0)
+    @JvmField val y = vi0(text(lazy(SettingsStringResources(17))), true, 0)
+
+    /** A text slot, called as a (composer, changed) or a (scope, composer, changed) lambda. */
+    private class Text(private val resource: Lazy<Any>) : k42, l42 {
+        override fun j(p1: Any?, p2: Any?): Any? {
+            vn6.b(q06.w(resource.value as ea6, p1 as j52, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 262142)
+            return nz6.a
+        }
+
+        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = j(p2, p3)
     }
+
+    private fun text(resource: Lazy<Any>): Any = Text(resource)
 }

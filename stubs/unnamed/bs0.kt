@@ -2,6 +2,9 @@ package unnamed
 
 /** Stand-in for material3's OutlinedTextField under its obfuscated class name. */
 object bs0 {
+    /** A text field's input on its node: a test or an input hands [onValueChange] the new text. */
+    class Input(@JvmField val onValueChange: g42) : hr3()
+
     /** OutlinedTextField: one node whose text is the value and which holds the label and placeholder. */
     @JvmStatic fun k(
         value: String, onValueChange: g42, modifier: hr3?, enabled: Boolean, readOnly: Any?, textStyle: Any?,
@@ -10,6 +13,7 @@ object bs0 {
         composer: j52, changed: Int, changed1: Int, changed2: Int,
     ) = Slots.node(composer, modifier) {
         composer.currentNode().text = value
+        composer.currentNode().modifier = (modifier ?: er3.b).d(Input(onValueChange))
         Slots.run(label, composer)
         Slots.run(placeholder, composer)
     }

@@ -878,4 +878,145 @@ public abstract class ComposeUtils {
 			scope.d = new f4(changed, 9);
 		}
 	}
+
+	public static final void CredentialsForm(v32 onClose, k42 onSubmit, j52 composer, int changed) {
+		onClose.getClass();
+		onSubmit.getClass();
+		composer.Y(1078340548);
+		int dirty = changed | (composer.h(onClose) ? 4 : 2) | (composer.f(onSubmit) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			Object scopeSlot = composer.L();
+			dz4 empty = mk0.a;
+			if (scopeSlot == empty) {
+				scopeSlot = g11.r(composer);
+				composer.g0(scopeSlot);
+			}
+			tq0 coroutineScope = (tq0) scopeSlot;
+			// Text and option state are created once, starting as "" and FALSE.
+			Object textSlot = composer.L();
+			if (textSlot == empty) {
+				textSlot = g06.k("");
+				composer.g0(textSlot);
+			}
+			su3 credentialsText = (su3) textSlot;
+			Object optionSlot = composer.L();
+			if (optionSlot == empty) {
+				optionSlot = g06.k(Boolean.FALSE);
+				composer.g0(optionSlot);
+			}
+			su3 optionChecked = (su3) optionSlot;
+			long background = ((gg0) composer.j(ig0.a)).n;
+			bd2 shape = m45.f0;
+			er3 base = er3.b;
+			hr3 backgroundModifier = du2.o(base, background, shape);
+			jy horizontalAlignment = dz4.s;
+			xp verticalArrangement = cq.c;
+			vg0 rootPolicy = tg0.a(verticalArrangement, horizontalAlignment, composer, 0);
+			int rootKeyHash = Long.hashCode(composer.T);
+			dl4 rootLocals = composer.l();
+			hr3 rootMaterialized = g11.I(composer, backgroundModifier);
+			gk0.c.getClass();
+			composer.a0();
+			boolean inserting = composer.S;
+			ui2 nodeFactory = h53.X;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			gj0 setMeasurePolicy = pg2.o;
+			j36.x(setMeasurePolicy, composer, rootPolicy);
+			gj0 setLocals = pg2.n;
+			j36.x(setLocals, composer, rootLocals);
+			Integer rootKeyHashValue = rootKeyHash;
+			gj0 setKeyHash = pg2.p;
+			j36.x(setKeyHash, composer, rootKeyHashValue);
+			j36.v(composer);
+			gj0 setModifier = pg2.m;
+			j36.x(setModifier, composer, rootMaterialized);
+			kw5.e(b30.w, null, th7.f0(1986997985, new xb0(19, onClose), composer), null, null, composer, 390, 26);
+			hr3 scrollModifier = du2.L(op2.T(k36.c, op2.Q(composer), true), 16.0F);
+			WeakHashMap insetsCache = m97.v;
+			hr3 paddedModifier = mm0.l0(scrollModifier, q06.f(composer).e);
+			vg0 contentPolicy = tg0.a(verticalArrangement, horizontalAlignment, composer, 0);
+			int contentKeyHash = Long.hashCode(composer.T);
+			dl4 contentLocals = composer.l();
+			hr3 contentMaterialized = g11.I(composer, paddedModifier);
+			composer.a0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			j36.x(setMeasurePolicy, composer, contentPolicy);
+			j36.x(setLocals, composer, contentLocals);
+			bd4.t(contentKeyHash, composer, setKeyHash, composer);
+			j36.x(setModifier, composer, contentMaterialized);
+			String title = q06.w((ea6) ProbeStrings.q0.getValue(), composer, 0);
+			zo6 titleStyle = zo6.a(((dx6) composer.j(fx6.a)).h, 0L, 0L, t22.o, null, null, 0L, null, 0L, 0L, null, 16777211);
+			vn6.b(title, du2.O(base, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+					131068);
+			vn6.b(q06.w((ea6) ProbeStrings.o0.getValue(), composer, 0), du2.O(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, 0L, null,
+					0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+			String text = (String) credentialsText.getValue();
+			hr3 fieldModifier = k36.c(base, 1.0F);
+			Object onTextChange = composer.L();
+			if (onTextChange == empty) {
+				onTextChange = new nf(credentialsText, 15);
+				composer.g0(onTextChange);
+			}
+			bs0.k(text, (g42) onTextChange, fieldModifier, false, null, null, b30.x, null, null, false, null, null, null, false, 0, 5,
+					null, null, composer, 12583344, 805306368, 7864184);
+			ky centerVertically = dz4.q;
+			hr3 optionPadding = du2.N(base, 0.0F, 8.0F, 1);
+			boolean checked = (Boolean) optionChecked.getValue();
+			zb5 role = new zb5(2);
+			Object onCheckedChange = composer.L();
+			if (onCheckedChange == empty) {
+				onCheckedChange = new nf(optionChecked, 16);
+				composer.g0(onCheckedChange);
+			}
+			hr3 optionModifier = du2.N(ya7.M0(optionPadding, checked, false, role, (g42) onCheckedChange, 10), 0.0F, 8.0F, 1);
+			ad5 rowPolicy = zc5.a(cq.a, centerVertically, composer, 48);
+			int rowKeyHash = Long.hashCode(composer.T);
+			dl4 rowLocals = composer.l();
+			hr3 rowMaterialized = g11.I(composer, optionModifier);
+			composer.a0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			j36.x(setMeasurePolicy, composer, rowPolicy);
+			j36.x(setLocals, composer, rowLocals);
+			bd4.t(rowKeyHash, composer, setKeyHash, composer);
+			j36.x(setModifier, composer, rowMaterialized);
+			vn6.b(q06.w((ea6) ProbeStrings.m0.getValue(), composer, 0), new x53(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+					0, null, composer, 0, 0, 262140);
+			le6.a((Boolean) optionChecked.getValue(), null, false, null, composer, 48, 124);
+			composer.p(true);
+			// The submit button stays disabled while ra6.a0 holds for the entered text.
+			boolean submitEnabled = !ra6.a0((String) credentialsText.getValue());
+			hr3 submitModifier = k36.b(du2.O(k36.c(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 48.0F, 1);
+			// The submit handler captures the coroutine scope, onSubmit and onClose, so it is
+			// rebuilt when any of them changes: onClose's group equal to 4, onSubmit's equal to
+			// 32, or composer.h(coroutineScope) true.
+			boolean invalid = composer.h(coroutineScope) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
+			Object onSubmitClick = composer.L();
+			if (invalid || onSubmitClick == empty) {
+				od handler = new od(coroutineScope, onSubmit, onClose, credentialsText, optionChecked);
+				composer.g0(handler);
+				onSubmitClick = handler;
+			}
+			b30.a((v32) onSubmitClick, submitModifier, submitEnabled, null, null, null, null, null, b30.y, composer, 805306416, 504);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new on3(changed, 19, onClose, onSubmit);
+		}
+	}
 }

@@ -20,10 +20,10 @@ public final class ya7 {
     }
 
     /**
-     * Modifier.toggleable(value, enabled, role, onValueChange) with a defaults mask: while enabled, a click
-     * hands onValueChange the other value.
+     * Modifier.toggleable(value, enabled, role, onValueChange) with a defaults mask (bit 2: enabled takes
+     * its default, true): while enabled, a click hands onValueChange the other value.
      */
     public static final hr3 M0(hr3 modifier, boolean value, boolean enabled, zb5 role, g42 onValueChange, int defaults) {
-        return enabled ? modifier.d(new op2.Click(() -> onValueChange.invoke(!value))) : modifier;
+        return enabled || (defaults & 2) != 0 ? modifier.d(new op2.Click(() -> onValueChange.invoke(!value))) : modifier;
     }
 }
