@@ -63,6 +63,13 @@ class AppComponent(@JvmField val appContext: Context) {
     /** The languages the in-app language list offers. */
     val appLanguages: List<String> by lazy { appLanguages() }
 
+    /** The automated-testing options of the current settings, as SuspendRouter case 4 derives them. */
+    fun automatedTestingConfig(): kotlinx.coroutines.flow.Flow<AutomatedTestingConfig> = kotlinx.coroutines.flow.flow {
+        featureFlags.allSettings(listOf(FeatureFlag.FIRST_RUN, FeatureFlag.UPLOAD_RESULTS, FeatureFlag.AUTOMATED_TESTING_ENABLED,
+            FeatureFlag.AUTOMATED_TESTING_WIFIONLY, FeatureFlag.AUTOMATED_TESTING_CHARGING))
+            .collect(SuspendRouter({ emit(it as AutomatedTestingConfig) }, 4))
+    }
+
     private val proxySettings by lazy { ProxyConfigSyncer(featureFlags, featureFlags, featureFlags, PsiphonManager()) }
 
     fun proxyConfigSyncer(): ProxyConfigSyncer = proxySettings
