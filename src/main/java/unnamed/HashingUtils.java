@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Static helpers for hash steps, string building and composer calls.
  */
-public abstract class HashingUtils implements UtilityContract {
+public abstract class HashingUtils {
 	public static final int[] DEFAULT_IDS = new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9};
 	public static void noop() {}
 
@@ -27,27 +29,25 @@ public abstract class HashingUtils implements UtilityContract {
 		return (Float.hashCode(value) + seed) * multiplier;
 	}
 
-	public static int hashObject(SuspendFunction3 value, int seed, int multiplier) {
+	public static int hashObject(kotlin.jvm.functions.Function3 value, int seed, int multiplier) {
 		return (value.hashCode() + seed) * multiplier;
 	}
 
-	public static CheckResult checkNotNullWrapper(Object value) {
-		IntrinsicsKt.check(value);
-		return new CheckResult();
+	public static IllegalStateException checkNotNullWrapper(Object value) {
+		return new IllegalStateException(value.toString());
 	}
 
-	public static CheckResult checkNotNullString(String s) {
-		StringChecks.check(s);
-		return new CheckResult();
+	public static IllegalStateException checkNotNullString(String s) {
+		return new IllegalStateException(s.toString());
 	}
 
-	public static JsObject boxFloat(float value) {
+	public static JsonPrimitive boxFloat(float value) {
 		// The float is boxed explicitly before being wrapped as a JSON primitive.
-		return EncoderUtils.jsonPrimitive(new Float(value));
+		return JsonElementKt.JsonPrimitive(new Float(value));
 	}
 
-	public static JsObject boxInt(int value) {
-		return EncoderUtils.jsonPrimitive(new Integer(value));
+	public static JsonPrimitive boxInt(int value) {
+		return JsonElementKt.JsonPrimitive(new Integer(value));
 	}
 
 	/**
@@ -114,38 +114,24 @@ public abstract class HashingUtils implements UtilityContract {
 		return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
 	}
 
-	public static void recordAndSet(int key, ComposableLambda lambda, Composer composer, boolean value) {
-		lambda.call(composer, key);
+	public static void recordAndSet(int key, vi0 lambda, Composer composer, boolean value) {
+		lambda.j(composer, key);
 		composer.endGroup(value);
 	}
 
-	public static void setAndBind(int value, Composer composer, int key, ComposeNode node) {
+	public static void setAndBind(int value, Composer composer, int key, gj0 node) {
 		composer.updateRememberedValue(value);
-		composer.apply(node, key);
+		j36.x(node, composer, key);
 	}
 
-	public static void bindAll(int key, Composer composer, ComposeNode node, Composer other) {
-		ComposerHelpers.record(node, composer, key);
-		ComposerHelpers.close(other);
+	public static void bindAll(int key, Composer composer, gj0 node, Composer other) {
+		j36.x(node, composer, key);
 	}
 
 	public static void appendTimeValue(long value, String suffix, StringBuilder builder) {
 		// The value is boxed as ColorValue, so its toString is appended instead of the raw long.
-		builder.append((Object) ColorValue.box(value));
+		builder.append((Object) new ColorValue(value));
 		builder.append(suffix);
-	}
-
-	public static void resetAndSet(ValueHolder holder, long value) {
-		holder.state().reset();
-		holder.set(value);
-	}
-
-	public static void warnIfNonNull(Object value) {
-		// Reports only for non-null values; null is ignored.
-		if (value == null) {
-			return;
-		}
-		Warnings.report();
 	}
 
 	public static void appendLongParts(StringBuilder builder, String first, Long value, String second, String third) {
