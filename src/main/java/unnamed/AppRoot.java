@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The app root that MainActivity's content (DispatchLambda case 26) shows: it keeps the main view
- * model, reads the first-run setting and hands both, with the nav controller, to the app-root
- * screen.
+ * model and the navigation graph (the factories' index 15 registers the routes), reads the
+ * first-run setting and hands them, with the nav controller, to the app-root screen.
  */
 public final class AppRoot {
     private AppRoot() {
@@ -19,6 +19,12 @@ public final class AppRoot {
             viewModel = new ServiceFactory(dependencies, navController, 8).invoke(new InjectionScope());
             composer.updateRememberedValue(viewModel);
         }
+        Object graph = composer.rememberedValue();
+        if (graph == Empty.SENTINEL) {
+            graph = new NavGraphBuilder();
+            new ServiceFactory(dependencies, navController, 15).invoke(graph);
+            composer.updateRememberedValue(graph);
+        }
         Object settings = composer.rememberedValue();
         if (settings == Empty.SENTINEL) {
             settings = dependencies.flowLauncher().getValueByKey(FeatureFlag.FIRST_RUN);
@@ -26,7 +32,7 @@ public final class AppRoot {
         }
         // Empty until the setting is read: the screen waits for it.
         Object firstRun = SingleSetFactory.collectAsState((Flow) settings, Empty.SENTINEL, composer, 0, 2).getValue();
-        AppRootScreen.renderAppRoot(navController, firstRun, onLanguage, dependencies, (MainViewModel) viewModel, composer, 0);
+        AppRootScreen.renderAppRoot(navController, (NavGraphBuilder) graph, firstRun, onLanguage, dependencies, (MainViewModel) viewModel, composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
@@ -38,6 +41,42 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component9 = this.component;
                 return new MainViewModel(new IndexedAction(this.context, 10), new ProbeRunner(component9, 5), component9.appInfo);
+            case 15:
+                // This is the one branch whose argument must be a NavGraphBuilder. Passing an
+                // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
+                builder.getClass();
+                AppComponent component16 = this.component;
+                // Every ScreenContent index from 0 to 18 is used exactly once below, and
+                // APICallFactory takes 0 and 1. Reusing an index would give two routes the same
+                // content factory. Registration order does not follow the indices; Home, with 0,
+                // comes last.
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(OnboardingRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 9), true, 1833023474));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DashboardRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 18), true, 1284178601));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ResultsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 1), true, -818274902));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 2), true, 1374238891));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProxyRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 3), true, -728214612));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProbeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 4), true, 1464299181));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(LogRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 5), true, -638154322));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ChangeLogRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 6), true, 1554359471));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(AboutRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 7), true, -548094032));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(TestRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 8), true, 1644419761));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(FaqRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 10), true, 409599));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SupportRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 11), true, -2102043904));
+                // Export and Import are the only routes registered through screenWithOptions with
+                // a RouteConfig, and the only ones built with APICallFactory instead of
+                // ScreenContent.
+                NavRoutes.screenWithOptions(builder, Reflection.getOrCreateKotlinClass(ExportRoute.class), new RouteConfig(7), new ScreenBody(new APICallFactory(component16, this.context, 0), true, -18238251));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(PrivacyRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 12), true, 90469889));
+                NavRoutes.screenWithOptions(builder, Reflection.getOrCreateKotlinClass(ImportRoute.class), new RouteConfig(4), new ScreenBody(new APICallFactory(component16, this.context, 1), true, 338121420));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(RunRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 13), true, -2011983614));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(MeasureRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 14), true, 180530179));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ReportRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 15), true, -1921923324));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HistoryRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 16), true, 270590469));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DetailRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 17), true, -1831863034));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 0), true, 360650759));
+                // Registration yields no model, so Unit.INSTANCE fills the Object return.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ServiceFactory index " + this.index + " waits in src/pending/java/unnamed/ServiceFactory.2.java");
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of ServiceFactory that wait for their types (all but 4, 7 and 8), with its constructor. */
+/** The indices of ServiceFactory that wait for their types (all but 4, 7, 8 and 15), with its constructor. */
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
@@ -92,42 +92,6 @@ public final class ServiceFactory implements Effect {
                 // wrappers: the two ints and the class come before the receiver, and the name
                 // comes before the descriptor.
                 return new ScreenViewModel(new IndexedAction(this.context, 5), new IndexedAction(this.context, 6), component15.appInfo, component15.flowLauncher(), new ProbeRunner(component15, 3), component15.session, new CleanUpRequiredFlow(0, 2, CleanUpRepository.class, component15.cleanUpRepository, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;"), new SwitchedFunction(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
-            case 15:
-                // This is the one branch whose argument must be a NavGraphBuilder. Passing an
-                // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.
-                NavGraphBuilder builder = (NavGraphBuilder) obj;
-                builder.getClass();
-                AppComponent component16 = this.component;
-                // Every ScreenContent index from 0 to 18 is used exactly once below, and
-                // APICallFactory takes 0 and 1. Reusing an index would give two routes the same
-                // content factory. Registration order does not follow the indices; Home, with 0,
-                // comes last.
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(OnboardingRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 9), true, 1833023474));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DashboardRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 18), true, 1284178601));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ResultsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 1), true, -818274902));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 2), true, 1374238891));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProxyRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 3), true, -728214612));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProbeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 4), true, 1464299181));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(LogRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 5), true, -638154322));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ChangeLogRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 6), true, 1554359471));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(AboutRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 7), true, -548094032));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(TestRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 8), true, 1644419761));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(FaqRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 10), true, 409599));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SupportRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 11), true, -2102043904));
-                // Export and Import are the only routes registered through screenWithOptions with
-                // a RouteConfig, and the only ones built with APICallFactory instead of
-                // ScreenContent.
-                NavRoutes.screenWithOptions(builder, Reflection.getOrCreateKotlinClass(ExportRoute.class), new RouteConfig(7), new ScreenBody(new APICallFactory(component16, this.context, 0), true, -18238251));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(PrivacyRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 12), true, 90469889));
-                NavRoutes.screenWithOptions(builder, Reflection.getOrCreateKotlinClass(ImportRoute.class), new RouteConfig(4), new ScreenBody(new APICallFactory(component16, this.context, 1), true, 338121420));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(RunRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 13), true, -2011983614));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(MeasureRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 14), true, 180530179));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ReportRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 15), true, -1921923324));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HistoryRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 16), true, 270590469));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DetailRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 17), true, -1831863034));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 0), true, 360650759));
-                // Registration yields no model, so Unit.INSTANCE fills the Object return.
-                return Unit.INSTANCE;
             default:
                 ((InjectionScope) obj).getClass();
                 // Any index other than 0 to 15, negatives included, lands here. An out-of-range

@@ -1,0 +1,24 @@
+package unnamed
+
+// The routes of the app's navigation graph that ServiceFactory's index 15 registers beside
+// OnboardingRoute and DashboardRoute; ScreenContent shows each one's screen.
+
+data object HomeRoute : NavRoute
+data object ResultsRoute : NavRoute
+data object SettingsRoute : NavRoute
+data object ProxyRoute : NavRoute
+data object ProbeRoute : NavRoute
+data object LogRoute : NavRoute
+data object ChangeLogRoute : NavRoute
+data object AboutRoute : NavRoute
+data object TestRoute : NavRoute
+data object FaqRoute : NavRoute
+data object SupportRoute : NavRoute
+data object ExportRoute : NavRoute
+data object PrivacyRoute : NavRoute
+data object ImportRoute : NavRoute
+data object RunRoute : NavRoute
+data object MeasureRoute : NavRoute
+data object ReportRoute : NavRoute
+data object HistoryRoute : NavRoute
+data object DetailRoute : NavRoute

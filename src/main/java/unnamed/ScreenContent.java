@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The content of the routes that ServiceFactory's index 15 registers (the app's composable bodies,
+ * merged; index is the call site's): each case shows its route's screen, with the view model that
+ * the factories build for it. A route whose screen still waits in src/pending shows nothing.
+ */
+public final class ScreenContent implements m42 {
+    public final AppComponent component;
+    public final Bundled context;
+    public final int index;
+
+    public ScreenContent(AppComponent component, Bundled context, int index) {
+        this.component = component;
+        this.context = context;
+        this.index = index;
+    }
+
+    // (animated scope, back stack entry, composer, changed)
+    @Override
+    public Object g(Object scope, Object entry, Object composer, Object changed) {
+        j52 c = (j52) composer;
+        // Each route with the view model that the factories build for it (ServiceFactory's index).
+        switch (this.index) {
+            case 0: // HomeRoute: no view model or screen of the tree is known for it
+                break;
+            case 1: // ResultsRoute, ResultsViewModel (1): its list screen is not in the tree
+                break;
+            case 2: // SettingsRoute, SettingsViewModel (3): its list screen is not in the tree
+                break;
+            case 3: // ProxyRoute, ProxyOptionsViewModel (9): its screen is not in the tree
+                break;
+            case 4: // ProbeRoute, ProbeViewModel (2): the running card waits in ComposeHelpers.java
+                break;
+            case 5: // LogRoute, LogViewModel (11): LogViewer
+                break;
+            case 6: // ChangeLogRoute, ArticleFlows (0): its screen is not in the tree
+                break;
+            case 7: // AboutRoute, SettingsScreenModel (13): its screen is not in the tree
+                break;
+            case 8: // TestRoute, TestScreenModel (CaseDispatcher.2.java, a test's name): its screen is not in the tree
+                break;
+            case 9: // OnboardingRoute, ScreenViewModel (14, ScreenViewModel.kt): OnboardingScreen
+                onboarding(c);
+                break;
+            case 10: // FaqRoute, ProxyAddModel (4): its screen is not in the tree
+                break;
+            case 11: // SupportRoute, ProxySettingsModel (7, web categories): its screen is not in the tree
+                break;
+            case 12: // PrivacyRoute, ProxyModel (10): the anonymous credentials of ComposeUtils
+                break;
+            case 13: // RunRoute, RunnerModel (6): the test list waits in ComposeHelpers.java
+                break;
+            case 14: // MeasureRoute, MeasurementScreenModel (CaseDispatcher.2.java): its screen is not in the tree
+                break;
+            case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): its screen is not in the tree
+                break;
+            case 16: // HistoryRoute, ResultViewModelImpl (the factories' default): its screen is not in the tree
+                break;
+            case 17: // DetailRoute, PreferencesModel (12): ComposeUtils' settings category
+                break;
+            case 18: // DashboardRoute, the dashboard's view model (5): the dashboard waits in ComposeUtils.2.java
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** viewModel { ServiceFactory(component, context, factory) }: built once while the route is shown. */
+    private Object viewModel(int factory, j52 composer) {
+        Object viewModel = composer.rememberedValue();
+        if (viewModel == Empty.SENTINEL) {
+            viewModel = new ServiceFactory(this.component, this.context, factory).invoke(new InjectionScope());
+            composer.updateRememberedValue(viewModel);
+        }
+        return viewModel;
+    }
+
+    /** The onboarding's pages; finishing writes the first-run setting and opens the dashboard. */
+    private void onboarding(j52 composer) {
+        Object onFinish = composer.rememberedValue();
+        if (onFinish == Empty.SENTINEL) {
+            AppComponent dependencies = this.component;
+            onFinish = (ResourceProvider) () -> {
+                BuildersKt.launch(dependencies.launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (s, continuation) -> dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false, continuation));
+                this.context.navigateClearing(DashboardRoute.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(onFinish);
+        }
+        OnboardingScreen.renderOnboarding((ResourceProvider) onFinish, (UiComposer) composer, 0);
+    }
+}
