@@ -1,15 +1,26 @@
 package unnamed
 
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 
 /**
  * Stand-in for Compose UI's WrappedComposition with its Recomposer: it runs [content] once through
  * a composer, and again on the main thread after a state that a pass read is set. [root] holds the
- * node tree of the last pass, so a caller can read what the screen shows.
+ * node tree of the last pass, so a caller can read what the screen shows. It is the composition's
+ * lifecycle owner, following [activity]'s lifecycle when one is handed in (as the view tree's owner).
  */
-class CompositionHost(private val content: k42) {
+class CompositionHost @JvmOverloads constructor(private val content: k42, activity: Activity? = null) : LifecycleOwner {
     @JvmField val composer: j52 = UiComposer()
+
+    private val registry = LifecycleRegistry.createUnsafe(this)
+
+    override val lifecycle: Lifecycle get() = registry
 
     val root: h53 get() = composer.root
 
@@ -19,10 +30,23 @@ class CompositionHost(private val content: k42) {
 
     fun dispose() {
         live.remove(this)
+        composer.disposeAll()
+        registry.currentState = Lifecycle.State.DESTROYED
     }
 
     init {
         live.add(this)
+        composer.lifecycleOwner = this
+        registry.currentState = Lifecycle.State.CREATED
+        activity?.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(activity: Activity) = registry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            override fun onActivityResumed(activity: Activity) = registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+            override fun onActivityPaused(activity: Activity) = registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+            override fun onActivityStopped(activity: Activity) = registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
     }
 
     companion object {

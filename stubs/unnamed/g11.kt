@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.RememberObserver
+
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -14,14 +18,31 @@ object g11 {
     /** rememberCoroutineScope's scope (the caller remembers it). */
     @JvmStatic fun r(composer: j52): tq0 = tq0()
 
-    /** DisposableEffect(key): runs [effect] the first time and again when [key] changes (its scope is not modelled here). */
-    @JvmStatic fun d(key: Any?, effect: g42, composer: j52) {
-        if (composer.f(key)) effect.invoke(null)
-    }
+    /**
+     * DisposableEffect(key): runs [effect] when it enters and again when [key] changes; the result it
+     * gave is disposed before that and when the effect leaves the composition.
+     */
+    @JvmStatic fun d(key: Any?, effect: g42, composer: j52) = f(arrayOf(key), effect, composer)
 
     /** DisposableEffect(vararg keys), as [d]. */
     @JvmStatic fun f(keys: Array<Any?>, effect: g42, composer: j52) {
-        if (composer.f(keys.toList())) effect.invoke(null)
+        val keysChanged = composer.f(keys.toList())
+        if (keysChanged || composer.L() === mk0.a) composer.g0(DisposableEffectImpl(effect))
+    }
+
+    private class DisposableEffectImpl(private val effect: g42) : RememberObserver {
+        private var result: DisposableEffectResult? = null
+
+        override fun onRemembered() {
+            result = effect.invoke(DisposableEffectScope()) as? DisposableEffectResult
+        }
+
+        override fun onForgotten() {
+            result?.dispose()
+            result = null
+        }
+
+        override fun onAbandoned() {}
     }
 
     /** LaunchedEffect(key1, key2): starts [block] on the main thread, again when a key changes. */

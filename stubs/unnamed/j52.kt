@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.RememberObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.Job
+
 /**
  * Stand-in for the Compose runtime's composer (ComposerImpl) under its obfuscated name j52; the
  * other names the screens give it (Composer, UiComposer) extend this one class, and the members
@@ -9,7 +13,9 @@ package unnamed
  * call slots and its child groups; a group found again under the same key at the same place is
  * reused, so remembered values survive a recomposition. Nodes form a tree of [h53] that records
  * what the layout and text calls hand in. Layout, drawing and input do nothing. Every pass runs
- * each body again ([O] answers true), so the node tree always mirrors the last pass.
+ * each body again ([O] answers true), so the node tree always mirrors the last pass. A remembered
+ * value that leaves (its group goes, or a new value takes its slot) is forgotten as in the runtime:
+ * a RememberObserver is told, a Job is cancelled.
  */
 open class j52 {
     private class Slot(@JvmField var value: Any?)
@@ -33,6 +39,9 @@ open class j52 {
     private val rootGroup = Group(0)
     private val frames = ArrayList<Frame>()
     private var pendingNode: h53? = null
+
+    /** LocalLifecycleOwner: the owner that the host hands in (the activity's lifecycle). */
+    @JvmField var lifecycleOwner: LifecycleOwner? = null
 
     /** The root of the node tree that the last pass built. */
     @JvmField val root = h53()
@@ -91,7 +100,7 @@ open class j52 {
         } else {
             // A new group; one of another key at this place (the other branch of a condition) goes.
             group = Group(key)
-            if (found is Group) entries[frame.cursor] = group else entries.add(frame.cursor, group)
+            if (found is Group) forget(entries.set(frame.cursor, group)) else entries.add(frame.cursor, group)
             inserting = true
         }
         frame.cursor++
@@ -106,7 +115,7 @@ open class j52 {
     private fun endGroupFrame() {
         val frame = frames.removeAt(frames.size - 1)
         val entries = frame.group.entries
-        while (entries.size > frame.cursor) entries.removeAt(entries.size - 1)
+        while (entries.size > frame.cursor) forget(entries.removeAt(entries.size - 1))
         if (frames.isNotEmpty()) {
             val parent = top()
             setKeyHash(parent.keyHash)
@@ -187,10 +196,36 @@ open class j52 {
     /** rememberedValue: the value kept at this call slot, or [mk0.a] the first time. */
     fun L(): Any? = nextSlot().value
 
-    /** updateRememberedValue: keeps [value] at the slot that [L] just read. */
+    /** updateRememberedValue: keeps [value] at the slot that [L] just read; the value it replaces is forgotten. */
     fun g0(value: Any?) {
         val frame = top()
-        (frame.group.entries[frame.cursor - 1] as Slot).value = value
+        val slot = frame.group.entries[frame.cursor - 1] as Slot
+        val old = slot.value
+        slot.value = value
+        if (old !== value) {
+            forgetValue(old)
+            (value as? RememberObserver)?.onRemembered()
+        }
+    }
+
+    private fun forget(entry: Any?) {
+        when (entry) {
+            is Group -> entry.entries.forEach { forget(it) }
+            is Slot -> forgetValue(entry.value)
+        }
+    }
+
+    private fun forgetValue(value: Any?) {
+        when (value) {
+            is RememberObserver -> value.onForgotten()
+            is Job -> value.cancel()
+        }
+    }
+
+    /** Disposes the composition: every remembered value is forgotten. */
+    fun disposeAll() {
+        forget(rootGroup)
+        rootGroup.entries.clear()
     }
 
     private fun changedValue(value: Any?, same: (Any?) -> Boolean): Boolean {

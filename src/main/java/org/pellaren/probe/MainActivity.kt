@@ -29,7 +29,7 @@ class MainActivity : Activity() {
         content = CompositionHost(k42 { composer, changed ->
             (composer as j52).provide(mapOf(CompositionLocals.LOCAL_CONTEXT to this))
             DispatchLambda(26, this).invoke(composer, changed)
-        })
+        }, this)
         content.compose()
     }
 
