@@ -2,6 +2,10 @@ package unnamed
 
 /** Holder of string resources (see CredentialStrings), in the key order of the generated accessors. */
 object SettingsStrings {
+    /** Dashboard_LastResults, the heading of the dashboard's last results */
+    @JvmField val p: Lazy<Any> = lazy(DashboardStringResources(4))
+    /** LoadingScreen_Runv2_Failure (its builder's case stands twelve before x0's, as l0 stands before x0) */
+    @JvmField val l0: Lazy<Any> = lazy(ComposeStringResources(13))
     /** Measurements_Verification_Failed */
     @JvmField val x0: Lazy<Any> = lazy(ComposeStringResources(25))
     /** Measurements_Verification_Unverified */

@@ -10,4 +10,6 @@ object y96 {
     @JvmField val A: Lazy<Any> = lazy(ComposeStringResources4(6))
     /** TestResults_Summary_Performance_Hero_Upload */
     @JvmField val C: Lazy<Any> = lazy(ComposeStringResources4(9))
+    /** app_name */
+    @JvmField val W: Lazy<Any> = lazy(StringResourceFetcher(12))
 }

@@ -12,11 +12,8 @@ import org.pellaren.probe.ui.descriptor.DescriptorViewModel
 import org.pellaren.probe.ui.idleUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// The header's fixed label (m96.v) has Serbian entries only.
-@Config(qualifiers = "sr")
 class PageInfoContentTest {
     private fun clickables(node: h53): List<op2.Click> =
         ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }

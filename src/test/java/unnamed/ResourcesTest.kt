@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getFontResourceBytes
 import org.jetbrains.compose.resources.getPluralString
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.getSystemResourceEnvironment
@@ -29,6 +30,8 @@ class ResourcesTest {
     fun screensReadTheResourcesTheCodeNames() {
         Locale.setDefault(Locale.ENGLISH)
         assertTrue(text(CredentialStrings.L0).startsWith("Settings_AnonymousCredentials_Reset_Failed (default)"))
+        // The descriptor header's label has a default entry (its record is shorter than key and locale).
+        assertTrue(text(m96.v).startsWith("Dashboard_Ov"))
         Locale.setDefault(Locale.GERMAN)
         assertTrue(text(CredentialStrings.L0).startsWith("Settings_AnonymousCredentials_Reset_Failed (de)"))
 
@@ -44,5 +47,10 @@ class ResourcesTest {
         val icon = (IconKeys.m0.value as cl1).resource
         val bytes = runBlocking { getDrawableResourceBytes(getSystemResourceEnvironment(), icon) }
         assertEquals("<vector", String(bytes).substring(0, 7))
+
+        // The font builder's regular Fira Sans: the copy shipped under its .otf name.
+        val font = (LazyFactory2(4).invoke() as FontResource).resource
+        val fontBytes = runBlocking { getFontResourceBytes(getSystemResourceEnvironment(), font) }
+        assertEquals(listOf<Byte>(0, 1, 0, 0), fontBytes.take(4))
     }
 }

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
+/** The kinds of LazyFactory2 that wait for their types (all but 2-5, 18 and 21-23). */
 /**
  * The kind picks what invoke builds. Mutable results such as caches, lists and maps are new on
  * every call, so callers never share them.
@@ -35,16 +36,6 @@ public final class LazyFactory2 implements ResourceProvider {
                 return new ResourceCache();
             case 1:
                 return new ResourceCache();
-            case 2:
-                return Boolean.FALSE;
-            case 3:
-                // Each font maps to one file entry. The resource key and the file path must stay
-                // paired.
-                return new FontResource("font:firasans_italic", SingleSetFactory.of(new ResourceFileEntry(DefaultQualifiers.FONT, "composeResources/galdaro.composeapp.generated.resources/font/firasans-italic.otf", -1L, -1L)));
-            case 4:
-                return new FontResource("font:firasans_regular", SingleSetFactory.of(new ResourceFileEntry(DefaultQualifiers.FONT, "composeResources/galdaro.composeapp.generated.resources/font/firasans-regular.otf", -1L, -1L)));
-            case 5:
-                return new FontResource("font:firasans_semibold", SingleSetFactory.of(new ResourceFileEntry(DefaultQualifiers.FONT, "composeResources/galdaro.composeapp.generated.resources/font/firasans-semibold.otf", -1L, -1L)));
             case 6:
                 return new SerializerWrapper(PlainSerializer.INSTANCE, 0);
             case 7:
@@ -98,9 +89,6 @@ public final class LazyFactory2 implements ResourceProvider {
                 return new SerializerWrapper(StrokeDashSerializer.INSTANCE, 0);
             case 17:
                 return new SerializerWrapper(Ticket.Companion.serializer(), 0);
-            case 18:
-                // Kind 18 always throws, marking that no host default provider was supplied.
-                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 19:
                 return new InstanceRegistry();
             case 20:
@@ -152,12 +140,6 @@ public final class LazyFactory2 implements ResourceProvider {
                 }
                 ((OkHttpEngineContainer) engine).getClass();
                 return OkHttpEngineFactory.INSTANCE;
-            case 21:
-                return new ArrayList();
-            case 22:
-                return new ArrayList();
-            case 23:
-                return new LinkedHashMap();
             case 24:
                 Registry.INSTANCE.getClass();
                 return Descriptors.create("ICompactFragment", Tags.INSTANCE);

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * The kind picks what invoke builds. Mutable results such as caches, lists and maps are new on
+ * every call, so callers never share them.
+ */
+public final class LazyFactory2 implements ResourceProvider {
+    public final int kind;
+
+    public LazyFactory2(int aKind) {
+        this.kind = aKind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object result = null;
+        switch (i) {
+            case 2:
+                return Boolean.FALSE;
+            case 3:
+                // Each font maps to one file entry. The resource key and the file path must stay
+                // paired.
+                return new FontResource("font:firasans_italic", SingleSetFactory.of(new ResourceFileEntry(DefaultQualifiers.FONT, "composeResources/galdaro.composeapp.generated.resources/font/firasans-italic.otf", -1L, -1L)));
+            case 4:
+                return new FontResource("font:firasans_regular", SingleSetFactory.of(new ResourceFileEntry(DefaultQualifiers.FONT, "composeResources/galdaro.composeapp.generated.resources/font/firasans-regular.otf", -1L, -1L)));
+            case 5:
+                return new FontResource("font:firasans_semibold", SingleSetFactory.of(new ResourceFileEntry(DefaultQualifiers.FONT, "composeResources/galdaro.composeapp.generated.resources/font/firasans-semibold.otf", -1L, -1L)));
+            case 18:
+                // Kind 18 always throws, marking that no host default provider was supplied.
+                throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 21:
+                return new ArrayList();
+            case 22:
+                return new ArrayList();
+            case 23:
+                return new LinkedHashMap();
+            default:
+                throw new IllegalStateException("LazyFactory2 kind " + i + " waits in src/pending/java/unnamed/LazyFactory2.2.java");
+        }
+    }
+}
