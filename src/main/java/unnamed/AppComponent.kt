@@ -88,6 +88,8 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun logRepository(): LogRepository = logs
 
+    @JvmField val logClearerLazy: Lazy<LogClearer> = lazy { LogClearer(logFile) }
+
     fun logFileLocator(): LogFileLocator = LogFileLocator(logStore, logFile)
 
     /** The folders that runs write to: kept files, and temporary ones. */

@@ -13,16 +13,19 @@ abstract class BoundReference(
     @JvmField val signature: String, @JvmField val flags: Int, @JvmField val kind: Int,
 ) {
     protected fun callBound(vararg args: Any?): Any? {
-        val method = receiver.javaClass.methods.first { it.name == name && it.parameterCount == args.size }
+        val methods = receiver.javaClass.methods
+        // A plain method bound as a suspend function gets the continuation last, and does not take it.
+        val method = methods.firstOrNull { it.name == name && it.parameterCount == args.size }
+            ?: methods.first { it.name == name && it.parameterCount == args.size - 1 }
         try {
-            return method.invoke(receiver, *args)
+            return method.invoke(receiver, *args.copyOf(method.parameterCount))
         } catch (e: InvocationTargetException) {
             throw e.targetException
         }
     }
 }
 
-/** A bound one-argument suspend method (`setValuesByKey`; `addCustom`, which the factory names SuspendFunction2, the stdlib's Function2 here). */
+/** A bound reference of arity 2, the continuation counted (`setValuesByKey`; the factory's SuspendFunction2, the stdlib's Function2 here, and Handler). */
 class SuspendSetter(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
     BoundReference(arity, receiver, owner, name, signature, flags, kind), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = callBound(p1, p2)
@@ -33,4 +36,24 @@ class FlowSelector(arity: Int, receiver: Any, owner: Class<*>, name: String, sig
     BoundReference(arity, receiver, owner, name, signature, flags, kind), (Any?) -> Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Flow<Any?> = callBound(p1) as Flow<Any?>
+}
+
+/** A bound reference of arity 0 (the factory's TaskDispatcher, QueryFunction, SwitchedCallable, UpdateLauncher and CleanUpRequiredFlow). */
+@Suppress("UNCHECKED_CAST")
+class NullaryFunctionRef<R>(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundReference(arity, receiver, owner, name, signature, flags, kind), () -> R {
+    override fun invoke(): R = callBound() as R
+}
+
+/** A bound reference of arity 1, the continuation counted (the factory's SwitchedFunction, SingleArgCall and Resolver). */
+@Suppress("UNCHECKED_CAST")
+class UnaryFunctionRef<P, R>(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundReference(arity, receiver, owner, name, signature, flags, kind), (P) -> R {
+    override fun invoke(p1: P): R = callBound(p1) as R
+}
+
+/** A bound reference of arity 3, the continuation counted (the factory's ResumableCall: setValueByKey). */
+class TernaryFunctionRef(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundReference(arity, receiver, owner, name, signature, flags, kind), (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = callBound(p1, p2, p3)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.datetime.Clock
 
 /** The app's helpers reached under this merged holder's name. */
@@ -7,4 +10,8 @@ object EncoderUtils {
     /** The time now, to compare a descriptor's expiry with. */
     @JvmStatic
     fun now(companion: Version.Companion): Version = Version(Clock.System.now())
+
+    /** A read-only view of a state flow (`asStateFlow`). */
+    @JvmStatic
+    fun <T> completedDeferred(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
 }

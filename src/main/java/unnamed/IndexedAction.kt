@@ -10,3 +10,14 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
         return Unit
     }
 }
+
+/**
+ * The factories' one-argument navigation actions over the nav controller (the factory's
+ * Dispatcher; [kind] is the call site's index): each opens the destination it is given.
+ */
+class NavigateAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any {
+        context.navigate(p1!!)
+        return Unit
+    }
+}

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The running test: the run state, its last error and the proxy in use; stop the run; back; see the results. */
 class ProbeViewModel(
@@ -18,7 +19,7 @@ class ProbeViewModel(
     runState: StateFlow<Any>,
     runErrors: Flow<Any>,
     cancel: () -> Any?,
-    selectedProxy: () -> Flow<ProxyOption>,
+    selectedProxy: suspend () -> Flow<ProxyOption>,
 ) : ViewModel() {
     sealed interface Event {
         data object BackClicked : Event
@@ -36,7 +37,7 @@ class ProbeViewModel(
     init {
         runState.onEach { run -> mutableState.update { it.copy(run = run) } }.launchIn(viewModelScope)
         runErrors.onEach { error -> mutableState.update { it.copy(error = error) } }.launchIn(viewModelScope)
-        selectedProxy().onEach { proxy -> mutableState.update { it.copy(proxy = proxy) } }.launchIn(viewModelScope)
+        viewModelScope.launch { selectedProxy().collect { proxy -> mutableState.update { it.copy(proxy = proxy) } } }
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.StopClicked>().onEach { cancel() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.SeeResultsClicked>().onEach { goToResults() }.launchIn(viewModelScope)

@@ -25,7 +25,7 @@ import org.pellaren.probe.data.models.ResultFilter
 @OptIn(ExperimentalCoroutinesApi::class)
 class ResultsViewModel(
     goToResult: (Any?) -> Any?,
-    goToUpload: (Any?) -> Any?,
+    goToUpload: () -> Any?,
     getResults: (ResultFilter) -> Flow<List<ResultWithNetworkAndAggregates>>,
     countResults: (ResultFilter) -> Flow<Long>,
     getDescriptors: () -> Flow<*>,
@@ -70,7 +70,7 @@ class ResultsViewModel(
         observeRunState().onEach { run -> mutableState.update { it.copy(runState = run) } }.launchIn(viewModelScope)
 
         events.filterIsInstance<Event.ResultClicked>().onEach { goToResult(it.result.result.id) }.launchIn(viewModelScope)
-        events.filterIsInstance<Event.UploadClicked>().onEach { goToUpload(null) }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.UploadClicked>().onEach { goToUpload() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.FilterChanged>()
             .onEach { event -> mutableState.update { it.copy(filter = event.filter, selected = emptySet()) } }
             .launchIn(viewModelScope)

@@ -29,6 +29,25 @@ public final class ServiceFactory implements Effect {
         // makes a null argument fail with NullPointerException, or a wrong-typed one with
         // ClassCastException, before anything is built. The scope itself is never read.
         switch (this.index) {
+            case 0:
+                ((InjectionScope) obj).getClass();
+                AppComponent component = this.component;
+                // Each wrapper below pairs a receiver with the name and JVM descriptor of the
+                // method it stands for. Renaming or retyping that method on the receiver leaves
+                // these strings stale. The casts on the held values throw ClassCastException if
+                // getValue() returns another type.
+                return new ArticleFlows(new IndexedAction(this.context, 23), new NavigateAction(this.context, 7), new NullaryFunctionRef(0, (ArticleRepository) component.itemRepositoryLazy.getValue(), ArticleRepository.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 2), new SuspendSetter(2, (ArticleRefresher) component.articleRefresherLazy.getValue(), ArticleRefresher.class, "invoke", "invoke(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4));
+            case 1:
+                ((InjectionScope) obj).getClass();
+                AppComponent component2 = this.component;
+                // Ten dependencies are passed by position, and several share a wrapper type.
+                // Swapping two Resolver or two SuspendFunction2 arguments still compiles, so the
+                // order must be kept in step with the ResultsViewModel constructor.
+                return new ResultsViewModel(new NavigateAction(this.context, 13), new IndexedAction(this.context, 9), new UnaryFunctionRef(1, component2.profileRepository(), ProfileRepository.class, "byFilter", "invoke(Lorg/pellaren/probe/data/models/ResultFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 8), new UnaryFunctionRef(1, component2.profileRepository(), ProfileRepository.class, "countByFilter", "countByFilter(Lorg/pellaren/probe/data/models/ResultFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 9), new NullaryFunctionRef(0, component2.entityStore(), EntityStore.class, "listLatest", "latest()Lkotlinx/coroutines/flow/Flow;", 0, 21), new NullaryFunctionRef(0, component2.networkRepository(), NetworkRepository.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 22), new SuspendSetter(2, component2.profileRepository(), ProfileRepository.class, "deleteByFilter", "byFilter(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 26), new SuspendSetter(2, component2.profileRepository(), ProfileRepository.class, "markAllAsViewed", "markAllAsViewed(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 3), new SuspendSetter(2, component2.profileRepository(), ProfileRepository.class, "deleteByIds", "byIds(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27), new NullaryFunctionRef(0, component2.stateSource(), RunStateManager.class, "observeState", "observeState()Lkotlinx/coroutines/flow/StateFlow;", 0, 23));
+            case 2:
+                ((InjectionScope) obj).getClass();
+                AppComponent component3 = this.component;
+                return new ProbeViewModel(new IndexedAction(this.context, 0), new IndexedAction(this.context, 1), EncoderUtils.completedDeferred(component3.stateSource().stateFlow), kotlinx.coroutines.flow.FlowKt.asSharedFlow(component3.stateSource().events), new NullaryFunctionRef(0, component3.stateSource(), RunStateManager.class, "cancel", "cancel()V", 0, 29), new FlowSelector(1, component3.proxyConfigSyncer(), ProxyConfigSyncer.class, "selected", "selected()Lkotlinx/coroutines/flow/Flow;", 4, 8));
             case 4:
                 ((InjectionScope) obj).getClass();
                 AppComponent component5 = this.component;
@@ -41,6 +60,10 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component9 = this.component;
                 return new MainViewModel(new IndexedAction(this.context, 10), new ProbeRunner(component9, 5), component9.appInfo);
+            case 11:
+                ((InjectionScope) obj).getClass();
+                AppComponent component12 = this.component;
+                return new LogViewModel(new IndexedAction(this.context, 24), new UnaryFunctionRef(1, component12.logRepository(), LogRepository.class, "read", "read(Lco/touchlab/kermit/Severity;)Lkotlinx/coroutines/flow/Flow;", 0, 23), new UnaryFunctionRef(1, component12.logRepository(), LogRepository.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24), new UnaryFunctionRef(1, (LogClearer) component12.logClearerLazy.getValue(), LogClearer.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25));
             case 15:
                 // This is the one branch whose argument must be a NavGraphBuilder. Passing an
                 // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.

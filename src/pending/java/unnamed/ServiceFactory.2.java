@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of ServiceFactory that wait for their types (all but 4, 7, 8 and 15), with its constructor. */
+/** The indices of ServiceFactory that wait for their types (all but 0, 1, 2, 4, 7, 8, 11 and 15), with its constructor. */
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
@@ -27,25 +27,6 @@ public final class ServiceFactory implements Effect {
         // makes a null argument fail with NullPointerException, or a wrong-typed one with
         // ClassCastException, before anything is built. The scope itself is never read.
         switch (this.index) {
-            case 0:
-                ((InjectionScope) obj).getClass();
-                AppComponent component = this.component;
-                // Each wrapper below pairs a receiver with the name and JVM descriptor of the
-                // method it stands for. Renaming or retyping that method on the receiver leaves
-                // these strings stale. The casts on the held values throw ClassCastException if
-                // getValue() returns another type.
-                return new ArticleFlows(new ZeroArgAction(this.context, 23), new Dispatcher(this.context, 7), new TaskDispatcher(0, (ItemRepository) component.itemRepositoryLazy.getValue(), ItemRepository.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 2), new SuspendFunction2(2, (ArticleRefresher) component.articleRefresherLazy.getValue(), ArticleRefresher.class, "invoke", "invoke(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4));
-            case 1:
-                ((InjectionScope) obj).getClass();
-                AppComponent component2 = this.component;
-                // Ten dependencies are passed by position, and several share a wrapper type.
-                // Swapping two Resolver or two SuspendFunction2 arguments still compiles, so the
-                // order must be kept in step with the ResultsViewModel constructor.
-                return new ResultsViewModel(new Dispatcher(this.context, 13), new IndexedAction(this.context, 9), new Resolver(1, (ResultFilterQuery) component2.resultFilterQueryLazy.getValue(), ResultFilterQuery.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/ResultFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 8), new Resolver(1, component2.profileRepository(), ProfileRepository.class, "countByFilter", "countByFilter(Lorg/pellaren/probe/data/models/ResultFilter;)Lkotlinx/coroutines/flow/Flow;", 0, 9), new QueryFunction(0, component2.latestResultSource(), LatestResultSource.class, "latest", "latest()Lkotlinx/coroutines/flow/Flow;", 0, 21), new QueryFunction(0, component2.resultListSource(), ResultListSource.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 22), new SuspendFunction2(2, (ResultRepository) component2.resultRepositoryLazy.getValue(), ResultRepository.class, "byFilter", "byFilter(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 26), new Handler(2, component2.profileRepository(), ProfileRepository.class, "markAllAsViewed", "markAllAsViewed(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 3), new SuspendFunction2(2, (ResultRepository) component2.resultRepositoryLazy.getValue(), ResultRepository.class, "byIds", "byIds(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27), new QueryFunction(0, component2.stateSource(), StateSource.class, "observeState", "observeState()Lkotlinx/coroutines/flow/StateFlow;", 0, 23));
-            case 2:
-                ((InjectionScope) obj).getClass();
-                AppComponent component3 = this.component;
-                return new ProbeViewModel(new IndexedAction(this.context, 0), new IndexedAction(this.context, 1), EncoderUtils.completedDeferred(component3.stateSource().stateFlow), new EventFlowAdapter(component3.stateSource().events), new QueryFunction(0, component3.stateSource(), StateSource.class, "cancel", "cancel()V", 0, 29), new FlowSelector(1, component3.proxyConfigSyncer(), ProxyConfigSyncer.class, "selected", "selected()Lkotlinx/coroutines/flow/Flow;", 4, 8));
             case 3:
                 ((InjectionScope) obj).getClass();
                 AppComponent component4 = this.component;
@@ -71,10 +52,6 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component11 = this.component;
                 return new ProxyModel(new ZeroArgAction(this.context, 5), new SingleArgCall(1, (DualSourceResolver) component11.dualSourceLazy.getValue(), DualSourceResolver.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new SingleArgCall(1, (RefreshAction) component11.refreshActionLazy.getValue(), RefreshAction.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new ContinuationWrapper(component11, null, 0));
-            case 11:
-                ((InjectionScope) obj).getClass();
-                AppComponent component12 = this.component;
-                return new LogViewModel(new ZeroArgAction(this.context, 24), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "read", "read(Lco/touchlab/kermit/Severity;)Lkotlinx/coroutines/flow/Flow;", 0, 23), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24), new SwitchedFunction(1, (LogClearer) component12.logClearerLazy.getValue(), LogClearer.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25));
             case 12:
                 ((InjectionScope) obj).getClass();
                 AppComponent component13 = this.component;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -18,14 +19,19 @@ class ArticleFlowsTest {
         val article = Article(ArticleLink("https://news.example/1"), "Findings", ArticleType.Report, null, null,
             Instant.fromEpochSeconds(1_000))
         runBlocking { deps.articleRepository().refresh(listOf(article)) }
-        val calls = mutableListOf<Any?>()
-        val viewModel = ArticleFlows({ calls += "back" }, { calls += it }, deps.itemRepositoryLazy.value::list, { calls += "refresh $it" })
-        idleUntil { viewModel.state.value.articles.isNotEmpty() }
+        // No feed answers here: the refreshes fail and the stored articles stay.
+        deps.newsBaseUrl = "http://localhost:9"
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        val viewModel = ServiceFactory(deps, navController, 0).invoke(InjectionScope()) as ArticleFlows
+        idleUntil { viewModel.state.value.articles.isNotEmpty() && deps.refreshStateHolder.value.state.value is RefreshFailed }
         assertEquals(listOf(article), viewModel.state.value.articles)
+        deps.refreshStateHolder.value.update(RefreshSucceeded)
         viewModel.events.tryEmit(ArticleFlows.Event.RefreshClicked)
-        idleUntil { calls.size == 2 }
+        idleUntil { deps.refreshStateHolder.value.state.value is RefreshFailed }
+        assertTrue(deps.refreshStateHolder.value.state.value is RefreshFailed)
         viewModel.events.tryEmit(ArticleFlows.Event.ArticleClicked(article))
-        idleUntil { calls.size == 3 }
-        assertEquals(listOf<Any?>("refresh false", "refresh true", "https://news.example/1"), calls)
+        idleUntil { navController.backStack.size == 2 }
+        assertEquals(listOf<Any>(DashboardRoute.INSTANCE, "https://news.example/1"), navController.backStack)
     }
 }

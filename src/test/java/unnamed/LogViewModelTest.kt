@@ -15,9 +15,11 @@ import org.robolectric.RuntimeEnvironment
 class LogViewModelTest {
     @Test
     fun showsFiltersAndClearsTheLog() {
-        val logs = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies.logRepository()
-        var backs = 0
-        val viewModel = LogViewModel({ backs++ }, logs::read, logs::clear, {})
+        val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        navController.navigate("logs")
+        val viewModel = ServiceFactory(component, navController, 11).invoke(InjectionScope()) as LogViewModel
         Logger.w("probe") { "slow network" }
         Logger.e("probe") { "check-in failed" }
         idleUntil { viewModel.state.value.log.size == 2 }
@@ -31,8 +33,8 @@ class LogViewModelTest {
         viewModel.events.tryEmit(LogViewModel.Event.ClearClicked)
         idleUntil { viewModel.state.value.log.isEmpty() }
         viewModel.events.tryEmit(LogViewModel.Event.BackClicked)
-        idleUntil { backs == 1 }
+        idleUntil { navController.backStack.size == 1 }
         assertTrue(viewModel.state.value.log.isEmpty())
-        assertEquals(1, backs)
+        assertEquals(listOf<Any>(DashboardRoute.INSTANCE), navController.backStack)
     }
 }

@@ -16,7 +16,7 @@ class ProbeViewModelTest {
         val run = deps.stateSource()
         var cancelled = 0
         run.addCancelListener { cancelled++ }
-        val viewModel = ProbeViewModel({}, {}, run.stateFlow, run.events, run::cancel, deps.proxyConfigSyncer()::selected)
+        val viewModel = ServiceFactory(deps, Bundled(RuntimeEnvironment.getApplication()), 2).invoke(InjectionScope()) as ProbeViewModel
         idleUntil { viewModel.state.value.proxy != null }
         assertEquals(ProbeViewModel.State(RunState(), null, ProxyOption.None), viewModel.state.value)
 

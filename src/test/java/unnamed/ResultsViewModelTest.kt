@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,12 +23,9 @@ class ResultsViewModelTest {
                     HostPort(EntityKey(name), 1), RunId("run-$name")))
             }
         }
-        val opened = mutableListOf<Any?>()
-        val viewModel = ResultsViewModel(
-            { opened += it }, { opened += "upload" }, results::byFilter, results::countByFilter,
-            deps.entityStore()::listLatest, { flowOf(emptyList<Any>()) },
-            results::deleteByFilter, results::markAllAsViewed, results::deleteByIds, { flowOf(null) },
-        )
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        val viewModel = ServiceFactory(deps, navController, 1).invoke(InjectionScope()) as ResultsViewModel
         idleUntil { viewModel.state.value.count == 2L }
         assertEquals(2L, viewModel.state.value.count)
 
@@ -37,8 +33,8 @@ class ResultsViewModelTest {
         idleUntil { viewModel.state.value.count == 1L }
         val shown = viewModel.state.value.results.single()
         viewModel.events.tryEmit(ResultsViewModel.Event.ResultClicked(shown))
-        idleUntil { opened.isNotEmpty() }
-        assertEquals(listOf<Any?>(ids[0]), opened)
+        idleUntil { navController.backStack.size == 2 }
+        assertEquals(ids[0], navController.currentRoute)
 
         viewModel.events.tryEmit(ResultsViewModel.Event.MarkAllAsViewedClicked)
         idleUntil { viewModel.state.value.results.single().result.isViewed }
