@@ -23,6 +23,14 @@ public final class LocaleSets {
         return (hash + value.hashCode()) * factor;
     }
 
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    public static int mixString(int hash, String value, int factor) {
+        return hash(hash, value, factor);
+    }
+
     /** Adds a long's hash to a running hash, then multiplies by the factor. */
     public static int combineLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;

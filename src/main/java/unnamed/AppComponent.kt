@@ -226,8 +226,8 @@ class AppComponent(@JvmField val appContext: Context) {
             { urls -> urlRecordStore.value.createOrUpdateByUrl(urls) }, probeServicesUrl)
         val categories = remoteConfigLoader.value.getEnabledNames()
         return probeTasks.checkIn(context, CheckInRequest(if (origin == TaskOrigin.AutoRun) "timed" else "manual",
-            isCharging(), onWifi = networkType() == NetworkType.WiFi, softwareName = softwareName(platformInfo, origin),
-            softwareVersion = platformInfo.version, webConnectivity = WebConnectivity(categoryCodes = categories)))
+            isCharging(), networkType() == NetworkType.WiFi, softwareName(platformInfo, origin),
+            platformInfo.version, WebConnectivity(categoryCodes = categories)))
     }
 
     /** The run task: the tests chosen, less those that the check-in switched off, run on the engine. */

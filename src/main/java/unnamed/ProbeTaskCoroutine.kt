@@ -10,11 +10,12 @@ import obvilia.Obvilia
 import obvilia.Session
 import obvilia.SessionConfig
 import obvilia.SubmitMeasurementResults
+import unnamed.TestKind as FeatureConfig
 
 class ProbeTaskCoroutine {
 
     suspend fun checkIn(service: CheckInContext, request: CheckInRequest): ProbePayload<CheckInResponse> {
-        val body = service.json.encodeToString(CheckInRequest.serializer(), request)
+        val body = service.json.encodeToString(CheckInRequest.Companion.serializer(), request)
         val result = service.httpClient.post(service.probeServicesUrl + "/api/v1/check-in", body)
 
         val mapped = when (result) {

@@ -1,28 +1,35 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model. The features map is the only required field.
  */
-@SerialModel
+@Serializable2
 public final class FeatureConfig {
-    public static final FeatureConfigCompanion Companion = new FeatureConfigCompanion();
+    public static final FeatureConfigSerializerProvider Companion = new FeatureConfigSerializerProvider();
 
-    public static final LazyValue[] $childSerializers = new LazyValue[]{
-            Lazies.lazy(
-                    LazyMode.PUBLICATION,
-                    new LazyInitializer(8)
+    public static final Lazy[] $childSerializers = new Lazy[]{
+            LazyKt.lazy(
+                    LazyThreadSafetyMode.PUBLICATION,
+                    () -> BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE)
             )
     };
 
-    public final Map features;
+    public final Map<String, Boolean> features;
 
     public FeatureConfig(int i, Map map) {
         // Bit 0 of i records that features was present in the input. Without it,
         // throwMissingFields throws, so the throw null after it never runs.
         if (1 != (i & 1)) {
-            CoreUtils.throwMissingFields(i, 1, FeatureConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FeatureConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.features = map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable2
 public final class CheckInRequest {
     public static final CheckInRequestCompanion Companion = new CheckInRequestCompanion();
@@ -18,7 +20,7 @@ public final class CheckInRequest {
      */
     public CheckInRequest(int presenceMask, String runType, boolean charging, String probeCc, String probeAsn, Boolean onWifi, String softwareName, String softwareVersion, WebConnectivity webConnectivity) {
         if (255 != (presenceMask & 255)) {
-            SerializationErrors.reportMissingFields(presenceMask, 255, CheckInRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 255, CheckInRequestSerializer.INSTANCE.getDescriptor());
             // throw null throws NullPointerException if reportMissingFields returns normally.
             throw null;
         }
@@ -71,7 +73,7 @@ public final class CheckInRequest {
         int partial = LocaleSets.mixString(LocaleSets.mixString(LocaleSets.mixBoolean(this.runType.hashCode() * 31, 31, this.charging), this.probeCc, 31), this.probeAsn, 31);
         Boolean wifi = this.onWifi;
         // webConnectivity.value is added last without a multiplier, and it must be non-null.
-        return this.webConnectivity.value.hashCode() + LocaleSets.mixString(LocaleSets.mixString((partial + (wifi == null ? 0 : wifi.hashCode())) * 31, this.softwareName, 31), this.softwareVersion, 31);
+        return this.webConnectivity.hashCode() + LocaleSets.mixString(LocaleSets.mixString((partial + (wifi == null ? 0 : wifi.hashCode())) * 31, this.softwareName, 31), this.softwareVersion, 31);
     }
 
     @Override

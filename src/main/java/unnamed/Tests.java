@@ -1,6 +1,8 @@
 package unnamed;
 
-@ox5
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable2
 public final class Tests {
    public static final TestsCompanion Companion = new TestsCompanion();
    public final WebConnectivity webConnectivity;
@@ -8,7 +10,7 @@ public final class Tests {
    public Tests(int seen, WebConnectivity webConnectivity) {
       // Bit 0 of seen must be set. Without it, the missing-field error is raised.
       if (1 != (seen & 1)) {
-         SerializationErrors.throwMissingField(seen, 1, TestsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, TestsSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.webConnectivity = webConnectivity;
@@ -24,7 +26,7 @@ public final class Tests {
       } else {
          Tests that = (Tests) other;
          // webConnectivity may be null. op2.u compares it.
-         return op2.u(this.webConnectivity, that.webConnectivity);
+         return EqualityKt.areEqual(this.webConnectivity, that.webConnectivity);
       }
    }
 

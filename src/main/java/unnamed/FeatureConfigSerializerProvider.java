@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single shared serializer instance for FeatureConfig.
  */
 public final class FeatureConfigSerializerProvider {
 
-    public final ModelSerializer serializer() {
-        return FeatureConfigSerializerImpl.INSTANCE;
+    public final KSerializer serializer() {
+        return FeatureConfigSerializer.INSTANCE;
     }
 }
