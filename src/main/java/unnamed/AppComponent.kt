@@ -248,12 +248,12 @@ class AppComponent(@JvmField val appContext: Context) {
     fun protocolVersion(): String = uniffi.galdaro.GaldaroKt.protocolVersion()
 
     /** The anonymous-credential account and its registration. */
-    val latestEntryRepository: Lazy<LatestEntryRepository> = lazy {
+    @JvmField val latestEntryRepository: Lazy<LatestEntryRepository> = lazy {
         LatestEntryRepository(settingsStore, { probeServicesUrl }, "galdaro/" + appInfo.versionName, backgroundContext)
     }
 
     /** Looks up the probe id of the stored account at the probe services. */
-    val dualSourceResolver: Lazy<DualSourceResolver> = lazy {
+    @JvmField val dualSourceResolver: Lazy<DualSourceResolver> = lazy {
         DualSourceResolver({ SourceEntry(probeServicesUrl) }, { latestEntryRepository.value.latest() },
             { url, userName, password -> latestEntryRepository.value.probeId(url, userName, password) })
     }

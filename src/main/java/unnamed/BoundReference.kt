@@ -53,7 +53,8 @@ class UnaryFunctionRef<P, R>(arity: Int, receiver: Any, owner: Class<*>, name: S
 }
 
 /** A bound reference of arity 3, the continuation counted (the factory's ResumableCall: setValueByKey). */
-class TernaryFunctionRef(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
-    BoundReference(arity, receiver, owner, name, signature, flags, kind), (Any?, Any?, Any?) -> Any? {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = callBound(p1, p2, p3)
+@Suppress("UNCHECKED_CAST")
+class TernaryFunctionRef<P1, P2, P3, R>(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+    BoundReference(arity, receiver, owner, name, signature, flags, kind), (P1, P2, P3) -> R {
+    override fun invoke(p1: P1, p2: P2, p3: P3): R = callBound(p1, p2, p3) as R
 }

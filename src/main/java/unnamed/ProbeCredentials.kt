@@ -74,6 +74,15 @@ class LatestEntryRepository(
         return Success(credentials)
     }
 
+    /** Forgets the stored account and its credential (the credentials screen's reset). */
+    suspend fun reset() {
+        store.edit {
+            it.remove(USER_NAME)
+            it.remove(PASSWORD)
+            it.remove(CREDENTIAL)
+        }
+    }
+
     /** The probe id of an account, through the native library; its errors become failures. */
     fun probeId(probeServicesUrl: String, userName: String, password: String): ProbePayload<String> =
         try {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of ServiceFactory that wait for their types (all but 0, 1, 2, 4, 7, 8, 11 and 15), with its constructor. */
+/** The indices of ServiceFactory that wait for their types (all but 0, 1, 2, 4, 7, 8, 10, 11 and 15), with its constructor. */
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
@@ -48,10 +48,6 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component10 = this.component;
                 return new ProxyOptionsViewModel(new IndexedAction(this.context, 7), new IndexedAction(this.context, 8), new QueryFunction(0, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "all", "all()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SuspendFunction2(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "select", "select(Lorg/pellaren/probe/data/models/ProxyOption;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22), new SuspendFunction2(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "deleteCustom", "deleteCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23), new Resolver(1, (CustomProxyRemover) component10.customProxyRemoverLazy.getValue(), CustomProxyRemover.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/ProxyOption$Custom;)Lkotlinx/coroutines/flow/Flow;", 0, 2));
-            case 10:
-                ((InjectionScope) obj).getClass();
-                AppComponent component11 = this.component;
-                return new ProxyModel(new ZeroArgAction(this.context, 5), new SingleArgCall(1, (DualSourceResolver) component11.dualSourceLazy.getValue(), DualSourceResolver.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new SingleArgCall(1, (RefreshAction) component11.refreshActionLazy.getValue(), RefreshAction.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new ContinuationWrapper(component11, null, 0));
             case 12:
                 ((InjectionScope) obj).getClass();
                 AppComponent component13 = this.component;
