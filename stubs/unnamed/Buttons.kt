@@ -24,6 +24,9 @@ object Buttons {
     private fun button(onClick: ResourceProvider, modifier: UiModifier?, enabled: Boolean, content: ComposedBlock, composer: j52, defaults: Int) =
         b30.a(v32 { onClick.invoke() }, modifier as hr3?, enabled || defaults and 4 != 0, null, null, null, null, null, content, composer, 0, 0)
 
+    /** The automated-testing dialog's title lambda (a ComposableSingletons field); its body is not in the tree, so it shows nothing. */
+    @JvmField val dialogTitle = ComposedBlock(k42 { _, _ -> nz6.a }, false, 0)
+
     /** WindowInsets.asPaddingValues (see [b30.m]). */
     @JvmStatic fun paddingOf(insets: Float, composer: j52) = b30.m(insets, composer)
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for an R8-merged holder of kotlinx.coroutines and stdlib helpers under the name StateFactory. */
+/** Stand-in for an R8-merged holder of kotlinx.coroutines and stdlib helpers and material3's AlertDialog under the name StateFactory. */
 public final class StateFactory {
     private StateFactory() {
     }
@@ -16,6 +16,18 @@ public final class StateFactory {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
                 start != null ? start : CoroutineStart.DEFAULT, block);
+    }
+
+    /** material3's AlertDialog: one node holding its title and buttons (see [Dialogs]). */
+    public static void alertDialog(ResourceProvider onDismiss, ComposedBlock confirmButton, Object modifier, ComposedBlock dismissButton, Object icon,
+            ComposedBlock title, ComposedBlock text, long containerColor, long iconColor, long titleColor, long textColor, DialogOptions properties,
+            j52 composer, int changed, int changed1, int defaults) {
+        composer.a0();
+        if (composer.S) composer.k(h53.X); else composer.j0();
+        for (ComposedBlock part : new ComposedBlock[] {title, text, confirmButton, dismissButton}) {
+            if (part != null) part.j(composer, 0);
+        }
+        composer.p(true);
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity. */

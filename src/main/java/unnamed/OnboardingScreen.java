@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The onboarding pager: one page of ValueConverter at a time, in their order (crash reporting,
- * notifications, default settings). A page's buttons open the next page; the default-settings page's action
+ * The onboarding pager: one page of ValueConverter at a time, in their order (automated testing,
+ * crash reporting, notifications, default settings); the automated-testing page's dialog, whose
+ * trigger is not in the tree, stays closed. A page's buttons open the next page; the default-settings page's action
  * finishes the onboarding. The earlier pages (ValueConverter.2, ToggleQuizScreen) wait in
  * src/pending.
  */
 public final class OnboardingScreen {
-    private static final int PAGES = 3;
+    private static final int PAGES = 4;
 
     private OnboardingScreen() {
     }
@@ -34,9 +35,12 @@ public final class OnboardingScreen {
         composer.startKeyedGroup(-1063478370, index);
         switch (index) {
             case 0:
-                ValueConverter.renderCrashReportingPage(next, composer, 0);
+                ValueConverter.renderAutoTestPage(0, next, composer, false);
                 break;
             case 1:
+                ValueConverter.renderCrashReportingPage(next, composer, 0);
+                break;
+            case 2:
                 ValueConverter.renderNotificationsPage(next, composer, 0);
                 break;
             default:

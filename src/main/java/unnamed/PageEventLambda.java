@@ -18,7 +18,9 @@ public final class PageEventLambda implements ResourceProvider {
         switch (kind) {
             case 19:
             case 21:
+            case 27:
                 return effect.invoke(Boolean.FALSE);
+            case 17:
             case 22:
                 return effect.invoke(Boolean.TRUE);
             default:

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart lambda (composer, changed) of the onboarding pages that take their effect: runs the page again. */
+/**
+ * Restart lambda (composer, changed) of the onboarding pages that take their effect: runs the page
+ * again. Kinds 21 and 22, the automated-testing dialog's buttons, have no body in the tree.
+ */
 public final class RenderBlock implements k42 {
     private final int changed;
     private final int kind;
@@ -10,6 +13,10 @@ public final class RenderBlock implements k42 {
         this.changed = changed;
         this.kind = kind;
         this.effect = effect;
+    }
+
+    public RenderBlock(int kind, Effect effect) {
+        this(0, kind, effect);
     }
 
     @Override

@@ -597,4 +597,128 @@ public abstract class ValueConverter {
             endRestartGroup.block = new RenderBlock(i, 24, effect);
         }
     }
+
+    public static final void renderAutoTestPage(int i, Effect effect, UiComposer composer, boolean showDialog) {
+        effect.getClass();
+        composer.startGroup(308369350);
+        int flags = i | (composer.changedBoolean(showDialog) ? 32 : 16) | (composer.changedObject(effect) ? 256 : 128);
+        if (composer.shouldExecute(flags & 1, (flags & 0x91) != 144)) {
+            renderIcon(Illustrations.SET.tertiary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeSetter setDensity = NodeUpdates.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setHash = NodeUpdates.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            NodeUpdates.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.autoTestTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.autoTestText.getValue(), composer, 0);
+            composer.end(true);
+            UiModifier rowPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier rowAligned = AlignScope.INSTANCE.align(rowPadding, bottom);
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, Alignments.top, composer, 0);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            LocalScope rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, rowAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, rowPolicy);
+            NodeUpdates.set(setDensity, composer, rowLocals);
+            NodeUpdates.setHash(rowHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, rowModifier);
+            TextResource decline = (TextResource) ScreenStrings.declineLabel.getValue();
+            int effectFlags = flags & 0x380;
+            int declineChanged = effectFlags == 256 ? 1 : 0;
+            Object declineValue = composer.rememberedValue();
+            Object empty = Empty.VALUE;
+            if (declineChanged != 0 || declineValue == empty) {
+                declineValue = new PageEventLambda(27, effect);
+                composer.updateRememberedValue(declineValue);
+            }
+            ResourceProvider onDecline = (ResourceProvider) declineValue;
+            UiModifier declinePadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderOutlinedButton(decline, onDecline, ComposeNodes.testTag(declinePadding.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), "No-AutoTest"),
+                    false, composer, 0, 8);
+            TextResource accept = (TextResource) ScreenStrings.acceptLabel.getValue();
+            int acceptChanged = effectFlags == 256 ? 1 : 0;
+            Object acceptValue = composer.rememberedValue();
+            if (acceptChanged != 0 || acceptValue == empty) {
+                acceptValue = new PageEventLambda(17, effect);
+                composer.updateRememberedValue(acceptValue);
+            }
+            ResourceProvider onAccept = (ResourceProvider) acceptValue;
+            UiModifier acceptPadding = LayoutModifiers.paddingSymmetric(root, 8.0F, 0.0F, 2);
+            if (!(1.0F > 0.0)) {
+                WeightChecks.fail("invalid weight; must be greater than zero");
+            }
+            renderTooltipButton(accept, onAccept, acceptPadding.then(new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), false, composer, 0, 8);
+            composer.end(true);
+            composer.end(true);
+            if (showDialog) {
+                composer.startReplaceGroup(-302255547);
+                DialogOptions options = new DialogOptions(4);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DismissRequest(20);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                StateFactory.alertDialog((ResourceProvider) dismissValue, ComposeLambdas.lambda(-1556700455, new RenderBlock(21, effect), composer), null,
+                        ComposeLambdas.lambda(1415087895, new RenderBlock(22, effect), composer), null,
+                        Buttons.dialogTitle, null, 0L, 0L, 0L, 0L, options, composer, 1575990, 3072, 8116);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-301397188);
+                composer.end(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new PageRestart(showDialog, effect, i, 0);
+        }
+    }
 }

@@ -28,10 +28,12 @@ class MainActivityTest {
         val root = activity.content.root
         idleUntil { root.texts().isNotEmpty() }
         println("first screen: " + root.texts())
-        assertTrue(root.texts().any { it.startsWith("Onboarding_Crash_Paragraph") })
+        assertTrue(root.texts().any { it.startsWith("Onboarding_AutomatedTesting_Paragraph") })
 
         // The pages' buttons lead through the onboarding; the last one writes the first-run setting
         // and opens the dashboard, whose screen waits in src/pending (it shows nothing yet).
+        clickables(activity.content.root).last().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Crash_Paragraph") } }
         clickables(activity.content.root).last().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Notifications_Paragraph") } }
         assertTrue(activity.content.root.texts().any { it.startsWith("Onboarding_Notifications_Paragraph") })
