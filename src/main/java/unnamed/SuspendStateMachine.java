@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class SuspendStateMachine extends jp0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public final SuspendRouter delegate;
     public int label;
     public Object result;
 
-    public SuspendStateMachine(SuspendRouter router, ip0 continuation) {
+    public SuspendStateMachine(SuspendRouter router, Continuation continuation) {
         super(continuation);
         this.delegate = router;
     }
 
     @Override
-    public final Object o(Object completion) {
+    public final Object invokeSuspend(Object completion) {
         // Stores the resumed value and re-enters the suspending call with this state.
         this.result = completion;
         // OR sets only the sign bit and leaves the low bits of label unchanged.

@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ResultContinuation extends ContinuationBase
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final SuspendRouter owner;
     
     public ResultContinuation(final SuspendRouter owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override
