@@ -1,12 +1,12 @@
 package unnamed
 
 /**
- * The factories' back actions over the nav controller (R8 merged them; [kind] is the call site's
- * index): each pops the back stack.
+ * The factories' navigation actions over the nav controller (R8 merged them; [kind] is the call
+ * site's index): the running test's "see results" (1) opens the results, the others pop the back stack.
  */
 class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : () -> Any {
     override fun invoke(): Any {
-        context.popBackStack()
+        if (kind == 1) context.navigate(ResultsRoute) else context.popBackStack()
         return Unit
     }
 }

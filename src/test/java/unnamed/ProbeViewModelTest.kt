@@ -16,7 +16,9 @@ class ProbeViewModelTest {
         val run = deps.stateSource()
         var cancelled = 0
         run.addCancelListener { cancelled++ }
-        val viewModel = ServiceFactory(deps, Bundled(RuntimeEnvironment.getApplication()), 2).invoke(InjectionScope()) as ProbeViewModel
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        val viewModel = ServiceFactory(deps, navController, 2).invoke(InjectionScope()) as ProbeViewModel
         idleUntil { viewModel.state.value.proxy != null }
         assertEquals(ProbeViewModel.State(RunState(), null, ProxyOption.None), viewModel.state.value)
 
@@ -29,5 +31,8 @@ class ProbeViewModelTest {
         viewModel.events.tryEmit(ProbeViewModel.Event.StopClicked)
         idleUntil { true }
         assertEquals(1, cancelled)
+        viewModel.events.tryEmit(ProbeViewModel.Event.SeeResultsClicked)
+        idleUntil { navController.currentRoute == ResultsRoute }
+        assertEquals(listOf(DashboardRoute.INSTANCE, ResultsRoute), navController.backStack)
     }
 }
