@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The content of the routes that ServiceFactory's index 15 registers (the app's composable bodies,
@@ -27,17 +29,18 @@ public final class ScreenContent implements m42 {
         j52 c = (j52) composer;
         // Each route with the view model that the factories build for it (ServiceFactory's index).
         switch (this.index) {
-            case 0: // HomeRoute: no view model or screen of the tree is known for it
+            case 0: // HomeRoute: no view model or screen of the tree is known for it (ProxyAddModel (4) and ProxySettingsModel (7) have no screen either)
                 break;
-            case 1: // ResultsRoute, ResultsViewModel (1): its list screen is not in the tree
+            case 1: // ResultsRoute, ResultsViewModel (1): the list (renderWithBackground) waits in ValueConverter.2.java
                 break;
             case 2: // SettingsRoute, SettingsViewModel (3): its list screen is not in the tree
                 break;
             case 3: // ProxyRoute, ProxyOptionsViewModel (9): its screen is not in the tree
                 break;
-            case 4: // ProbeRoute, ProbeViewModel (2): the running card waits in ComposeHelpers.java
+            case 4: // ProbeRoute, ProbeViewModel (2): the running card waits in ValueConverter.2.java
                 break;
             case 5: // LogRoute, LogViewModel (11): LogViewer
+                log(c);
                 break;
             case 6: // ChangeLogRoute, ArticleFlows (0): its screen is not in the tree
                 break;
@@ -48,21 +51,23 @@ public final class ScreenContent implements m42 {
             case 9: // OnboardingRoute, ScreenViewModel (14, ScreenViewModel.kt): OnboardingScreen
                 onboarding(c);
                 break;
-            case 10: // FaqRoute, ProxyAddModel (4): its screen is not in the tree
+            case 10: // FaqRoute: no view model or screen of the tree is known for it
                 break;
-            case 11: // SupportRoute, ProxySettingsModel (7, web categories): its screen is not in the tree
+            case 11: // SupportRoute: ComposeUtils' bug report form
+                support(c);
                 break;
             case 12: // PrivacyRoute, ProxyModel (10): the anonymous credentials of ComposeUtils
+                credentials(c);
                 break;
             case 13: // RunRoute, RunnerModel (6): the test list waits in ComposeHelpers.java
                 break;
             case 14: // MeasureRoute, MeasurementScreenModel (CaseDispatcher.2.java): its screen is not in the tree
                 break;
-            case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): its screen is not in the tree
+            case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): the text screen (renderDetailsScreen) waits in ValueConverter.2.java
                 break;
             case 16: // HistoryRoute, ResultViewModelImpl (the factories' default): its screen is not in the tree
                 break;
-            case 17: // DetailRoute, PreferencesModel (12): ComposeUtils' settings category
+            case 17: // DetailRoute, PreferencesModel (12): ComposeUtils' settings category (the factory's index waits in ServiceFactory.2.java)
                 break;
             case 18: // DashboardRoute, the dashboard's view model (5): the dashboard waits in ComposeUtils.2.java
                 break;
@@ -80,6 +85,29 @@ public final class ScreenContent implements m42 {
             composer.updateRememberedValue(viewModel);
         }
         return viewModel;
+    }
+
+    /** The current value of a view model's state, read again when it changes. */
+    private static Object state(StateFlow state, j52 composer) {
+        return SingleSetFactory.collectAsState(state, state.getValue(), composer, 0, 2).getValue();
+    }
+
+    private void log(j52 composer) {
+        LogViewModel viewModel = (LogViewModel) viewModel(11, composer);
+        LogViewer.MainContent((State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((LogViewModel.Event) event), (Composer) composer, 0);
+    }
+
+    private void credentials(j52 composer) {
+        ProxyModel viewModel = (ProxyModel) viewModel(10, composer);
+        ComposeUtils.AnonymousCredentialsContent((ProxyModel.State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((ProxyModel.Event) event), composer, 0);
+    }
+
+    /** The bug report form: sending hands the report to the container's sender, closing goes back. */
+    private void support(j52 composer) {
+        AppComponent dependencies = this.component;
+        ComposeUtils.CredentialsForm(() -> this.context.popBackStack(),
+                (request, continuation) -> dependencies.bugReportSender$galdaro().sendReport((BugReportRequest) request, (Continuation) continuation),
+                composer, 0);
     }
 
     /** The onboarding's pages; finishing writes the first-run setting and opens the dashboard. */

@@ -1,0 +1,48 @@
+package unnamed
+
+import co.touchlab.kermit.Logger
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppRootNavigationTest {
+    private fun clickables(node: h53): List<op2.Click> =
+        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
+
+    @Test
+    fun theGraphShowsTheCurrentRoutesScreenAndGoesBack() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        runBlocking { app.dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val navController = Bundled(app)
+        val host = CompositionHost(k42 { composer, changed ->
+            AppRoot.render(app.dependencies, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+            nz6.a
+        })
+        host.compose()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+
+        Logger.e("probe") { "check-in failed" }
+        navController.navigate(LogRoute)
+        idleUntil { host.root.texts().any { it.endsWith("check-in failed") } }
+        println("log route: ${host.root.texts()}")
+        assertTrue(host.root.texts().any { it.endsWith("check-in failed") })
+
+        navController.navigate(PrivacyRoute)
+        idleUntil { host.root.texts().any { it.startsWith("Settings_AnonymousCredentials_ProbeId") } }
+        println("privacy route: ${host.root.texts()}")
+        assertTrue(host.root.texts().none { it.endsWith("check-in failed") })
+        clickables(host.root)[0].onClick.invoke() // the credentials' back
+        idleUntil { navController.currentRoute == LogRoute }
+        assertEquals(LogRoute, navController.currentRoute)
+        idleUntil { host.root.texts().any { it.endsWith("check-in failed") } }
+        assertTrue(host.root.texts().any { it.endsWith("check-in failed") })
+        host.dispose()
+    }
+}
