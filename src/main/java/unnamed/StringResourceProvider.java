@@ -599,73 +599,13 @@ public final class StringResourceProvider implements ResourceProvider {
         // The case numbers are what callers rely on. Renumbering or moving a case changes which
         // value an existing selector yields.
         switch (this.selector) {
-            case 0:
-                return new LongValue(1L);
             case 1:
                 return null;
-            case 2:
-                return new DefaultValue();
-            case 3: {
-                // Collects the bundled service implementations.
-                Iterator iterator;
-                try {
-                    // The BundledService constructor runs inside the try. Any Throwable it throws,
-                    // checked or not, leaves this method as a ServiceConfigurationError that
-                    // carries the original as its cause.
-                    iterator = Arrays.asList(new BundledService[]{new BundledService()}).iterator();
-                } catch (Throwable e) {
-                    // ServiceConfigurationError extends Error, so a caller that catches only
-                    // Exception will not catch it. The message is copied from the cause and is
-                    // null when the cause had none.
-                    throw new ServiceConfigurationError(e.getMessage(), e);
-                }
-                // The iterator is fully drained into a list before o00.v is called, so what is
-                // passed on is a complete one-element list, built afresh with a new BundledService
-                // on each call.
-                return o00.v(SequenceSupport.toList(SequenceSupport.asSequence(iterator)));
-            }
-            case 4: {
-                Iterator iterator;
-                try {
-                    // A zero-length array gives an empty iterator, so this path passes an empty
-                    // list on. Any failure would be wrapped the same way as for selector 3.
-                    iterator = Arrays.asList(new OptionalService[0]).iterator();
-                } catch (Throwable e) {
-                    throw new ServiceConfigurationError(e.getMessage(), e);
-                }
-                return o00.v(SequenceSupport.toList(SequenceSupport.asSequence(iterator)));
-            }
-            case 5:
-                // Selectors 5, 7, 12 and 13 all construct IntValue(2), and each call gets its own
-                // instance rather than a shared one.
-                return new IntValue(2);
-            case 6:
-                // Selectors 6 and 15 build the same wrapper from the same serializer, as do 8 and
-                // 14. Each call still returns a new wrapper.
-                return new SerializerWrapper(SerializableItem.Companion.serializer(), 0);
-            case 7:
-                return new IntValue(2);
-            case 8:
-                return new SerializerWrapper(MaskSerializer.INSTANCE, 0);
-            case 9:
-                return new SerializerWrapper(SerializableRecord.Companion.serializer(), 0);
-            case 10:
-                return new InitialRecord();
             case 11:
                 // This reads a static field instead of constructing anything. Every call for
                 // selector 11 returns whatever that field holds at the time, shared by all
                 // callers.
                 return nz6.a;
-            case 12:
-                return new IntValue(2);
-            case 13:
-                return new IntValue(2);
-            case 14:
-                return new SerializerWrapper(MaskSerializer.INSTANCE, 0);
-            case 15:
-                return new SerializerWrapper(SerializableItem.Companion.serializer(), 0);
-            case 16:
-                return new SerializerWrapper(StrokeDashSerializer.INSTANCE, 0);
             case 17: {
                 // Several files give this string the start 10 (ar, ca, fi, hi, th, vi). Equal
                 // numbers are not a clash, since each entry names its own file. In values-bs and
@@ -715,6 +655,22 @@ public final class StringResourceProvider implements ResourceProvider {
                 Set entries = SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("sr"), new ScriptQualifier("Cyrl")}), "composeResources/galdaro.composeapp.generated.resources/values-b+sr+Cyrl/strings-common.commonMain.cvr", 4448L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("bs"), "composeResources/galdaro.composeapp.generated.resources/values-bs/strings-common.commonMain.cvr", 3218L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr", 2790L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/galdaro.composeapp.generated.resources/values-el/strings-common.commonMain.cvr", 3802L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr", 3410L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr", 3416L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/galdaro.composeapp.generated.resources/values-ja/strings-common.commonMain.cvr", 2548L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/galdaro.composeapp.generated.resources/values-nl/strings-common.commonMain.cvr", 2632L, 64L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("pt"), new g25("BR")}), "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr", 3294L, 64L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("pt"), new g25("PT")}), "composeResources/galdaro.composeapp.generated.resources/values-pt-rPT/strings-common.commonMain.cvr", 3250L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr", 3539L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("sq"), "composeResources/galdaro.composeapp.generated.resources/values-sq/strings-common.commonMain.cvr", 2684L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/galdaro.composeapp.generated.resources/values-sr/strings-common.commonMain.cvr", 3292L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/galdaro.composeapp.generated.resources/values-sw/strings-common.commonMain.cvr", 2814L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr", 2842L, 72L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("zh"), new g25("CN")}), "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr", 2096L, 68L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("zh"), new g25("TW")}), "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 2040L, 68L), new ResourceFileEntry(DefaultQualifiers.EMPTY, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 2566L, 64L)});
                 return new ea6("string:AddDescriptor_Toasts_Unsupported_Url", entries);
             }
+            case 0:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                throw new IllegalStateException("StringResourceProvider selector " + this.selector + " waits in src/pending/java/unnamed/StringResourceProvider.2.java");
             // Reached for every selector outside 0 to 28, negative values included, so an unknown
             // selector silently yields the environment description. Its positions continue after
             // the economy name: values-ar 1829 = 1782 + 46 + 1, and the unqualified values file

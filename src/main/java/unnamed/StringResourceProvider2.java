@@ -243,8 +243,6 @@ public final class StringResourceProvider2 implements v32 {
                 return "";
             case 12:
                 return "";
-            case 13:
-                return new FloatValue(0.0F);
             // Cases 14 to 17 share one expression, yet each call still creates its own gq. Results
             // obtained through two of these indexes are separate objects.
             case 14:
@@ -255,39 +253,14 @@ public final class StringResourceProvider2 implements v32 {
                 return new gq(ConstantSerializers.INSTANCE, 0);
             case 17:
                 return new gq(ConstantSerializers.INSTANCE, 0);
-            // The array is newly made on every call and holds the eleven INSTANCE fields in fixed
-            // order, from FirstKind to EleventhKind.
-            case 18:
-                return ka.T(new ItemKind[]{FirstKind.INSTANCE, SecondKind.INSTANCE, ThirdKind.INSTANCE, FourthKind.INSTANCE, FifthKind.INSTANCE, SixthKind.INSTANCE, SeventhKind.INSTANCE, EighthKind.INSTANCE, NinthKind.INSTANCE, TenthKind.INSTANCE, EleventhKind.INSTANCE});
             // Cases 19 and 20 return null, so a caller of invoke() must handle null for these two
             // valid indexes. The default branch never returns null.
             case 19:
                 return null;
             case 20:
                 return null;
-            case 21:
-                return new gq(StringSerializers.INSTANCE, 0);
-            case 22:
-                return SingletonValue.INSTANCE;
-            case 23:
-                return new gq(MaskSerializer.INSTANCE, 0);
-            case 24:
-                return new gq(SerializableRecord.Companion.serializer(), 0);
-            case 25:
-                return new IntValue(2);
-            // Cases 25 and 26 build the same value, and so do cases 27 and 28. Each call still
-            // returns a new object.
-            case 26:
-                return new IntValue(2);
-            case 27:
-                return new do2(0L);
-            case 28:
-                return new do2(0L);
-            // Any index outside 0 to 28, negative ones included, lands here and gets the shared
-            // EmptyValue.INSTANCE instead of an exception. A mistyped index therefore goes
-            // unnoticed at this point.
             default:
-                return EmptyValue.INSTANCE;
+                throw new IllegalStateException("StringResourceProvider2 index " + this.index + " waits in src/pending/java/unnamed/StringResourceProvider2.2.java");
         }
     }
 
