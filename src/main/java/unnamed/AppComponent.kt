@@ -74,6 +74,8 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun proxyConfigSyncer(): ProxyConfigSyncer = proxySettings
 
+    @JvmField val customProxyRemoverLazy: Lazy<CustomProxyRemover> = lazy { CustomProxyRemover(backgroundContext) }
+
     /** The run settings the engine gets, from the preferences. */
     @JvmField val remoteConfigLoader: Lazy<RemoteConfigLoader> = lazy {
         RemoteConfigLoader(featureFlags, { kotlinx.coroutines.flow.flowOf(VersionInfo(appInfo.versionName)) }, appContext.cacheDir.path)

@@ -2,11 +2,16 @@ package unnamed
 
 /**
  * The factories' navigation actions over the nav controller (R8 merged them; [kind] is the call
- * site's index): the running test's "see results" (1) opens the results, the others pop the back stack.
+ * site's index): the running test's "see results" (1) opens the results, the proxy list's "add" (8)
+ * the custom proxy form, the others pop the back stack.
  */
 class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : () -> Any {
     override fun invoke(): Any {
-        if (kind == 1) context.navigate(ResultsRoute) else context.popBackStack()
+        when (kind) {
+            1 -> context.navigate(ResultsRoute)
+            8 -> context.navigate(FaqRoute)
+            else -> context.popBackStack()
+        }
         return Unit
     }
 }

@@ -60,6 +60,10 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component9 = this.component;
                 return new MainViewModel(new IndexedAction(this.context, 10), new ProbeRunner(component9, 5), component9.appInfo);
+            case 9:
+                ((InjectionScope) obj).getClass();
+                AppComponent component10 = this.component;
+                return new ProxyOptionsViewModel(new IndexedAction(this.context, 7), new IndexedAction(this.context, 8), new NullaryFunctionRef(0, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "all", "all()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SuspendSetter(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "select", "select(Lorg/pellaren/probe/data/models/ProxyOption;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22), new SuspendSetter(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "deleteCustom", "deleteCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23), new UnaryFunctionRef(1, (CustomProxyRemover) component10.customProxyRemoverLazy.getValue(), CustomProxyRemover.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/ProxyOption$Custom;)Lkotlinx/coroutines/flow/Flow;", 0, 2));
             case 10:
                 ((InjectionScope) obj).getClass();
                 AppComponent component11 = this.component;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of ServiceFactory that wait for their types (all but 0, 1, 2, 4, 7, 8, 10, 11 and 15), with its constructor. */
+/** The indices of ServiceFactory that wait for their types (all but 0, 1, 2, 4, 7, 8, 9, 10, 11 and 15), with its constructor. */
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
@@ -44,10 +44,6 @@ public final class ServiceFactory implements Effect {
                 // This is the only model built from the context alone; the component is not read
                 // in this branch.
                 return new RunnerModel(new ZeroArgAction(this.context, 7), new Dispatcher(this.context, 2));
-            case 9:
-                ((InjectionScope) obj).getClass();
-                AppComponent component10 = this.component;
-                return new ProxyOptionsViewModel(new IndexedAction(this.context, 7), new IndexedAction(this.context, 8), new QueryFunction(0, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "all", "all()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SuspendFunction2(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "select", "select(Lorg/pellaren/probe/data/models/ProxyOption;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22), new SuspendFunction2(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "deleteCustom", "deleteCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23), new Resolver(1, (CustomProxyRemover) component10.customProxyRemoverLazy.getValue(), CustomProxyRemover.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/ProxyOption$Custom;)Lkotlinx/coroutines/flow/Flow;", 0, 2));
             case 12:
                 ((InjectionScope) obj).getClass();
                 AppComponent component13 = this.component;

@@ -1,7 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
+import java.net.InetAddress
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,28 +15,37 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class ProxyViewModelsTest {
-    private val proxies = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies.proxyConfigSyncer()
+    private val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+    private val proxies = component.proxyConfigSyncer()
 
     @Test
     fun aCustomProxyIsCheckedAddedChosenAndDeleted() {
-        var backs = 0
-        val add = ProxyAddModel({ backs++ }, proxies::addCustom)
+        // A local port that takes connections stands for the custom proxy.
+        val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        val port = server.localPort.toString()
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        val list = ServiceFactory(component, navController, 9).invoke(InjectionScope()) as ProxyOptionsViewModel
+        idleUntil { list.state.value.entries.size == 2 }
+        list.events.tryEmit(ProxyOptionsViewModel.Event.AddClicked)
+        idleUntil { navController.backStack.size == 2 }
+        val add = ServiceFactory(component, navController, 4).invoke(InjectionScope()) as ProxyAddModel
         add.events.tryEmit(ProxyAddModel.Event.SaveClicked("socks5", "127.0.0.1", "99999", null, null))
         idleUntil { add.state.value.portError }
         assertEquals(ProxyAddModel.State(portError = true), add.state.value)
-        add.events.tryEmit(ProxyAddModel.Event.SaveClicked("socks5", "127.0.0.1", "9050", null, null))
-        idleUntil { backs == 1 }
-        val custom = ProxyOption("socks5", "127.0.0.1", "9050", null, null)
+        add.events.tryEmit(ProxyAddModel.Event.SaveClicked("socks5", "127.0.0.1", port, null, null))
+        idleUntil { navController.backStack.size == 1 }
+        val custom = ProxyOption("socks5", "127.0.0.1", port, null, null)
         assertEquals(custom, runBlocking { proxies.selected().first() })
 
-        val list = ProxyOptionsViewModel({}, {}, proxies::all, proxies::select, proxies::deleteCustom, { flowOf("reachable") })
         idleUntil { list.state.value.entries.size == 3 }
         list.events.tryEmit(ProxyOptionsViewModel.Event.OptionClicked(ProxyOption.Psiphon))
         idleUntil { list.state.value.entries.any { it.isSelected } }
         assertEquals(ProxyOption.Psiphon, runBlocking { proxies.selected().first() })
         list.events.tryEmit(ProxyOptionsViewModel.Event.OptionClicked(custom))
         idleUntil { list.state.value.entries.last().status != null }
-        assertEquals(ProxyOptionsViewModel.Entry(custom, true, "reachable"), list.state.value.entries.last())
+        assertEquals(ProxyOptionsViewModel.Entry(custom, true, true), list.state.value.entries.last())
+        server.close()
         list.events.tryEmit(ProxyOptionsViewModel.Event.DeleteClicked(custom))
         idleUntil { list.state.value.entries.size == 2 }
         assertTrue(list.state.value.entries.none { it.option == custom })
