@@ -8,11 +8,11 @@ object b30 {
         contentPadding: Any?, content: vi0, composer: j52, changed: Int, defaults: Int,
     ) = button(onClick, modifier, enabled, content, composer)
 
-    /** TextButton: as [a]. */
+    /** TextButton: as [a]; bit 2 of [defaults] leaves it enabled. */
     @JvmStatic fun k(
         onClick: v32, modifier: hr3?, enabled: Boolean, shape: Any?, colors: d30?, border: Any?,
         content: vi0, composer: j52, changed: Int, defaults: Int,
-    ) = button(onClick, modifier, enabled, content, composer)
+    ) = button(onClick, modifier, enabled || defaults and 4 != 0, content, composer)
 
     /** OutlinedButton: as [a]; bit 2 of [defaults] leaves it enabled. */
     @JvmStatic fun g(

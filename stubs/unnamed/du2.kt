@@ -2,7 +2,10 @@ package unnamed
 
 /**
  * Stand-in for foundation's padding and background helpers under their obfuscated name. Layout and
- * drawing do nothing here, so each gives back the modifier it is handed.
+ * drawing do nothing here, so each gives back the modifier it is handed. R8 merged the dashboard's
+ * composable singletons here: [k] and [l] the tests-moved notice's title and text, [o] and [p] the
+ * update notice's title (none in the tree: it draws nothing) and text, [s] the label of "see the
+ * results", [j] the divider's content (nothing).
  */
 object du2 {
     /** Modifier.padding(start, top, end, bottom) with a defaults mask. */
@@ -22,4 +25,23 @@ object du2 {
 
     /** Modifier.background(color, shape): it draws nothing here. */
     @JvmStatic fun o(modifier: hr3, color: Long, shape: bd2): hr3 = modifier
+
+    @JvmField val k = label(lazy(DashboardStringResources2(26)))
+    @JvmField val l = label(lazy(DashboardStringResources2(25)))
+    @JvmField val o = vi0(k42 { _, _ -> nz6.a }, true, 0)
+    @JvmField val p = label(lazy(DashboardStringResources2(28)))
+    @JvmField val s = label(lazy(DashboardStringResources(5)))
+    @JvmField val j = vi0(k42 { _, _ -> nz6.a }, true, 0)
+
+    /** A text slot, called as a (composer, changed) or a (scope, composer, changed) lambda. */
+    private class Text(private val resource: Lazy<Any>) : k42, l42 {
+        override fun j(p1: Any?, p2: Any?): Any? {
+            vn6.b(q06.w(resource.value as ea6, p1 as j52, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 262142)
+            return nz6.a
+        }
+
+        override fun d(p1: Any?, p2: Any?, p3: Any?): Any? = j(p2, p3)
+    }
+
+    private fun label(resource: Lazy<Any>) = vi0(Text(resource), true, 0)
 }

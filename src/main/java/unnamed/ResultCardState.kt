@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The dashboard screen's state as ComposeUtils.ResultCard reads it: [a] the run phase its header
+ * shows, [b] the flag its wide-layout button shows, [c] the run counts, [d] the last results with
+ * [e] whether to offer all of them, [f] the messages to show once, [g] the divider, [h] the
+ * descriptor sections, [i] the confirmation dialog, [j] and [k] its two notices.
+ */
+data class ResultCardState(
+    @JvmField val a: Any?,
+    @JvmField val b: Boolean,
+    @JvmField val c: Any?,
+    @JvmField val d: List<ResultItem>,
+    @JvmField val e: Boolean,
+    @JvmField val f: List<Any?>,
+    @JvmField val g: Boolean,
+    @JvmField val h: DescriptorUiState?,
+    @JvmField val i: Boolean,
+    @JvmField val j: Boolean,
+    @JvmField val k: Boolean,
+) {
+    companion object {
+        /** The screen's state for the dashboard view model's: its run phase, its sections once loaded and its error. */
+        @JvmStatic fun of(state: DescriptorUiState) = ResultCardState(
+            state.phase, false, null, emptyList(), false, listOfNotNull(state.error), false,
+            state.takeUnless { it.isLoading }, false, false, false,
+        )
+    }
+}
