@@ -1,11 +1,11 @@
 package unnamed
 
 // The routes of the app's navigation graph that ServiceFactory's index 15 registers beside
-// OnboardingRoute and DashboardRoute; ScreenContent shows each one's screen.
+// OnboardingRoute and DashboardRoute; ScreenContent shows each one's screen. The settings route is
+// SettingsCategory: a settings category item opens its category, which is its own route.
 
 data object HomeRoute : NavRoute
 data object ResultsRoute : NavRoute
-data object SettingsRoute : NavRoute
 data object ProxyRoute : NavRoute
 data object ProbeRoute : NavRoute
 data object LogRoute : NavRoute

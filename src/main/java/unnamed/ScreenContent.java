@@ -29,11 +29,11 @@ public final class ScreenContent implements m42 {
         j52 c = (j52) composer;
         // Each route with the view model that the factories build for it (ServiceFactory's index).
         switch (this.index) {
-            case 0: // HomeRoute: no view model or screen of the tree is known for it (ProxyAddModel (4) and ProxySettingsModel (7) have no screen either)
+            case 0: // HomeRoute: no view model or screen of the tree is known for it (ProxySettingsModel (7) has no screen either)
                 break;
             case 1: // ResultsRoute, ResultsViewModel (1): the list (renderWithBackground) waits in ValueConverter.2.java
                 break;
-            case 2: // SettingsRoute, SettingsViewModel (3): its list screen is not in the tree
+            case 2: // SettingsRoute (a SettingsCategory), PreferencesModel (12): ComposeUtils' settings category (the factory's index waits in ServiceFactory.2.java)
                 break;
             case 3: // ProxyRoute, ProxyOptionsViewModel (9): its screen is not in the tree
                 break;
@@ -51,7 +51,7 @@ public final class ScreenContent implements m42 {
             case 9: // OnboardingRoute, ScreenViewModel (14, ScreenViewModel.kt): OnboardingScreen
                 onboarding(c);
                 break;
-            case 10: // FaqRoute: no view model or screen of the tree is known for it
+            case 10: // FaqRoute, ProxyAddModel (4): its screen is not in the tree
                 break;
             case 11: // SupportRoute: ComposeUtils' bug report form
                 support(c);
@@ -67,7 +67,7 @@ public final class ScreenContent implements m42 {
                 break;
             case 16: // HistoryRoute, ResultViewModelImpl (the factories' default): its screen is not in the tree
                 break;
-            case 17: // DetailRoute, PreferencesModel (12): ComposeUtils' settings category (the factory's index waits in ServiceFactory.2.java)
+            case 17: // DetailRoute, SettingsViewModel (3): its list screen is not in the tree
                 break;
             case 18: // DashboardRoute, the dashboard's view model (5): the dashboard waits in ComposeUtils.2.java
                 break;

@@ -85,7 +85,7 @@ public final class ServiceFactory implements Effect {
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(OnboardingRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 9), true, 1833023474));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DashboardRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 18), true, 1284178601));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ResultsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 1), true, -818274902));
-                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 2), true, 1374238891));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SettingsCategory.class), new ScreenBody(new ScreenContent(component16, this.context, 2), true, 1374238891));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProxyRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 3), true, -728214612));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProbeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 4), true, 1464299181));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(LogRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 5), true, -638154322));
