@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of ServiceFactory that wait for their types (all but 0, 1, 2, 4, 7, 8, 9, 10, 11 and 15), with its constructor. */
+/** The indices of ServiceFactory that wait for their view models (all but 0, 1, 2, 4, 7, 8, 9, 10, 11 and 15), with its constructor. */
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
