@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +34,8 @@ public final class ScreenContent implements m42 {
                 break;
             case 1: // ResultsRoute, ResultsViewModel (1): the list (renderWithBackground) waits in ValueConverter.2.java
                 break;
-            case 2: // SettingsRoute (a SettingsCategory), PreferencesModel (12): ComposeUtils' settings category (the factory's index waits in ServiceFactory.2.java)
+            case 2: // SettingsRoute (a SettingsCategory), PreferencesModel (12): ComposeUtils' settings category
+                settingsCategory((SettingsCategory) entry, c);
                 break;
             case 3: // ProxyRoute, ProxyOptionsViewModel (9): its screen is not in the tree
                 break;
@@ -79,12 +81,16 @@ public final class ScreenContent implements m42 {
 
     /** viewModel { ServiceFactory(component, context, factory) }: built once while the route is shown. */
     private Object viewModel(int factory, j52 composer) {
-        Object viewModel = composer.rememberedValue();
-        if (viewModel == Empty.SENTINEL) {
-            viewModel = new ServiceFactory(this.component, this.context, factory).invoke(new InjectionScope());
-            composer.updateRememberedValue(viewModel);
+        return remember(composer, () -> new ServiceFactory(this.component, this.context, factory).invoke(new InjectionScope()));
+    }
+
+    private static Object remember(j52 composer, Function0<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == Empty.SENTINEL) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
         }
-        return viewModel;
+        return value;
     }
 
     /** The current value of a view model's state, read again when it changes. */
@@ -100,6 +106,19 @@ public final class ScreenContent implements m42 {
     private void credentials(j52 composer) {
         ProxyModel viewModel = (ProxyModel) viewModel(10, composer);
         ComposeUtils.AnonymousCredentialsContent((ProxyModel.State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((ProxyModel.Event) event), composer, 0);
+    }
+
+    /**
+     * The category that the route is. Its view model is made from the container, as the factories'
+     * index 12 (waiting in ServiceFactory.2.java) hands it neither the category nor the storage.
+     */
+    private void settingsCategory(SettingsCategory category, j52 composer) {
+        AppComponent dependencies = this.component;
+        FeatureFlags settings = dependencies.flowLauncher();
+        PreferencesModel viewModel = (PreferencesModel) remember(composer, () -> new PreferencesModel(new IndexedAction(this.context, 11),
+                dependencies.getPrefsList(), category, settings::getValueByKey, settings::setValueByKey,
+                () -> StorageUsageKt.usedBytes(dependencies.sessionState), continuation -> StorageUsageKt.cleanUp(dependencies.sessionState, continuation)));
+        ComposeUtils.SectionList((SectionState) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((PreferencesModel.Event) event), composer, 0);
     }
 
     /** The bug report form: sending hands the report to the container's sender, closing goes back. */

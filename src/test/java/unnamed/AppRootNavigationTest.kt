@@ -43,6 +43,11 @@ class AppRootNavigationTest {
         assertEquals(LogRoute, navController.currentRoute)
         idleUntil { host.root.texts().any { it.endsWith("check-in failed") } }
         assertTrue(host.root.texts().any { it.endsWith("check-in failed") })
+
+        navController.navigate(SettingsCategory.STORAGE)
+        idleUntil { host.root.texts().size == 5 } // the title, the storage used, the clean-up, the switch and the number entry
+        println("storage category: ${host.root.texts()}")
+        assertEquals(5, host.root.texts().size)
         host.dispose()
     }
 }
