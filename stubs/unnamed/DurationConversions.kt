@@ -5,6 +5,9 @@ object DurationConversions {
     @JvmStatic fun convert(value: Double, from: DurationUnit, to: DurationUnit): Double =
         value * from.timeUnit.toNanos(1L).toDouble() / to.timeUnit.toNanos(1L).toDouble()
 
+    /** Int.toDuration(unit), packed as kotlin.time packs a Duration in a long. */
+    @JvmStatic fun toDurationFromInt(value: Int, unit: DurationUnit): Long = MiscUtils.toDurationFromInt(value, unit)
+
     /** convertDurationUnitOverflow: value in [unit] as milliseconds, clamped to Long. */
     @JvmStatic fun toMillisClamped(value: Long, unit: DurationUnit): Long = unit.timeUnit.toMillis(value)
 

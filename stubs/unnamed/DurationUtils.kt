@@ -12,6 +12,9 @@ class DurationUtils(@JvmField val value: Long) {
         @JvmStatic @JvmName("toLong")
         fun toLong(duration: Duration, unit: DurationUnitKind): Long = duration.toLong(unit.unit)
 
+        /** Int.toDuration(unit), packed as kotlin.time packs a Duration in a long. */
+        @JvmStatic fun toDurationFromInt(value: Int, unit: DurationUnit): Long = MiscUtils.toDurationFromInt(value, unit)
+
         @JvmStatic @JvmName("of")
         fun of(amount: Long, unit: DurationUnitKind): Duration = amount.toDuration(unit.unit)
     }

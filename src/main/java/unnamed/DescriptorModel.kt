@@ -29,7 +29,7 @@ data class DescriptorModel(
 
     /** Its tests (none run long), its icon and colour as stored, and when it expires. */
     @JvmField val slots: List<TimeSlot> = org.pellaren.probe.ui.descriptor.DescriptorViewModel.testNames(content.nettests)
-        .map { TimeSlot(if (it == UnknownStatus.name) UnknownStatus else TestKind(it), 1) }
+        .map { TimeSlot(TestKind.of(it), 1) }
     @JvmField val extraSlots: List<TimeSlot> = emptyList()
     @JvmField val timestampText: String? = content.icon
     @JvmField val color: String? = content.color

@@ -54,6 +54,16 @@ class DescriptorsTest {
     }
 
     @Test
+    fun estimatesADescriptorFromItsTestsRuntimes() = runBlocking {
+        revisions["perf"] = revision(1, "Perf", "2025-06-01T10:00:00Z").replace(
+            """[{"test_name":"web_connectivity"}]""", """[{"test_name":"ndt"},{"test_name":"tor"},{"test_name":"http_header_field_manipulation"},{"test_name":"dash"}]""")
+        install("perf", autoUpdate = false)
+        val item = DescriptorItem(DescriptorModel.fromRow(deps.entityStore().listLatest().first().single()), UpdateStatusNone.INSTANCE, true)
+        // ndt 45 s, tor 40 s, header manipulation 5 s; dash has no definition here and adds nothing.
+        assertEquals(MiscUtils.toDurationFromInt(90, DurationUnit.SECONDS), item.totalDuration)
+    }
+
+    @Test
     fun checksForUpdatesThenInstallsOrQueuesThemForReview() = runBlocking {
         revisions["auto"] = revision(1, "Auto", "2025-06-01T10:00:00Z")
         revisions["manual"] = revision(1, "Manual", "2025-06-01T10:00:00Z")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.time.Duration;
 
 /**
  * Singleton. equals accepts any TorTest instance and hashCode is a fixed constant, so the two
@@ -26,9 +27,9 @@ public final class TorTest extends TestType {
 
     @Override
     public final long getTimeout(List list) {
-        DurationTypeCompanion companion = DurationType.companion;
+        Duration.Companion companion = Duration.Companion;
         // Fixed 40-second timeout. The list argument is not consulted.
-        return DurationConversions.toDurationFromInt(40, TimeUnitKind.SECONDS);
+        return DurationConversions.toDurationFromInt(40, DurationUnit.SECONDS);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class NdtActionType extends ActionType {
   @Override
   public long getDuration(List possibleMethods) {
     // Always 45 seconds; the method list is ignored.
-    return DurationUtils.toDurationFromInt(45, TimeUnitKind.SECONDS);
+    return DurationUtils.toDurationFromInt(45, DurationUnit.SECONDS);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.time.Duration;
 
 /**
  * This is a singleton. Any two instances compare equal and return the same fixed hash, so equality
@@ -37,8 +38,8 @@ public final class HttpHeaderFieldManipulation extends TestDefinition {
     */
    @Override
    public long getTimeout(List inputs) {
-      TimeSpanCompanion companion = TimeSpan.Companion;
-      return MiscUtils.toDurationFromInt(5, TimeUnitKind.SECONDS);
+      Duration.Companion companion = Duration.Companion;
+      return MiscUtils.toDurationFromInt(5, DurationUnit.SECONDS);
    }
 
    @Override

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The app's test type under the name that NdtActionType gives it: its short name is the test's
+ * name, with a raw (run) name, a label, whether it is internal and the runtime of a run of its
+ * inputs.
+ */
+public abstract class ActionType extends TestKind {
+    public abstract TextResource getCategory();
+
+    public abstract String getShortName();
+
+    public abstract String getRawName();
+
+    public abstract boolean isInternal();
+
+    public abstract long getDuration(List possibleMethods);
+
+    @Override
+    public final String getName() {
+        return getShortName();
+    }
+
+    @Override
+    protected final Long runtimeOf(List<?> inputs) {
+        return getDuration(inputs);
+    }
+}
