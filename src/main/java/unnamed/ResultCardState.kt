@@ -20,9 +20,12 @@ data class ResultCardState(
     @JvmField val k: Boolean,
 ) {
     companion object {
-        /** The screen's state for the dashboard view model's: its run phase, its sections once loaded and its error. */
+        /**
+         * The screen's state for the dashboard view model's: its run phase (a run state that does not run
+         * is the idle phase), its sections once loaded and its error.
+         */
         @JvmStatic fun of(state: DescriptorUiState) = ResultCardState(
-            state.phase, false, null, emptyList(), false, listOfNotNull(state.error), false,
+            state.phase.takeUnless { it is RunState && !it.isRunning } ?: LoadPhase.Idle, false, null, emptyList(), false, listOfNotNull(state.error), false,
             state.takeUnless { it.isLoading }, false, false, false,
         )
     }

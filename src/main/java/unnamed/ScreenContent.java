@@ -71,7 +71,8 @@ public final class ScreenContent implements m42 {
                 break;
             case 17: // DetailRoute, SettingsViewModel (3): its list screen is not in the tree
                 break;
-            case 18: // DashboardRoute, the dashboard's view model (5): the dashboard waits in ComposeUtils.2.java
+            case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel, which the container builds): ComposeUtils.ResultCard
+                dashboard(c);
                 break;
             default:
                 break;
@@ -127,6 +128,18 @@ public final class ScreenContent implements m42 {
         ComposeUtils.CredentialsForm(() -> this.context.popBackStack(),
                 (request, continuation) -> dependencies.bugReportSender$galdaro().sendReport((BugReportRequest) request, (Continuation) continuation),
                 composer, 0);
+    }
+
+    /** The dashboard for its view model's state. */
+    private void dashboard(j52 composer) {
+        Object kept = composer.rememberedValue();
+        if (kept == Empty.SENTINEL) {
+            kept = this.component.dashboardViewModel(this.context);
+            composer.updateRememberedValue(kept);
+        }
+        org.pellaren.probe.ui.dashboard.DashboardViewModel viewModel = (org.pellaren.probe.ui.dashboard.DashboardViewModel) kept;
+        ComposeUtils.ResultCard(ResultCardState.of((DescriptorUiState) state(viewModel.getState(), composer)),
+                event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.dashboard.DashboardViewModel.Event) event), composer, 0);
     }
 
     /** The onboarding's pages; finishing writes the first-run setting and opens the dashboard. */

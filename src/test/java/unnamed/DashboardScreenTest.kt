@@ -1,7 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
 import org.pellaren.probe.data.TestDescriptor
-import org.pellaren.probe.ui.dashboard.DashboardViewModel
 import org.pellaren.probe.ui.idleUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -23,43 +21,41 @@ class DashboardScreenTest {
         ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>().map { node to it }) + node.children.flatMap { clickables(it) }
 
     @Test
-    fun showsTheSectionsOfTheViewModelAndSendsItsEvents() {
-        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+    fun theDashboardRouteShowsTheInstalledDescriptorsAndSendsItsEvents() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
         val row = TestDescriptor("run1", 3, "Sites", null, null, "me", """[{"test_name":"web_connectivity"}]""",
             null, null, null, null, null, null, null, 1_000, 1_000, 0, null)
-        runBlocking { deps.entityStore().createOrUpdate(listOf(row)) }
-        val calls = mutableListOf<Any?>()
-        val runState = MutableStateFlow<Any?>(null)
-        val model = DashboardViewModel(
-            { calls += "run tests" }, { calls += "review $it" }, { calls += "route $it" },
-            { deps.entityStore().listLatest().map { listOf(InstallState.Installed to it) } }, { runState },
-            { calls += "tracked $it" }, { listOf("updated") },
-            deps.flowLauncher()::getValueByKey, deps.flowLauncher()::setValueByKey,
-        )
-        idleUntil { !model.state.value.isLoading }
-        val onEvent = g42 { model.events.tryEmit(it as DashboardViewModel.Event) }
+        runBlocking {
+            deps.entityStore().createOrUpdate(listOf(row))
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+        }
+        val navController = Bundled(app)
         val host = CompositionHost(k42 { composer, changed ->
-            ComposeUtils.ResultCard(ResultCardState.of(model.state.value), onEvent, composer as j52, changed as Int)
+            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+            nz6.a
         })
         host.compose()
+        idleUntil { host.compose(); host.root.texts().contains("Sites") }
         println("dashboard: ${host.root.texts()}")
         assertTrue(host.root.texts().containsAll(listOf("installed", "Sites")))
 
-        // The wide layout's run button, then the section's heading folds it, then the descriptor is gone.
-        clickables(host.root).first().second.onClick.invoke()
+        // The section's heading folds it, and the preferences keep that.
         clickables(host.root).first { it.first.text == "installed" }.second.onClick.invoke()
-        idleUntil { model.state.value.collapsedSections.isNotEmpty() }
-        host.compose()
+        idleUntil { host.compose(); !host.root.texts().contains("Sites") }
         assertFalse(host.root.texts().contains("Sites"))
-        assertEquals(listOf("run tests"), calls)
+        assertEquals(setOf("installed"), runBlocking { deps.flowLauncher().getValueByKey(FeatureFlag.DESCRIPTOR_SECTIONS_COLLAPSED).first() })
 
-        // A run going on shows in the header (Dashboard_Running_Running), whose click opens the running test.
-        runState.value = "running"
-        idleUntil { model.state.value.phase == "running" }
-        host.compose()
-        clickables(host.root).single { it.first.text!!.startsWith("Dashboard") }.second.onClick.invoke()
-        idleUntil { calls.size == 2 }
-        assertEquals(listOf("run tests", "route RunningTestClick"), calls)
+        // The wide layout's run button opens the test list; a run going on shows in the header, whose click opens it.
+        clickables(host.root).first().second.onClick.invoke()
+        idleUntil { navController.currentRoute == RunRoute }
+        assertEquals(RunRoute, navController.currentRoute)
+        navController.popBackStack()
+        deps.stateSource().updateState { RunState(isRunning = true) }
+        idleUntil { host.compose(); clickables(host.root).any { it.first.text?.startsWith("Dashboard") == true } }
+        clickables(host.root).single { it.first.text?.startsWith("Dashboard") == true }.second.onClick.invoke()
+        idleUntil { navController.currentRoute == ProbeRoute }
+        assertEquals(ProbeRoute, navController.currentRoute)
         host.dispose()
     }
 }

@@ -31,7 +31,7 @@ class MainActivityTest {
         assertTrue(root.texts().any { it.startsWith("Onboarding_AutomatedTesting_Paragraph") })
 
         // The pages' buttons lead through the onboarding; the last one writes the first-run setting
-        // and opens the dashboard, whose screen waits in src/pending (it shows nothing yet).
+        // and opens the dashboard, which shows its (here empty) section of installed descriptors.
         clickables(activity.content.root).last().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Crash_Paragraph") } }
         clickables(activity.content.root).last().onClick.invoke()
@@ -45,6 +45,7 @@ class MainActivityTest {
         val settings = (activity.application as AndroidApplication).dependencies.flowLauncher()
         idleUntil { runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() } == false }
         assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() })
-        assertTrue(activity.content.root.texts().isEmpty())
+        idleUntil { activity.content.root.texts().contains("installed") }
+        assertTrue(activity.content.root.texts().contains("installed"))
     }
 }
