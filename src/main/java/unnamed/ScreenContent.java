@@ -32,7 +32,8 @@ public final class ScreenContent implements m42 {
         switch (this.index) {
             case 0: // HomeRoute: no view model or screen of the tree is known for it (ProxySettingsModel (7) has no screen either)
                 break;
-            case 1: // ResultsRoute, ResultsViewModel (1): the list (renderWithBackground) waits in ValueConverter.2.java
+            case 1: // ResultsRoute, ResultsViewModel (1): the summary and the result cards (the list, renderWithBackground, waits in ValueConverter.2.java)
+                results(c);
                 break;
             case 2: // SettingsRoute (a SettingsCategory), PreferencesModel (12): ComposeUtils' settings category
                 settingsCategory((SettingsCategory) entry, c);
@@ -107,6 +108,21 @@ public final class ScreenContent implements m42 {
     private void credentials(j52 composer) {
         ProxyModel viewModel = (ProxyModel) viewModel(10, composer);
         ComposeUtils.AnonymousCredentialsContent((ProxyModel.State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((ProxyModel.Event) event), composer, 0);
+    }
+
+    /** The results' summary and a card for each result, which opens it or toggles its selection. */
+    private void results(j52 composer) {
+        ResultsViewModel viewModel = (ResultsViewModel) viewModel(1, composer);
+        ResultsViewModel.State state = (ResultsViewModel.State) state(viewModel.getState(), composer);
+        ya7.b0(D95Kt.summary(state), composer, 0);
+        for (ResultWithNetworkAndAggregates result : state.getResults()) {
+            ProfileId id = result.result.getId();
+            composer.startKeyedGroup(-1171839271, id);
+            MiscUtils.ElevatedCard(ResultItem.of(result), () -> viewModel.getEvents().tryEmit(new ResultsViewModel.Event.ResultClicked(result)),
+                    state.getSelected().contains(id), selected -> viewModel.getEvents().tryEmit(new ResultsViewModel.Event.SelectionToggled(id)),
+                    null, null, (Composer) composer, 0, 0x20);
+            composer.endGroup(false);
+        }
     }
 
     /**

@@ -48,6 +48,16 @@ class AppRootNavigationTest {
         idleUntil { host.root.texts().size == 5 } // the title, the storage used, the clean-up, the switch and the number entry
         println("storage category: ${host.root.texts()}")
         assertEquals(5, host.root.texts().size)
+
+        runBlocking {
+            val network = app.dependencies.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            app.dependencies.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user",
+                network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+        }
+        navController.navigate(ResultsRoute)
+        idleUntil { host.root.texts().contains("websites") }
+        println("results route: ${host.root.texts()}")
+        assertTrue(host.root.texts().containsAll(listOf("1", "websites")))
         host.dispose()
     }
 }
