@@ -36,4 +36,25 @@ object ScreenStrings {
     @JvmField val notificationsDecline: Lazy<Any> = lazy(OnboardingStrings(27))
     /** Onboarding_Notifications_Ok */
     @JvmField val notificationsAccept: Lazy<Any> = lazy(OnboardingStrings(6))
+
+    // Keys that only the older Kotlin builds hold: a record added at the end of the default file.
+    /** Onboarding_WhatIsGaldaRo_Title */
+    @JvmField val welcomeTitle: Lazy<Any> = lazy { added("Onboarding_WhatIsGaldaRo_Title", "strings-organization", 4711L, 78L) }
+    /** Onboarding_WhatIsGaldaRo_Paragraph */
+    @JvmField val welcomeText: Lazy<Any> = lazy { added("Onboarding_WhatIsGaldaRo_Paragraph", "strings-organization", 4790L, 90L) }
+    /** Onboarding_WhatIsGaldaRo_GotIt */
+    @JvmField val welcomeAction: Lazy<Any> = lazy { added("Onboarding_WhatIsGaldaRo_GotIt", "strings-common", 31252L, 78L) }
+    /** Onboarding_ThingsToKnow_Title */
+    @JvmField val headsUpTitle: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_Title", "strings-common", 31331L, 77L) }
+    /** Onboarding_ThingsToKnow_Bullet_2 */
+    @JvmField val headsUpPointTwo: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_Bullet_2", "strings-organization", 4881L, 84L) }
+    /** Onboarding_ThingsToKnow_Bullet_3 */
+    @JvmField val headsUpPointThree: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_Bullet_3", "strings-organization", 4966L, 84L) }
+    /** Onboarding_ThingsToKnow_Button */
+    @JvmField val headsUpContinue: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_Button", "strings-common", 31409L, 78L) }
+    /** Onboarding_ThingsToKnow_LearnMore */
+    @JvmField val headsUpLearnMore: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_LearnMore", "strings-common", 31488L, 85L) }
+
+    private fun added(key: String, file: String, offset: Long, size: Long) = ea6("string:$key", setOf(p45(tp1.f,
+        "composeResources/galdaro.composeapp.generated.resources/values/$file.commonMain.cvr", offset, size)))
 }
