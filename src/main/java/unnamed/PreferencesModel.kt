@@ -34,6 +34,15 @@ class PreferencesModel(
     storageUsed: () -> Flow<Long>,
     cleanUp: suspend () -> Any?,
 ) : ViewModel() {
+    /**
+     * As the factory builds it (index 12): the category is the route on top of the back stack
+     * ([route]); its storage entry counts and cleans up the container's run storage ([storage]).
+     */
+    constructor(
+        onBack: () -> Any?, categories: List<SettingsCategoryItem>, storage: SessionState,
+        getValueByKey: (FeatureFlag) -> Flow<Any?>, setValueByKey: suspend (FeatureFlag, Any?) -> Any?, route: Any?,
+    ) : this(onBack, categories, route as SettingsCategory, getValueByKey, setValueByKey, storage::usedBytes, storage::cleanUp)
+
     sealed interface Event {
         data object BackClicked : Event
         data class SwitchChanged(val key: FeatureFlag, val value: Boolean) : Event

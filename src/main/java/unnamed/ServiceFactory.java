@@ -48,10 +48,21 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component3 = this.component;
                 return new ProbeViewModel(new IndexedAction(this.context, 0), new IndexedAction(this.context, 1), EncoderUtils.completedDeferred(component3.stateSource().stateFlow), kotlinx.coroutines.flow.FlowKt.asSharedFlow(component3.stateSource().events), new NullaryFunctionRef(0, component3.stateSource(), RunStateManager.class, "cancel", "cancel()V", 0, 29), new FlowSelector(1, component3.proxyConfigSyncer(), ProxyConfigSyncer.class, "selected", "selected()Lkotlinx/coroutines/flow/Flow;", 4, 8));
+            case 3:
+                ((InjectionScope) obj).getClass();
+                AppComponent component4 = this.component;
+                // The settings list: a category click opens the category; the settings state it
+                // observes is the container's list of categories.
+                return new SettingsViewModel(new NavigateAction(this.context, 14), component4.getPrefsList());
             case 4:
                 ((InjectionScope) obj).getClass();
                 AppComponent component5 = this.component;
                 return new ProxyAddModel(new IndexedAction(this.context, 28), new SuspendSetter(2, component5.proxyConfigSyncer(), ProxyConfigSyncer.class, "addCustom", "addCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
+            case 6:
+                ((InjectionScope) obj).getClass();
+                // This is the only model built from the context alone; the component is not read
+                // in this branch.
+                return new RunnerModel(new IndexedAction(this.context, 7), new NavigateAction(this.context, 2));
             case 7:
                 ((InjectionScope) obj).getClass();
                 AppComponent component8 = this.component;
@@ -72,6 +83,11 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component12 = this.component;
                 return new LogViewModel(new IndexedAction(this.context, 24), new UnaryFunctionRef(1, component12.logRepository(), LogRepository.class, "read", "read(Lco/touchlab/kermit/Severity;)Lkotlinx/coroutines/flow/Flow;", 0, 23), new UnaryFunctionRef(1, component12.logRepository(), LogRepository.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24), new UnaryFunctionRef(1, (LogClearer) component12.logClearerLazy.getValue(), LogClearer.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25));
+            case 12:
+                ((InjectionScope) obj).getClass();
+                AppComponent component13 = this.component;
+                // The category is the route on top of the back stack (a SettingsCategory).
+                return new PreferencesModel(new IndexedAction(this.context, 11), component13.getPrefsList(), component13.sessionState, new UnaryFunctionRef(1, component13.flowLauncher(), FeatureFlags.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 21), new TernaryFunctionRef(3, component13.flowLauncher(), FeatureFlags.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13), this.context.getCurrentRoute());
             case 15:
                 // This is the one branch whose argument must be a NavGraphBuilder. Passing an
                 // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.
@@ -108,8 +124,17 @@ public final class ServiceFactory implements Effect {
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 0), true, 360650759));
                 // Registration yields no model, so Unit.INSTANCE fills the Object return.
                 return Unit.INSTANCE;
-            default:
+            case 5:
+            case 13:
+            case 14:
                 throw new IllegalStateException("ServiceFactory index " + this.index + " waits in src/pending/java/unnamed/ServiceFactory.2.java");
+            default:
+                ((InjectionScope) obj).getClass();
+                // Any index other than 0 to 15, negatives included, lands here. An out-of-range
+                // index therefore builds the result's view model instead of failing. The result
+                // is the id on top of the back stack, where the results list's navigation put it.
+                AppComponent component17 = this.component;
+                return new ResultViewModel((ProfileId) this.context.getCurrentRoute(), new IndexedAction(this.context, 5), new NavigateAction(this.context, 5), new UnaryFunctionRef(1, component17.profileRepository(), ProfileRepository.class, "newProfile", "newProfile(Lunnamed/ProfileId;)Lkotlinx/coroutines/flow/Flow;", 0, 1), new UnaryFunctionRef(1, component17.entityMapper(), EntityMapper.class, "listByResultId", "listByResultId(Lunnamed/ProfileId;)Lkotlinx/coroutines/flow/Flow;", 0, 4), new SuspendSetter(2, component17.profileRepository(), ProfileRepository.class, "markAsViewed", "markAsViewed(Lunnamed/ProfileId;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4), new SuspendSetter(2, component17.profileRepository(), ProfileRepository.class, "deleteByIds", "byIds(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27));
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of ServiceFactory that wait for their view models (all but 0, 1, 2, 4, 7, 8, 9, 10, 11 and 15), with its constructor. */
+/** The indices of ServiceFactory that wait for their view models (5, 13 and 14), with its constructor. */
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
@@ -27,10 +27,6 @@ public final class ServiceFactory implements Effect {
         // makes a null argument fail with NullPointerException, or a wrong-typed one with
         // ClassCastException, before anything is built. The scope itself is never read.
         switch (this.index) {
-            case 3:
-                ((InjectionScope) obj).getClass();
-                AppComponent component4 = this.component;
-                return new SettingsViewModel(new Dispatcher(this.context, 14), new Dispatcher(this.context, 15), new IndexedAction(this.context, 10), new TaskDispatcher(0, component4.latestResultSource(), LatestResultSource.class, "latest", "latest()Lkotlinx/coroutines/flow/Flow;", 0, 22), new TaskDispatcher(0, component4.settingsStateSource(), SettingsStateSource.class, "observe", "observe()Lkotlinx/coroutines/flow/StateFlow;", 0, 24), component4.suspendAction, new TaskDispatcher(0, (ResetAction) component4.resetActionLazy.getValue(), ResetAction.class, "invoke", "invoke()V", 0, 23), new SingleArgCall(1, component4.flowLauncher(), FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 28), new ResumableCall(3, component4.flowLauncher(), FlowLauncher.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9));
             case 5:
                 ((InjectionScope) obj).getClass();
                 AppComponent component6 = this.component;
@@ -39,15 +35,6 @@ public final class ServiceFactory implements Effect {
                 // the same type swapped. UpdateLauncher binds launchUpdateAction on the component
                 // itself rather than on a dependency.
                 return new OnboardingViewModel(new ZeroArgAction(this.context, 16), new ZeroArgAction(this.context, 17), new ZeroArgAction(this.context, 18), new ZeroArgAction(this.context, 19), new ZeroArgAction(this.context, 20), new ZeroArgAction(this.context, 21), new Dispatcher(this.context, 6), new TaskDispatcher(0, component6.stateSource(), StateSource.class, "observeState", "observeState()Lkotlinx/coroutines/flow/StateFlow;", 0, 14), new TaskDispatcher(0, component6.stateSource(), StateSource.class, "observeErrors", "observeErrors()Lkotlinx/coroutines/flow/SharedFlow;", 0, 15), new TaskDispatcher(0, (UpdateRequiredSource) component6.updateRequiredLazy.getValue(), UpdateRequiredSource.class, "observeUpdateRequired", "observeUpdateRequired()Lkotlinx/coroutines/flow/StateFlow;", 0, 16), new UpdateLauncher(0, component6, AppComponent.class, "launchUpdateAction", "launchUpdateAction()Z", 8, 0), new TaskDispatcher(0, (UpdateRequiredSource) component6.updateRequiredLazy.getValue(), UpdateRequiredSource.class, "dismiss", "dismiss()V", 0, 17), new SingleArgCall(1, (SuspendSource) component6.suspendSourceLazy.getValue(), SuspendSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18), new TaskDispatcher(0, (UpdateStateSource) component6.updateStateLazy.getValue(), UpdateStateSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 18), new TaskDispatcher(0, (UpdateFlowSource) component6.updateFlowLazy.getValue(), UpdateFlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SingleArgCall(1, (ResetSource) component6.resetSourceLazy.getValue(), ResetSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), new SingleArgCall(1, component6.flowLauncher(), FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 17), new ResumableCall(3, component6.flowLauncher(), FlowLauncher.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7), new TaskDispatcher(0, (ProbeStateSource) component6.probeStateLazy.getValue(), ProbeStateSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 12), new TaskDispatcher(0, (ItemRepository) component6.itemRepositoryLazy.getValue(), ItemRepository.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 13), component6.session);
-            case 6:
-                ((InjectionScope) obj).getClass();
-                // This is the only model built from the context alone; the component is not read
-                // in this branch.
-                return new RunnerModel(new ZeroArgAction(this.context, 7), new Dispatcher(this.context, 2));
-            case 12:
-                ((InjectionScope) obj).getClass();
-                AppComponent component13 = this.component;
-                return new PreferencesModel(new ZeroArgAction(this.context, 11), component13.prefsList, component13.effect, new SwitchedFunction(1, component13.flowLauncher(), FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 21), new ResumableCall(3, component13.flowLauncher(), FlowLauncher.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13));
             case 13:
                 ((InjectionScope) obj).getClass();
                 AppComponent component14 = this.component;
@@ -61,12 +48,6 @@ public final class ServiceFactory implements Effect {
                 // wrappers: the two ints and the class come before the receiver, and the name
                 // comes before the descriptor.
                 return new ScreenViewModel(new IndexedAction(this.context, 5), new IndexedAction(this.context, 6), component15.appInfo, component15.flowLauncher(), new ProbeRunner(component15, 3), component15.session, new CleanUpRequiredFlow(0, 2, CleanUpRepository.class, component15.cleanUpRepository, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;"), new SwitchedFunction(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
-            default:
-                ((InjectionScope) obj).getClass();
-                // Any index other than 0 to 15, negatives included, lands here. An out-of-range
-                // index therefore builds a ResultViewModelImpl instead of failing.
-                AppComponent component17 = this.component;
-                return new ResultViewModelImpl(new Dispatcher(this.context, 5), new ScopedFunction(component17, null, 4), new SwitchedCallable(0, (FlowProvider) component17.flowProviderLazy.getValue(), FlowProvider.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 1), component17.appInfo.navigator);
         }
     }
 }

@@ -35,4 +35,18 @@ class ProbeViewModelTest {
         idleUntil { navController.currentRoute == ResultsRoute }
         assertEquals(listOf(DashboardRoute.INSTANCE, ResultsRoute), navController.backStack)
     }
+
+    @Test
+    fun theRunScreenOpensWhatItIsGivenAndGoesBack() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        navController.navigate(RunRoute)
+        val viewModel = ServiceFactory(deps, navController, 6).invoke(InjectionScope()) as RunnerModel
+        viewModel.events.tryEmit(RunnerModel.Event.Navigate(ProbeRoute))
+        idleUntil { navController.currentRoute == ProbeRoute }
+        viewModel.events.tryEmit(RunnerModel.Event.BackClicked)
+        idleUntil { navController.currentRoute == RunRoute }
+        assertEquals(listOf(DashboardRoute.INSTANCE, RunRoute), navController.backStack)
+    }
 }

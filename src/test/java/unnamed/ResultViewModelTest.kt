@@ -25,18 +25,22 @@ class ResultViewModelTest {
             id to deps.entityMapper().createOrUpdate(Measurement(0, "web_connectivity", 1_000, 1.5, 1, 0, 0, null, 0, null, 0,
                 null, null, 0, null, null, id.id, null, null))
         }
-        val calls = mutableListOf<Any?>()
-        val viewModel = ResultViewModel(id, { calls += "back" }, { calls += it }, results::newProfile,
-            deps.entityMapper()::listByResultId, results::markAsViewed, results::deleteByIds)
+        // Built as the navigation builds it: the results list put the id on the back stack, the factory's default index reads it.
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(ResultsRoute)
+        navController.navigate(id)
+        val viewModel = ServiceFactory(deps, navController, 16).invoke(InjectionScope()) as ResultViewModel
         idleUntil { viewModel.state.value.result?.result?.isViewed == true && viewModel.state.value.measurements.isNotEmpty() }
         assertEquals("websites", viewModel.state.value.result!!.result.descriptorName)
         assertEquals(listOf("web_connectivity"), viewModel.state.value.measurements.map { it.test_name })
 
         viewModel.events.tryEmit(ResultViewModel.Event.MeasurementClicked(viewModel.state.value.measurements.single()))
-        idleUntil { calls.isNotEmpty() }
+        idleUntil { navController.currentRoute == measurementId }
+        assertEquals(listOf<Any?>(ResultsRoute, id, measurementId), navController.backStack)
+        navController.popBackStack()
         viewModel.events.tryEmit(ResultViewModel.Event.DeleteClicked)
-        idleUntil { calls.size == 2 }
-        assertEquals(listOf<Any?>(measurementId, "back"), calls)
+        idleUntil { navController.currentRoute == ResultsRoute }
+        assertEquals(listOf<Any?>(ResultsRoute), navController.backStack)
         assertNull(runBlocking { results.newProfile(id).first() })
     }
 }

@@ -28,19 +28,24 @@ class SettingsViewModelsTest {
 
     @Test
     fun aCategoryOpensFromTheListAndItsSwitchesAndNumbersReachTheEngineSettings() {
-        val opened = mutableListOf<SettingsCategory>()
-        val list = SettingsViewModel({ opened += it }, component.prefsList)
+        // Built as the navigation builds them: the list (index 3), then the category it opened (index 12).
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        val list = ServiceFactory(component, navController, 3).invoke(InjectionScope()) as SettingsViewModel
         list.events.tryEmit(SettingsCategoryClick(SettingsCategory.TEST_OPTIONS))
-        idleUntil { opened.isNotEmpty() }
-        assertEquals(listOf(SettingsCategory.TEST_OPTIONS), opened)
+        idleUntil { navController.currentRoute == SettingsCategory.TEST_OPTIONS }
+        assertEquals(SettingsCategory.TEST_OPTIONS, navController.currentRoute)
 
-        val options = category(opened.single())
+        val options = ServiceFactory(component, navController, 12).invoke(InjectionScope()) as PreferencesModel
         options.events.tryEmit(PreferencesModel.Event.SwitchChanged(FeatureFlag.MAX_RUNTIME_ENABLED, true))
         idleUntil { options.state.value.values[FeatureFlag.MAX_RUNTIME_ENABLED] == true }
         options.events.tryEmit(PreferencesModel.Event.NumberChanged(FeatureFlag.MAX_RUNTIME, 90))
         idleUntil { options.state.value.values[FeatureFlag.MAX_RUNTIME] == 90 }
         assertEquals(90, options.state.value.values[FeatureFlag.MAX_RUNTIME])
         assertEquals(90.seconds, runBlocking { component.remoteConfigLoader.value().maxRuntime })
+        options.events.tryEmit(PreferencesModel.Event.BackClicked)
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        assertEquals(DashboardRoute.INSTANCE, navController.currentRoute)
 
         var backs = 0
         val missing = category(SettingsCategory.PRIVACY, { backs++ }, emptyList())
