@@ -3,12 +3,10 @@ package unnamed
 import unnamed.FeatureFlag.AUTOMATED_TESTING_CHARGING
 import unnamed.FeatureFlag.AUTOMATED_TESTING_ENABLED
 import unnamed.FeatureFlag.AUTOMATED_TESTING_WIFIONLY
-import unnamed.FeatureFlag.DEBUG_LOGS
 import unnamed.FeatureFlag.DELETE_OLD_RESULTS
 import unnamed.FeatureFlag.DELETE_OLD_RESULTS_THRESHOLD
 import unnamed.FeatureFlag.MAX_RUNTIME
 import unnamed.FeatureFlag.MAX_RUNTIME_ENABLED
-import unnamed.FeatureFlag.NOTIFICATIONS_ENABLED
 import unnamed.FeatureFlag.RUN_AT_STARTUP
 import unnamed.FeatureFlag.SEND_CRASH
 import unnamed.FeatureFlag.UPLOAD_RESULTS
@@ -18,9 +16,10 @@ import unnamed.SettingsItemType.NUMBER
 import unnamed.SettingsItemType.SWITCH
 import unnamed.SettingsItemType.VALUE
 
-// The settings screens: each category with its entries. A title is the string resource of the
-// entry where its builder is in the tree, else null. Entries that show no setting (the storage
-// used and its clean-up) stand under the key ROUTE, as the category entries do.
+// The settings screens: each category with its entries, titled by the string resources whose
+// builders are in the tree (a row needs its title; the notifications and debug-logs switches wait
+// for theirs, whose strings have no record in the resource files). Entries that show no setting
+// (the storage used and its clean-up) stand under the key ROUTE, as the category entries do.
 
 private fun title(builder: ResourceProvider) = builder.invoke() as ea6
 
@@ -30,15 +29,13 @@ private fun category(title: ResourceProvider, route: SettingsCategory, vararg it
 fun settingsCategories(): List<SettingsCategoryItem> = listOf(
   category(
     SettingsStringResources(24), SettingsCategory.TEST_OPTIONS,
-    PreferenceItem(null, SWITCH, AUTOMATED_TESTING_ENABLED),
+    PreferenceItem(title(ComposeStringResources3(1)), SWITCH, AUTOMATED_TESTING_ENABLED),
     PreferenceItem(title(ProxySettingsStrings(9)), SWITCH, AUTOMATED_TESTING_WIFIONLY, 1),
-    PreferenceItem(null, SWITCH, AUTOMATED_TESTING_CHARGING, 1),
-    PreferenceItem(null, SWITCH, MAX_RUNTIME_ENABLED),
-    PreferenceItem(null, NUMBER, MAX_RUNTIME, 1),
+    PreferenceItem(title(ComposeStringResources3(10)), SWITCH, AUTOMATED_TESTING_CHARGING, 1),
+    PreferenceItem(title(ComposeStringResources3(5)), SWITCH, MAX_RUNTIME_ENABLED),
+    PreferenceItem(title(ComposeStringResources3(3)), NUMBER, MAX_RUNTIME, 1),
     PreferenceItem(title(SettingsStringResources(2)), SWITCH, RUN_AT_STARTUP),
     PreferenceItem(title(SettingsStringResources(26)), SWITCH, WARN_VPN_IN_USE),
-    PreferenceItem(null, SWITCH, NOTIFICATIONS_ENABLED),
-    PreferenceItem(null, SWITCH, DEBUG_LOGS),
   ),
   category(SettingsStringResources(28), SettingsCategory.WEBSITES_CATEGORIES),
   category(

@@ -2,7 +2,6 @@ package unnamed
 
 import java.io.File
 import kotlin.time.Duration.Companion.seconds
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,24 +50,6 @@ class SettingsViewModelsTest {
         val missing = category(SettingsCategory.PRIVACY, { backs++ }, emptyList())
         assertNull(missing.state.value.category)
         assertEquals(1, backs)
-    }
-
-    @Test
-    fun automatedTestingTurnedOnInItsCategoryIsEnabledWithItsConditionsAndOffDisablesIt() {
-        runBlocking { settings.setValueByKey(FeatureFlag.FIRST_RUN, false); settings.setValueByKey(FeatureFlag.UPLOAD_RESULTS, true) }
-        val configs = mutableListOf<AutomatedTestingConfig>()
-        val job = component.launchScope.launch { component.automatedTestingConfig().collect { configs += it } }
-        val options = category(SettingsCategory.TEST_OPTIONS)
-        options.events.tryEmit(PreferencesModel.Event.SwitchChanged(FeatureFlag.AUTOMATED_TESTING_CHARGING, true))
-        idleUntil { options.state.value.values[FeatureFlag.AUTOMATED_TESTING_CHARGING] == true }
-        assertEquals(AutomatedTestingConfig.Disabled, configs.last())
-        options.events.tryEmit(PreferencesModel.Event.SwitchChanged(FeatureFlag.AUTOMATED_TESTING_ENABLED, true))
-        idleUntil { configs.last() is AutomatedTestingConfig.Enabled }
-        assertEquals(AutomatedTestingConfig.Enabled(wifiOnly = false, chargingOnly = true), configs.last())
-        options.events.tryEmit(PreferencesModel.Event.SwitchChanged(FeatureFlag.AUTOMATED_TESTING_ENABLED, false))
-        idleUntil { configs.last() == AutomatedTestingConfig.Disabled }
-        assertEquals(AutomatedTestingConfig.Disabled, configs.last())
-        job.cancel()
     }
 
     @Test

@@ -1,0 +1,47 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsRouteTest {
+    private fun clickables(node: h53): List<op2.Click> =
+        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
+
+    @Test
+    fun theAutomatedTestingSwitchOfTheTestOptionsEnablesAndDisablesAutomatedTesting() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val settings = app.dependencies.flowLauncher()
+        runBlocking { settings.setValueByKey(FeatureFlag.FIRST_RUN, false); settings.setValueByKey(FeatureFlag.UPLOAD_RESULTS, true) }
+        val configs = mutableListOf<AutomatedTestingConfig>()
+        val job = app.dependencies.launchScope.launch { app.dependencies.automatedTestingConfig().collect { configs += it } }
+        val navController = Bundled(app)
+        val host = CompositionHost(k42 { composer, changed ->
+            AppRoot.render(app.dependencies, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+            nz6.a
+        })
+        host.compose()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        navController.navigate(SettingsCategory.TEST_OPTIONS)
+        idleUntil { host.root.texts().isNotEmpty() }
+        println("test options: ${host.root.texts()}")
+        assertEquals(AutomatedTestingConfig.Disabled, configs.last())
+
+        clickables(host.root)[1].onClick.invoke() // the automated-testing switch, after the back button
+        idleUntil { configs.last() is AutomatedTestingConfig.Enabled }
+        assertEquals(AutomatedTestingConfig.Enabled(wifiOnly = false, chargingOnly = false), configs.last())
+        idleUntil { clickables(host.root).size > 1 }
+        clickables(host.root)[1].onClick.invoke()
+        idleUntil { configs.last() == AutomatedTestingConfig.Disabled }
+        assertEquals(AutomatedTestingConfig.Disabled, configs.last())
+        job.cancel()
+        host.dispose()
+    }
+}
