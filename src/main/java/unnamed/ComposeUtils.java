@@ -32,6 +32,46 @@ import org.dorririx.galdaro.R;
 
 public abstract class ComposeUtils {
 
+	public final static char[] HEX_DIGITS = new char[]{'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+	public static final vi0 COMPOSABLE_LAMBDA_210148896;
+	public static final vi0 COMPOSABLE_LAMBDA_1635447457;
+	public static final vi0 COMPOSABLE_LAMBDA_410273533;
+	public static final vi0 COMPOSABLE_LAMBDA_1637571726;
+	public static final hg0 OUTLINE_VARIANT_COLOR;
+	public static final float DEFAULT_FRACTION;
+	public static final ek3 MARKDOWN_FILE;
+	public static final ek3 UNORDERED_LIST;
+	public static final ek3 ORDERED_LIST;
+	public static final ek3 LIST_ITEM;
+	public static final ek3 BLOCK_QUOTE;
+	public static final ek3 CODE_FENCE;
+	public static final ek3 CODE_BLOCK;
+	public static final ek3 CODE_SPAN;
+	public static final ek3 HTML_BLOCK;
+	public static final ek3 PARAGRAPH;
+	public static final ek3 EMPH;
+	public static final ek3 STRONG;
+	public static final ek3 LINK_DEFINITION;
+	public static final ek3 LINK_LABEL;
+	public static final ek3 LINK_DESTINATION;
+	public static final ek3 LINK_TITLE;
+	public static final ek3 LINK_TEXT;
+	public static final ek3 INLINE_LINK;
+	public static final ek3 FULL_REFERENCE_LINK;
+	public static final ek3 SHORT_REFERENCE_LINK;
+	public static final ek3 IMAGE;
+	public static final ek3 AUTOLINK;
+	public static final ek3 SETEXT_1;
+	public static final ek3 SETEXT_2;
+	public static final ek3 ATX_1;
+	public static final ek3 ATX_2;
+	public static final ek3 ATX_3;
+	public static final ek3 ATX_4;
+	public static final ek3 ATX_5;
+	public static final ek3 ATX_6;
+	public static final StackTraceElement[] EMPTY_STACK_TRACE;
+	public static final Object LOCK;
+
 	public static final void OptionItem(ea6 title, k42 supportingContent, k42 dialogContent, boolean enabled, Integer value, g42 onValueChange, j52 composer, int changed) {
 		title.getClass();
 		onValueChange.getClass();
@@ -1948,5 +1988,55 @@ public abstract class ComposeUtils {
 		low++;
 		// Not found: encodes the insertion point
 		return -low;
+	}
+
+	static {
+		// The third vi0 argument repeats the number in each field name, and every one passes
+		// false; keep the name and the number in step.
+		f4 firstContent = new f4(22);
+		COMPOSABLE_LAMBDA_210148896 = new vi0(firstContent, false, 210148896);
+		wi0 secondContent = new wi0(21);
+		COMPOSABLE_LAMBDA_1635447457 = new vi0(secondContent, false, 1635447457);
+		aj0 thirdContent = new aj0(13);
+		COMPOSABLE_LAMBDA_410273533 = new vi0(thirdContent, false, 410273533);
+		fj0 fourthContent = new fj0(23);
+		COMPOSABLE_LAMBDA_1637571726 = new vi0(fourthContent, false, 1637571726);
+		OUTLINE_VARIANT_COLOR = hg0.OutlineVariant;
+		DEFAULT_FRACTION = 1.0F;
+		MARKDOWN_FILE = new ek3("MARKDOWN_FILE");
+		UNORDERED_LIST = new ek3("UNORDERED_LIST");
+		ORDERED_LIST = new ek3("ORDERED_LIST");
+		LIST_ITEM = new ek3("LIST_ITEM");
+		BLOCK_QUOTE = new ek3("BLOCK_QUOTE");
+		CODE_FENCE = new ek3("CODE_FENCE");
+		CODE_BLOCK = new ek3("CODE_BLOCK");
+		CODE_SPAN = new ek3("CODE_SPAN");
+		HTML_BLOCK = new ek3("HTML_BLOCK");
+		// PARAGRAPH and the four LINK_LABEL through LINK_TEXT types pass true as the second
+		// argument. All other types use the one-argument form.
+		PARAGRAPH = new ek3("PARAGRAPH", true);
+		EMPH = new ek3("EMPH");
+		STRONG = new ek3("STRONG");
+		LINK_DEFINITION = new ek3("LINK_DEFINITION");
+		LINK_LABEL = new ek3("LINK_LABEL", true);
+		LINK_DESTINATION = new ek3("LINK_DESTINATION", true);
+		LINK_TITLE = new ek3("LINK_TITLE", true);
+		LINK_TEXT = new ek3("LINK_TEXT", true);
+		INLINE_LINK = new ek3("INLINE_LINK");
+		FULL_REFERENCE_LINK = new ek3("FULL_REFERENCE_LINK");
+		SHORT_REFERENCE_LINK = new ek3("SHORT_REFERENCE_LINK");
+		IMAGE = new ek3("IMAGE");
+		AUTOLINK = new ek3("AUTOLINK");
+		SETEXT_1 = new ek3("SETEXT_1");
+		SETEXT_2 = new ek3("SETEXT_2");
+		ATX_1 = new ek3("ATX_1");
+		ATX_2 = new ek3("ATX_2");
+		ATX_3 = new ek3("ATX_3");
+		ATX_4 = new ek3("ATX_4");
+		ATX_5 = new ek3("ATX_5");
+		ATX_6 = new ek3("ATX_6");
+		// A shared zero-length array, so callers don't need to allocate an empty trace.
+		EMPTY_STACK_TRACE = new StackTraceElement[0];
+		LOCK = new Object();
 	}
 }
