@@ -2,11 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import androidx.lifecycle.ViewModelStore
 
 /**
  * Stand-in for androidx.navigation's NavHostController under the name Bundled: a back stack of
  * routes (a route is any value; its class names the destination). [core] holds the navigator
- * provider's registry. Changing the back stack asks the composition for a new pass.
+ * provider's registry. Changing the back stack asks the composition for a new pass. Each entry
+ * keeps its view models (its ViewModelStore) until it leaves the back stack.
  */
 class Bundled(@JvmField val context: Context) {
     class Core {
@@ -15,6 +17,7 @@ class Bundled(@JvmField val context: Context) {
 
     @JvmField val core = Core()
     private val stack = su3(emptyList<Any>())
+    private val stores = ArrayList<ViewModelStore>()
 
     @Suppress("UNCHECKED_CAST")
     val backStack: List<Any> get() = stack.getValue() as List<Any>
@@ -27,17 +30,29 @@ class Bundled(@JvmField val context: Context) {
         if (backStack.isEmpty()) stack.setValue(listOf(start))
     }
 
+    /** The view models of the entry on top of the back stack. */
+    fun currentViewModelStore(): ViewModelStore {
+        while (stores.size < backStack.size) stores.add(ViewModelStore())
+        return stores[backStack.size - 1]
+    }
+
+    private fun dropStores(keep: Int) {
+        while (stores.size > keep) stores.removeAt(stores.size - 1).clear()
+    }
+
     fun navigate(route: Any) {
         stack.setValue(backStack + route)
     }
 
     /** navigate(route) { popUpTo(0) { inclusive = true } }: [route] becomes the only entry. */
     fun navigateClearing(route: Any) {
+        dropStores(0)
         stack.setValue(listOf(route))
     }
 
     fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
+        dropStores(backStack.size - 1)
         stack.setValue(backStack.dropLast(1))
         return true
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -81,18 +83,19 @@ public final class ScreenContent implements m42 {
         return Unit.INSTANCE;
     }
 
-    /** viewModel { ServiceFactory(component, context, factory) }: built once while the route is shown. */
-    private Object viewModel(int factory, j52 composer) {
-        return remember(composer, () -> new ServiceFactory(this.component, this.context, factory).invoke(new InjectionScope()));
+    /** viewModel { ServiceFactory(component, context, factory) }: built once for the route's back stack entry. */
+    private Object viewModel(int factory) {
+        return viewModel(String.valueOf(factory), () -> (ViewModel) new ServiceFactory(this.component, this.context, factory).invoke(new InjectionScope()));
     }
 
-    private static Object remember(j52 composer, Function0<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == Empty.SENTINEL) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
+    private ViewModel viewModel(String key, Function0<ViewModel> init) {
+        ViewModelStore store = this.context.currentViewModelStore();
+        ViewModel viewModel = store.get(key);
+        if (viewModel == null) {
+            viewModel = init.invoke();
+            store.put(key, viewModel);
         }
-        return value;
+        return viewModel;
     }
 
     /** The current value of a view model's state, read again when it changes. */
@@ -101,18 +104,18 @@ public final class ScreenContent implements m42 {
     }
 
     private void log(j52 composer) {
-        LogViewModel viewModel = (LogViewModel) viewModel(11, composer);
+        LogViewModel viewModel = (LogViewModel) viewModel(11);
         LogViewer.MainContent((State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((LogViewModel.Event) event), (Composer) composer, 0);
     }
 
     private void credentials(j52 composer) {
-        ProxyModel viewModel = (ProxyModel) viewModel(10, composer);
+        ProxyModel viewModel = (ProxyModel) viewModel(10);
         ComposeUtils.AnonymousCredentialsContent((ProxyModel.State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((ProxyModel.Event) event), composer, 0);
     }
 
     /** The results' summary and a card for each result, which opens it or toggles its selection. */
     private void results(j52 composer) {
-        ResultsViewModel viewModel = (ResultsViewModel) viewModel(1, composer);
+        ResultsViewModel viewModel = (ResultsViewModel) viewModel(1);
         ResultsViewModel.State state = (ResultsViewModel.State) state(viewModel.getState(), composer);
         ya7.b0(D95Kt.summary(state), composer, 0);
         for (ResultWithNetworkAndAggregates result : state.getResults()) {
@@ -132,7 +135,7 @@ public final class ScreenContent implements m42 {
     private void settingsCategory(SettingsCategory category, j52 composer) {
         AppComponent dependencies = this.component;
         FeatureFlags settings = dependencies.flowLauncher();
-        PreferencesModel viewModel = (PreferencesModel) remember(composer, () -> new PreferencesModel(new IndexedAction(this.context, 11),
+        PreferencesModel viewModel = (PreferencesModel) viewModel("category", () -> new PreferencesModel(new IndexedAction(this.context, 11),
                 dependencies.getPrefsList(), category, settings::getValueByKey, settings::setValueByKey,
                 () -> StorageUsageKt.usedBytes(dependencies.sessionState), continuation -> StorageUsageKt.cleanUp(dependencies.sessionState, continuation)));
         ComposeUtils.SectionList((SectionState) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((PreferencesModel.Event) event), composer, 0);
@@ -148,12 +151,7 @@ public final class ScreenContent implements m42 {
 
     /** The dashboard for its view model's state. */
     private void dashboard(j52 composer) {
-        Object kept = composer.rememberedValue();
-        if (kept == Empty.SENTINEL) {
-            kept = this.component.dashboardViewModel(this.context);
-            composer.updateRememberedValue(kept);
-        }
-        org.pellaren.probe.ui.dashboard.DashboardViewModel viewModel = (org.pellaren.probe.ui.dashboard.DashboardViewModel) kept;
+        org.pellaren.probe.ui.dashboard.DashboardViewModel viewModel = (org.pellaren.probe.ui.dashboard.DashboardViewModel) viewModel("dashboard", () -> this.component.dashboardViewModel(this.context));
         ComposeUtils.ResultCard(ResultCardState.of((DescriptorUiState) state(viewModel.getState(), composer)),
                 event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.dashboard.DashboardViewModel.Event) event), composer, 0);
     }

@@ -33,6 +33,10 @@ class AppRootNavigationTest {
         idleUntil { host.root.texts().any { it.endsWith("check-in failed") } }
         println("log route: ${host.root.texts()}")
         assertTrue(host.root.texts().any { it.endsWith("check-in failed") })
+        clickables(host.root)[2].onClick.invoke() // the severity chip, then ERROR after ALL in its menu
+        idleUntil { clickables(host.root).size > 4 }
+        clickables(host.root)[4].onClick.invoke()
+        idleUntil { !host.root.texts().contains("ALL") }
 
         navController.navigate(PrivacyRoute)
         idleUntil { host.root.texts().any { it.startsWith("Settings_AnonymousCredentials_ProbeId") } }
@@ -41,8 +45,9 @@ class AppRootNavigationTest {
         clickables(host.root)[0].onClick.invoke() // the credentials' back
         idleUntil { navController.currentRoute == LogRoute }
         assertEquals(LogRoute, navController.currentRoute)
+        // The log's view model lived on with its entry: its filter stays.
         idleUntil { host.root.texts().any { it.endsWith("check-in failed") } }
-        assertTrue(host.root.texts().any { it.endsWith("check-in failed") })
+        assertTrue(host.root.texts().contains("ERROR") && !host.root.texts().contains("ALL"))
 
         navController.navigate(SettingsCategory.STORAGE)
         idleUntil { host.root.texts().size == 5 } // the title, the storage used, the clean-up, the switch and the number entry
