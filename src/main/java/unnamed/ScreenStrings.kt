@@ -54,6 +54,8 @@ object ScreenStrings {
     @JvmField val headsUpContinue: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_Button", "strings-common", 31409L, 78L) }
     /** Onboarding_ThingsToKnow_LearnMore */
     @JvmField val headsUpLearnMore: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_LearnMore", "strings-common", 31488L, 85L) }
+    /** Settings_About_Content_Paragraph: the about text under the logo, given the app's name */
+    @JvmField val c0: Lazy<Any> = lazy { added("Settings_About_Content_Paragraph", "strings-common", 31574L, 84L) }
 
     private fun added(key: String, file: String, offset: Long, size: Long) = ea6("string:$key", setOf(p45(tp1.f,
         "composeResources/galdaro.composeapp.generated.resources/values/$file.commonMain.cvr", offset, size)))
