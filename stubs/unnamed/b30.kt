@@ -2,11 +2,11 @@ package unnamed
 
 /** Stand-in for a merged class of material3's buttons and foundation's asPaddingValues. */
 object b30 {
-    /** Button: one node holding [content] (a RowScope lambda), clickable while [enabled]. */
+    /** Button: one node holding [content] (a RowScope lambda), clickable while [enabled]; bit 2 of [defaults] leaves it enabled. */
     @JvmStatic fun a(
         onClick: v32, modifier: hr3?, enabled: Boolean, shape: Any?, colors: d30?, elevation: Any?, border: Any?,
         contentPadding: Any?, content: vi0, composer: j52, changed: Int, defaults: Int,
-    ) = button(onClick, modifier, enabled, content, composer)
+    ) = button(onClick, modifier, enabled || defaults and 4 != 0, content, composer)
 
     /** TextButton: as [a]; bit 2 of [defaults] leaves it enabled. */
     @JvmStatic fun k(

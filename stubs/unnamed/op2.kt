@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * Stand-in for a merged class of Compose helpers under its obfuscated name: material3's IconButton
- * ([k]), Intrinsics.areEqual ([u]), foundation's scroll state and scroll and click modifiers.
+ * ([k]), Intrinsics.areEqual ([u]), foundation's scroll state and scroll and click modifiers, and
+ * the update review's skip label ([v], Dashboard_ReviewDescriptor_Reject), a composable singleton.
  */
 object op2 {
     /** A click handler on a node (Modifier.clickable): a test or an input calls [onClick]. */
@@ -34,4 +35,9 @@ object op2 {
     /** Modifier.clickable(enabled, label, role, onClick) with a defaults mask (bit 1: enabled takes its default, true). */
     @JvmStatic fun z(modifier: hr3, enabled: Boolean, label: String?, onClick: v32, defaults: Int): hr3 =
         if (enabled || defaults and 1 != 0) modifier.d(Click(onClick)) else modifier
+
+    @JvmField val v = vi0(l42 { _, c, _ ->
+        vn6.b(q06.w(lazy(DashboardStringResources(17)).value as ea6, c as j52, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
+        nz6.a
+    }, true, 0)
 }

@@ -2039,4 +2039,133 @@ public abstract class ComposeUtils {
 		EMPTY_STACK_TRACE = new StackTraceElement[0];
 		LOCK = new Object();
 	}
+
+	public static final void ExpandableSection(ExpandableState state, g42 onEvent, j52 composer, int changed) {
+		state.getClass();
+		int page = state.b;
+		onEvent.getClass();
+		composer.Y(-1555873546);
+		int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
+		if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+			// The page-count lambda is rebuilt when state's group is exactly 4 or
+			// composer.h(state) returns true.
+			boolean stateChanged = (dirty & 0xe) == 4 || composer.h(state);
+			Object pageCount = composer.L();
+			dz4 empty = mk0.a;
+			if (stateChanged || pageCount == empty) {
+				pageCount = new xa5(0, state);
+				composer.g0(pageCount);
+			}
+			q31 pagerState = zf4.b(page, (v32) pageCount, composer, 2);
+			// pageNumber is one more than state.b, so page 0 gives 1.
+			int pageNumber = page + 1;
+			ul1 localColorScheme = ig0.a;
+			long background = ((gg0) composer.j(localColorScheme)).n;
+			bd2 shape = m45.f0;
+			er3 base = er3.b;
+			hr3 backgroundModifier = du2.o(base, background, shape);
+			jy horizontalAlignment = dz4.s;
+			xp verticalArrangement = cq.c;
+			vg0 rootPolicy = tg0.a(verticalArrangement, horizontalAlignment, composer, 0);
+			int rootKeyHash = Long.hashCode(composer.T);
+			dl4 rootLocals = composer.l();
+			hr3 rootMaterialized = g11.I(composer, backgroundModifier);
+			gk0.c.getClass();
+			composer.a0();
+			boolean inserting = composer.S;
+			ui2 nodeFactory = h53.X;
+			if (inserting) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			gj0 setMeasurePolicy = pg2.o;
+			j36.x(setMeasurePolicy, composer, rootPolicy);
+			gj0 setLocals = pg2.n;
+			j36.x(setLocals, composer, rootLocals);
+			Integer rootKeyHashValue = rootKeyHash;
+			gj0 setKeyHash = pg2.p;
+			j36.x(setKeyHash, composer, rootKeyHashValue);
+			j36.v(composer);
+			gj0 setModifier = pg2.m;
+			j36.x(setModifier, composer, rootMaterialized);
+			kw5.e(th7.f0(1751549077, new za(pageNumber, state), composer), null, null, th7.f0(523325514, new e4(5, onEvent), composer), null, composer,
+					3078, 22);
+			hr3 paddedModifier = du2.L(k36.b, 16.0F);
+			qm3 boxPolicy = y00.c(dz4.g, false);
+			int boxKeyHash = Long.hashCode(composer.T);
+			dl4 boxLocals = composer.l();
+			hr3 boxMaterialized = g11.I(composer, paddedModifier);
+			composer.a0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			j36.x(setMeasurePolicy, composer, boxPolicy);
+			j36.x(setLocals, composer, boxLocals);
+			bd4.t(boxKeyHash, composer, setKeyHash, composer);
+			j36.x(setModifier, composer, boxMaterialized);
+			es0.b(100663296, 16126, null, null, th7.f0(-43058535, new wc(5, state), composer), null, composer, null, null, null, null,
+					pagerState, null, false);
+			ly bottomAlignment = dz4.n;
+			hr3 footerModifier = k36.c(du2.N(d10.a.a(base, bottomAlignment), 0.0F, 32.0F, 1), 1.0F);
+			vg0 footerPolicy = tg0.a(verticalArrangement, horizontalAlignment, composer, 0);
+			int footerKeyHash = Long.hashCode(composer.T);
+			dl4 footerLocals = composer.l();
+			hr3 footerMaterialized = g11.I(composer, footerModifier);
+			composer.a0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			j36.x(setMeasurePolicy, composer, footerPolicy);
+			j36.x(setLocals, composer, footerLocals);
+			bd4.t(footerKeyHash, composer, setKeyHash, composer);
+			j36.x(setModifier, composer, footerMaterialized);
+			hr3 rowFill = k36.c(base, 1.0F);
+			ad5 rowPolicy = zc5.a(cq.f, dz4.p, composer, 6);
+			int rowKeyHash = Long.hashCode(composer.T);
+			dl4 rowLocals = composer.l();
+			hr3 rowMaterialized = g11.I(composer, rowFill);
+			composer.a0();
+			if (composer.S) {
+				composer.k(nodeFactory);
+			} else {
+				composer.j0();
+			}
+			j36.x(setMeasurePolicy, composer, rowPolicy);
+			j36.x(setLocals, composer, rowLocals);
+			bd4.t(rowKeyHash, composer, setKeyHash, composer);
+			j36.x(setModifier, composer, rowMaterialized);
+			int onEventBits = dirty & 0x70;
+			boolean onEventChanged = onEventBits == 32;
+			Object onSkip = composer.L();
+			if (onEventChanged || onSkip == empty) {
+				onSkip = new gw4(8, onEvent);
+				composer.g0(onSkip);
+			}
+			v32 skip = (v32) onSkip;
+			df4 buttonDefaults = e30.a;
+			b30.k(skip, null, false, null, e30.h(((gg0) composer.j(localColorScheme)).w, composer), null, op2.v, composer, 805306368, 494);
+			Object onNext = composer.L();
+			if (onEventChanged || onNext == empty) {
+				onNext = new gw4(9, onEvent);
+				composer.g0(onNext);
+			}
+			b30.a((v32) onNext, null, false, null, null, null, null, null, th7.f0(734060912, new l73(pageNumber, state), composer), composer,
+					805306368, 510);
+			composer.p(true);
+			composer.p(true);
+			composer.p(true);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new on3(changed, 12, state, onEvent);
+		}
+	}
 }

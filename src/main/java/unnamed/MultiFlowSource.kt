@@ -26,6 +26,9 @@ class MultiFlowSource(
         data class AcceptClicked(val descriptor: DescriptorModel) : Event
         data class RejectClicked(val descriptor: DescriptorModel) : Event
         data object CloseClicked : Event
+        /** The review screen's next and skip: accept or reject the first revision still offered. */
+        data object NextClicked : Event
+        data object SkipClicked : Event
     }
 
     data class State(val updates: List<DescriptorModel> = emptyList(), val isLoading: Boolean = true)
@@ -51,5 +54,11 @@ class MultiFlowSource(
             handled.value += it.descriptor.id
         }.launchIn(viewModelScope)
         events.filterIsInstance<Event.CloseClicked>().onEach { onEmpty() }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.NextClicked>().onEach {
+            state.value.updates.firstOrNull()?.let { events.emit(Event.AcceptClicked(it)) }
+        }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.SkipClicked>().onEach {
+            state.value.updates.firstOrNull()?.let { events.emit(Event.RejectClicked(it)) }
+        }.launchIn(viewModelScope)
     }
 }

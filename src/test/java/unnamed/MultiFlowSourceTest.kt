@@ -13,6 +13,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MultiFlowSourceTest {
+    private fun clickables(node: h53): List<op2.Click> =
+        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
+
     private fun row(runId: String, revision: Long) = TestDescriptor(runId, revision, runId, null, null, null, "[]", null, null, null,
         null, null, null, null, 1_000, 1_000, 0, null)
 
@@ -27,9 +30,19 @@ class MultiFlowSourceTest {
             { deps.acceptDescriptorUpdates(listOf(it)) }, { deps.revisionRejecter(it.id, it.version) })
         idleUntil { review.state.value.updates.size == 2 }
 
-        review.events.tryEmit(MultiFlowSource.Event.AcceptClicked(offers[0]))
+        // Through the review screen (ComposeUtils.ExpandableSection): its buttons are close, skip, next.
+        val onEvent = g42 { review.events.tryEmit(it as MultiFlowSource.Event) }
+        val host = CompositionHost(k42 { composer, changed ->
+            ComposeUtils.ExpandableSection(ExpandableState.of(review.state.value), onEvent, composer as j52, changed as Int)
+        })
+        host.compose()
+        println("review: ${host.root.texts()}")
+        assertEquals("a (2)", host.root.texts()[1])
+        clickables(host.root)[2].onClick.invoke()
         idleUntil { review.state.value.updates.size == 1 }
-        review.events.tryEmit(MultiFlowSource.Event.RejectClicked(offers[1]))
+        host.compose()
+        assertEquals("b (2)", host.root.texts()[1])
+        clickables(host.root)[1].onClick.invoke()
         idleUntil { closed == 1 }
         val stored = runBlocking { deps.entityStore().listLatest().first() }
         assertEquals(listOf(Triple("a", 2L, null), Triple("b", 1L, 2L)), stored.map { Triple(it.runId, it.revision, it.rejected_revision) })
