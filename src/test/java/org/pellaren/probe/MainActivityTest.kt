@@ -31,7 +31,7 @@ class MainActivityTest {
         assertTrue(root.texts().any { it.startsWith("Onboarding_AutomatedTesting_Paragraph") })
 
         // The pages' buttons lead through the onboarding; the last one writes the first-run setting
-        // and opens the dashboard, which shows its (here empty) section of installed descriptors.
+        // and opens the dashboard, which shows its (here empty) sections of descriptors.
         clickables(activity.content.root).last().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Crash_Paragraph") } }
         clickables(activity.content.root).last().onClick.invoke()
