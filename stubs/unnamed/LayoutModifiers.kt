@@ -8,5 +8,10 @@ object LayoutModifiers {
 
     @JvmStatic fun paddingPair(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier = modifier
 
+    @JvmStatic fun paddingAll(modifier: UiModifier, all: Float): UiModifier = modifier
+
+    /** Modifier.background: draws nothing here. */
+    @JvmStatic fun background(modifier: UiModifier, color: Long, shape: ShapeKey): UiModifier = modifier
+
     @JvmStatic fun insetsPadding(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier
 }

@@ -3,6 +3,7 @@ package unnamed
 /** Stand-in: foundation's size modifiers under a merged name ([k36]); they lay out nothing here. */
 object Sizes {
     @JvmField val FILL_SCREEN = FillModifier()
+    @JvmField val FILL_AREA = FillModifier()
 
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = k36.l(modifier as hr3, size)
     @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = k36.c(modifier as hr3, fraction)

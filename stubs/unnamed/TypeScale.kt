@@ -4,4 +4,5 @@ package unnamed
 class TypeScale {
     @JvmField val headline = TextStyling(24f)
     @JvmField val body = TextStyling(16f)
+    @JvmField val small = TextStyling(12f)
 }

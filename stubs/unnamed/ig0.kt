@@ -2,7 +2,7 @@ package unnamed
 
 /** Stand-in for material3's ColorSchemeKt under its obfuscated name; [a] is LocalColorScheme. */
 object ig0 {
-    @JvmField val a = ul1(1) { gg0() }
+    @JvmField val a: ul1 = LocalKey { gg0() }
 
     /** ColorScheme.fromToken: the scheme's colour for a role. */
     @JvmStatic fun c(scheme: gg0, role: hg0): Long = when (role) {

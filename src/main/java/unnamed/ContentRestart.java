@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda (composer, changed) of a screen part with two arguments; case 6 is the onboarding illustration. */
+/** Restart lambda (composer, changed) of a screen part with two arguments; case 0 is the details text screen, case 6 the onboarding illustration. */
 public final class ContentRestart implements k42 {
     private final int changed;
     private final int kind;
@@ -16,7 +16,9 @@ public final class ContentRestart implements k42 {
 
     @Override
     public Object j(Object composer, Object flags) {
-        if (kind == 6) {
+        if (kind == 0) {
+            ValueConverter.renderDetailsScreen((DetailsState) first, (Effect) second, (UiComposer) composer, changed | 1);
+        } else if (kind == 6) {
             ValueConverter.renderIcon((IconRef) first, (UiModifier) second, (UiComposer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed
 // The routes of the app's navigation graph that ServiceFactory's index 15 registers beside
 // OnboardingRoute and DashboardRoute; ScreenContent shows each one's screen. The settings route is
 // SettingsCategory: a settings category item opens its category, which is its own route.
+// ReportRoute is the raw measurement's route (RawMeasurementRoute in CaseDispatcher.2.java): it holds the measurement's id.
 
 data object HomeRoute : NavRoute
 data object ResultsRoute : NavRoute
@@ -19,6 +20,6 @@ data object PrivacyRoute : NavRoute
 data object ImportRoute : NavRoute
 data object RunRoute : NavRoute
 data object MeasureRoute : NavRoute
-data object ReportRoute : NavRoute
+data class ReportRoute(@JvmField val measurementId: Long) : NavRoute
 data object HistoryRoute : NavRoute
 data object DetailRoute : NavRoute

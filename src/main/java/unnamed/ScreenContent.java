@@ -68,7 +68,8 @@ public final class ScreenContent implements m42 {
                 break;
             case 14: // MeasureRoute, MeasurementScreenModel (CaseDispatcher.2.java): its screen is not in the tree
                 break;
-            case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): the text screen (renderDetailsScreen) waits in ValueConverter.2.java
+            case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): ValueConverter's details text screen
+                rawMeasurement((ReportRoute) entry, c);
                 break;
             case 16: // HistoryRoute, ResultViewModelImpl (the factories' default): its screen is not in the tree
                 break;
@@ -139,6 +140,20 @@ public final class ScreenContent implements m42 {
                 dependencies.getPrefsList(), category, settings::getValueByKey, settings::setValueByKey,
                 () -> StorageUsageKt.usedBytes(dependencies.sessionState), continuation -> StorageUsageKt.cleanUp(dependencies.sessionState, continuation)));
         ComposeUtils.SectionList((SectionState) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((PreferencesModel.Event) event), composer, 0);
+    }
+
+    /**
+     * A measurement's raw data (its test keys) in the details text screen. Its view model is made from
+     * the container, as CaseDispatcher's kind 22 waits in CaseDispatcher.2.java.
+     */
+    private void rawMeasurement(ReportRoute route, j52 composer) {
+        AppComponent dependencies = this.component;
+        RawMeasurementScreenModel viewModel = (RawMeasurementScreenModel) viewModel("raw", () -> new RawMeasurementScreenModel(route.measurementId,
+                () -> this.context.popBackStack(), id -> dependencies.entityMapper().selectEntity(id),
+                (text, continuation) -> dependencies.clipboardCopier(null).copy(text, continuation), dependencies.getActionDispatcher()));
+        org.pellaren.probe.data.Measurement measurement = ((RawMeasurementScreenModel.State) state(viewModel.getState(), composer)).getMeasurement();
+        ValueConverter.renderDetailsScreen(new DetailsState(measurement == null ? null : measurement.getTest_keys()),
+                event -> viewModel.getEvents().tryEmit((RawMeasurementScreenModel.Event) event), (UiComposer) composer, 0);
     }
 
     /** The bug report form: sending hands the report to the container's sender, closing goes back. */

@@ -1204,51 +1204,6 @@ public abstract class ValueConverter {
         return hr.then(new CharModifierElement(c));
     }
 
-    public static final void renderDetailsScreen(DetailsState state, Effect effect, UiComposer composer, int i) {
-        state.getClass();
-        effect.getClass();
-        composer.startGroup(-1842520941);
-        int flags = i | (composer.changedObject(state) ? 4 : 2) | (composer.changedObject(effect) ? 32 : 16);
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            LocalKey colors = ThemeKeys.COLORS;
-            long surface = ((Theme) composer.consume(colors)).surface;
-            ShapeKey rectangle = ModifierExtras.RECTANGLE;
-            UiModifier background = LayoutModifiers.background(ModifierRoot.INSTANCE, surface, rectangle);
-            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKey);
-            LocalScope locals = composer.currentLocals();
-            UiModifier resolved = ComposeNodes.resolve(composer, background);
-            NodeApplier.ROOT.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(UiNode.CREATOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdates.set(SharedSpec.SET_MEASURE, composer, columnPolicy);
-            NodeUpdates.set(SharedSpec.SET_DENSITY, composer, locals);
-            Integer hashValue = hash;
-            NodeUpdates.set(SharedSpec.SET_HASH, composer, hashValue);
-            NodeUpdates.reconcile(composer);
-            NodeUpdates.set(SharedSpec.SET_LAYOUT, composer, resolved);
-            AppBars.topBar(UiParts.detailsTitle, null, ComposeLambdas.lambda(1510376176, new RenderBlock(18, effect), composer),
-                    ComposeLambdas.lambda(412104167, new ActionsLambda(3, effect), composer), null, composer, 3462, 18);
-            Surfaces.surface(null, null, ((Theme) composer.consume(colors)).outline, 0L, 2.0F, ComposeLambdas.lambda(-312529438, new RenderBlock(19, effect), composer), composer, 12779520, 91);
-            String text = state.text;
-            String shown = text == null ? "" : text;
-            TextStyling small = ((TypeScale) composer.consume(TypeScales.LOCAL)).small;
-            Texts.text(shown, LayoutModifiers.paddingAll(Scrolling.verticalScroll(Sizes.FILL_AREA, Scrolling.rememberScroll(composer), true), 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, small, composer, 0,
-                    0, 131068);
-            composer.end(true);
-        } else {
-            composer.skipGroup();
-        }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestart(i, 0, state, effect);
-        }
-    }
-
     // Stores the clamped value and reports whether it was already inside [0, 1].
     public static final int storeClamped(float value, float[] out, int index) {
         float clamped = 0.0F;

@@ -1,0 +1,38 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.data.Measurement
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The results' routes through the app root. */
+@RunWith(RobolectricTestRunner::class)
+class ResultsRoutesTest {
+    @Test
+    fun theRawMeasurementRouteShowsTheMeasurementsTestKeys() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        runBlocking { deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val id = runBlocking {
+            deps.entityMapper().createOrUpdate(Measurement(0, "dnscheck", 1_000, 1.5, 1, 0, 0, null, 0, null, 0,
+                null, null, 0, """{"failure":"dns_nxdomain_error"}""", null, null, null, null))
+        }
+        val navController = Bundled(app)
+        val host = CompositionHost(k42 { composer, changed ->
+            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+            nz6.a
+        })
+        host.compose()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        navController.navigate(ReportRoute(id))
+        idleUntil { host.root.texts().contains("""{"failure":"dns_nxdomain_error"}""") }
+        println("raw measurement route: ${host.root.texts()}")
+        assertTrue(host.root.texts().contains("""{"failure":"dns_nxdomain_error"}"""))
+        host.dispose()
+    }
+}
