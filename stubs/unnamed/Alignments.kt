@@ -6,4 +6,6 @@ object Alignments {
     @JvmField val bottomCenter = BiasPosition(0f, 1f)
     @JvmField val start = HorizontalPosition(-1f)
     @JvmField val top = VerticalPosition(-1f)
+    @JvmField val COLUMN_DEFAULT = start
+    @JvmField val ROW_DEFAULT: Policy = Updater.ROW_ALIGN
 }

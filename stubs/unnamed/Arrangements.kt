@@ -4,4 +4,6 @@ package unnamed
 object Arrangements {
     @JvmField val START: xp = cq.a
     @JvmField val TOP = VerticalArrangement("Top")
+    @JvmField val HORIZONTAL = HorizontalArrangement("Start")
+    @JvmField val VERTICAL = TOP
 }

@@ -4,6 +4,10 @@ package unnamed
 object LayoutModifiers {
     @JvmStatic fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier
 
+    @JvmStatic fun padding(modifier: UiModifier, all: Float): UiModifier = modifier
+
+    @JvmStatic fun paddingFrom(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier
+
     @JvmStatic fun paddingSymmetric(modifier: UiModifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier = modifier
 
     @JvmStatic fun paddingPair(modifier: UiModifier, horizontal: Float, vertical: Float): UiModifier = modifier

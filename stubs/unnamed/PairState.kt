@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for foundation's row measure policy under the name PairState: it keeps its arrangement and alignment. */
-class PairState(@JvmField val key: xp, @JvmField val policy: Policy)
+class PairState(@JvmField val key: xp, @JvmField val policy: Policy) : MemoPair()

@@ -12,4 +12,14 @@ public interface Updater {
     Policy ROW_ALIGN = STRUCTURAL;
     ly BOX_ALIGN = dz4.g;
     HorizontalAlign SCROLLBAR_ALIGN = new HorizontalAlign();
+
+    /** Updater.set under this merged name (see [j36]). */
+    static void set(gj0 setter, j52 composer, Object value) {
+        j36.x(setter, composer, value);
+    }
+
+    /** The node's reconcile step (see [j36]). */
+    static void init(j52 composer) {
+        j36.v(composer);
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for foundation's layout-weight modifier element under the name WeightElement; it lays out nothing. */
-class WeightElement(@JvmField val weight: Float, @JvmField val fill: Boolean) : hr3()
+open class WeightElement(@JvmField val weight: Float, @JvmField val fill: Boolean) : hr3()

@@ -277,8 +277,8 @@ class AppComponent(@JvmField val appContext: Context) {
     fun entityStore(): EntityStore = descriptors
 
     /**
-     * The dashboard's view model (no factory of the tree builds it): the installed and the built-in
-     * descriptors as its two sections, the run state and the settings; a run starts from the test list, and the running
+     * The dashboard's view model (no factory of the tree builds it): the installed descriptors as its
+     * one section, the run state and the settings; a run starts from the test list, and the running
      * test and the results open their routes.
      */
     fun dashboardViewModel(navigation: Bundled) = org.pellaren.probe.ui.dashboard.DashboardViewModel(
@@ -290,13 +290,7 @@ class AppComponent(@JvmField val appContext: Context) {
                 else -> Unit
             }
         },
-        {
-            entityStore().listLatest().map { rows ->
-                val (builtIn, installed) = rows.partition { DescriptorModel.fromRow(it).hasStatus() }
-                listOf(InstallState.Installed to installed, InstallState.Default to builtIn)
-            }
-        },
-        { runState.state }, {},
+        { entityStore().listLatest().map { rows -> listOf(InstallState.Installed to rows) } }, { runState.state }, {},
         { descriptorUpdates.value.availableUpdates }, flowLauncher()::getValueByKey, flowLauncher()::setValueByKey,
     )
 

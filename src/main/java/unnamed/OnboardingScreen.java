@@ -1,16 +1,19 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.Unit;
 
 /**
- * The onboarding pager: one page of ValueConverter at a time, in their order (automated testing,
- * crash reporting, notifications, default settings); the automated-testing page's dialog, whose
- * trigger is not in the tree, stays closed. A page's buttons open the next page; the default-settings page's action
- * finishes the onboarding. The earlier pages (ValueConverter.2, ToggleQuizScreen) wait in
- * src/pending.
+ * The onboarding pager: the quiz's questions (ToggleQuizScreen), then one page of ValueConverter at
+ * a time, in their order (automated testing, crash reporting, notifications, default settings); the
+ * automated-testing page's dialog, whose trigger is not in the tree, stays closed. A question's true
+ * answer opens the next page, its false answer the wrong-answer card, whose back button returns to
+ * the question and whose continue button goes on. A page's buttons open the next page; the
+ * default-settings page's action finishes the onboarding. The welcome and things-to-know pages
+ * (ValueConverter.2) wait in src/pending.
  */
 public final class OnboardingScreen {
-    private static final int PAGES = 4;
+    private static final int PAGES = 6;
 
     private OnboardingScreen() {
     }
@@ -23,8 +26,15 @@ public final class OnboardingScreen {
             composer.updateRememberedValue(kept);
         }
         su3 page = (su3) kept;
+        Object keptWrong = composer.rememberedValue();
+        if (keptWrong == Empty.SENTINEL) {
+            keptWrong = new su3(false);
+            composer.updateRememberedValue(keptWrong);
+        }
+        su3 wrong = (su3) keptWrong;
         int index = (Integer) page.getValue();
         Effect next = event -> {
+            wrong.setValue(false);
             if (index + 1 < PAGES) {
                 page.setValue(index + 1);
             } else {
@@ -35,12 +45,30 @@ public final class OnboardingScreen {
         composer.startKeyedGroup(-1063478370, index);
         switch (index) {
             case 0:
-                ValueConverter.renderAutoTestPage(0, next, composer, false);
-                break;
             case 1:
-                ValueConverter.renderCrashReportingPage(next, composer, 0);
+                List<QuizLabels> questions = QuizStrings.questions();
+                boolean answeredWrong = (Boolean) wrong.getValue();
+                composer.startKeyedGroup(-1063478371, answeredWrong);
+                if (answeredWrong) {
+                    new ToggleQuizScreen(questions.get(index), () -> {
+                        wrong.setValue(false);
+                        return Unit.INSTANCE;
+                    }, () -> next.invoke(Unit.INSTANCE), 1).invoke(composer, 0);
+                } else {
+                    new ToggleQuizScreen(questions.get(index), () -> next.invoke(Unit.INSTANCE), () -> {
+                        wrong.setValue(true);
+                        return Unit.INSTANCE;
+                    }, 3).invoke(composer, 0);
+                }
+                composer.endReplaceGroup(false);
                 break;
             case 2:
+                ValueConverter.renderAutoTestPage(0, next, composer, false);
+                break;
+            case 3:
+                ValueConverter.renderCrashReportingPage(next, composer, 0);
+                break;
+            case 4:
                 ValueConverter.renderNotificationsPage(next, composer, 0);
                 break;
             default:

@@ -28,10 +28,21 @@ class MainActivityTest {
         val root = activity.content.root
         idleUntil { root.texts().isNotEmpty() }
         println("first screen: " + root.texts())
-        assertTrue(root.texts().any { it.startsWith("Onboarding_AutomatedTesting_Paragraph") })
+        assertTrue(root.texts().any { it.startsWith("Onboarding_PopQuiz_1_Question") })
+
+        // The quiz: a false answer shows the wrong-answer card, whose back button returns to the
+        // question; a true answer opens the next question, then the pages.
+        clickables(activity.content.root).last().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_PopQuiz_1_Wrong_Paragraph") } }
+        clickables(activity.content.root).first().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_PopQuiz_1_Question") } }
+        clickables(activity.content.root).first().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_PopQuiz_2_Question") } }
+        clickables(activity.content.root).first().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_AutomatedTesting_Paragraph") } }
 
         // The pages' buttons lead through the onboarding; the last one writes the first-run setting
-        // and opens the dashboard, which shows its (here empty) sections of descriptors.
+        // and opens the dashboard, which shows its (here empty) section of installed descriptors.
         clickables(activity.content.root).last().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Crash_Paragraph") } }
         clickables(activity.content.root).last().onClick.invoke()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves four screens, picked by variant. Variants 0 and 2 delegate to preview
  * cards. Variant 1 and every other value build a column with a title, a divider, body text and a
@@ -65,18 +67,18 @@ public final class ToggleQuizScreen implements SuspendFunction2 {
 
             // These same SetKey values are applied again to the row node, so both nodes receive
             // policy, state, key hash and modifier the same way.
-            SetKey setPolicy = SharedSpec.EIGHT;
+            gj0 setPolicy = pg2.o;
             Updater.set(setPolicy, composer, columnPolicy);
-            SetKey setState = SharedSpec.SEVEN;
+            gj0 setState = pg2.n;
             Updater.set(setState, composer, state);
             Integer boxedKeyHash = keyHash;
-            SetKey setKeyHash = SharedSpec.NINE;
+            gj0 setKeyHash = pg2.p;
             Updater.set(setKeyHash, composer, boxedKeyHash);
             Updater.init(composer);
-            SetKey setModifier = SharedSpec.SIX;
+            gj0 setModifier = pg2.m;
             Updater.set(setModifier, composer, columnModifier);
             String title = TextResources.resolve(labels.trueLabel, composer, 0);
-            CompositionKey themeKey = SelectorUtil.CONTEXT_KEY;
+            CompositionKey themeKey = QuizThemeContext.LOCAL;
             TextStyle titleStyle = ((QuizThemeContext)composer.consume(themeKey)).primary;
             // The title gets 8 dp padding and the theme's primary style. The body text below uses
             // the secondary style and also passes an overflow type.
@@ -170,18 +172,18 @@ public final class ToggleQuizScreen implements SuspendFunction2 {
                composer.reuseNode();
             }
 
-            SetKey setPolicy = SharedSpec.EIGHT;
+            gj0 setPolicy = pg2.o;
             Updater.set(setPolicy, composer, columnPolicy);
-            SetKey setState = SharedSpec.SEVEN;
+            gj0 setState = pg2.n;
             Updater.set(setState, composer, state);
             Integer boxedKeyHash = keyHash;
-            SetKey setKeyHash = SharedSpec.NINE;
+            gj0 setKeyHash = pg2.p;
             Updater.set(setKeyHash, composer, boxedKeyHash);
             Updater.init(composer);
-            SetKey setModifier = SharedSpec.SIX;
+            gj0 setModifier = pg2.m;
             Updater.set(setModifier, composer, columnModifier);
             String title = TextResources.resolve((TextResource)QuizStrings.titleState.getValue(), composer, 0);
-            CompositionKey themeKey = SelectorUtil.CONTEXT_KEY;
+            CompositionKey themeKey = QuizThemeContext.LOCAL;
             TextStyle titleStyle = ((QuizThemeContext)composer.consume(themeKey)).primary;
             TextKt.Text(title, LayoutModifiers.padding(base, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             ComposeRuntime.divider(0.0F, 0, 3, ((ColorValue)composer.consume(DividerLocals.COLOR)).value, composer, null);
