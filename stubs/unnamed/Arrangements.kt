@@ -6,4 +6,7 @@ object Arrangements {
     @JvmField val TOP = VerticalArrangement("Top")
     @JvmField val HORIZONTAL = HorizontalArrangement("Start")
     @JvmField val VERTICAL = TOP
+    @JvmField val a: xp = cq.a
+    @JvmField val c = TOP
+    @JvmField val f: xp = cq.f
 }

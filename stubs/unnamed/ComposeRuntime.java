@@ -1,7 +1,15 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's rememberComposableLambda under the name ComposeRuntime (see [th7#f0]). */
+/**
+ * Stand-in for the Compose runtime's rememberComposableLambda under the name ComposeRuntime (see
+ * [th7#f0]); k, p and q are material3/app ComposableSingletons lambdas whose bodies are not in the
+ * tree, so they show nothing.
+ */
 public final class ComposeRuntime {
+    public static final ComposableLambda k = new ComposableLambda((l42) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda p = new ComposableLambda((k42) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda q = new ComposableLambda((l42) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     private ComposeRuntime() {
     }
 
@@ -12,5 +20,17 @@ public final class ComposeRuntime {
 
     public static vi0 composableLambda(int key, Object block, j52 composer) {
         return th7.f0(key, block, composer);
+    }
+
+    /** rememberComposableLambda: one lambda object per call slot, whose block follows the latest pass. */
+    public static ComposableLambda f0(int key, Object block, j52 composer) {
+        Object kept = composer.L();
+        if (kept instanceof ComposableLambda) {
+            ((ComposableLambda) kept).block = block;
+            return (ComposableLambda) kept;
+        }
+        ComposableLambda made = new ComposableLambda(block, true, key);
+        composer.g0(made);
+        return made;
     }
 }

@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's one-argument function type under its renamed name; run is invoke. */
 public interface Effect extends Function1<Object, Object> {
+    /** invoke under its obfuscated letter. */
+    default Object e(Object argument) {
+        return invoke(argument);
+    }
+
     default Object run(Object argument) {
         return invoke(argument);
     }

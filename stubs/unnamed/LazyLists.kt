@@ -32,4 +32,12 @@ object LazyLists {
         }
         composer.p(true)
     }
+
+    /** LazyColumn under its obfuscated letter; [contentPadding] is a [FixedPadding] here. */
+    @JvmStatic fun c(
+        changed: Int, defaults: Int, reverseLayout: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, content: Effect, composer: j52, state: ListState, modifier: Any?,
+        contentPadding: FixedPadding?, userScrollEnabled: Boolean,
+    ) = column(changed, defaults, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, content, composer, state, modifier as StateNode?,
+        contentPadding?.values(), userScrollEnabled)
 }

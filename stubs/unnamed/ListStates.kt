@@ -8,4 +8,6 @@ object ListStates {
         if (kept is ListState) return kept
         return ListState(0, 0).also { composer.g0(it) }
     }
+
+    @JvmStatic fun a(changed: Int, defaults: Int, composer: j52): ListState = remember(changed, defaults, composer)
 }

@@ -21,6 +21,11 @@ public interface Modifier {
         return ((hr3) this).d((hr3) other);
     }
 
+    /** Modifier.then under its obfuscated letter. */
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+
     static StateNode materialize2(j52 composer, StateNode modifier) {
         return modifier;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: MainActivity's LaunchedEffect(intent) block under the name ScreenEffect (kind 0), a
  * suspend lambda (scope, continuation). Its body is not in the tree, so it runs and ends.
  */
-public final class ScreenEffect implements BinaryFunction {
+public final class ScreenEffect implements BinaryFunction, SuspendFunction2 {
     public final Object owner;
     public final int kind;
 

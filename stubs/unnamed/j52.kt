@@ -347,4 +347,7 @@ open class j52 {
     fun startDefaults() {}
     fun endDefaults() {}
     fun defaultsInvalid() = true
+    fun T() = startDefaults()
+    fun q() = endDefaults()
+    fun y() = defaultsInvalid()
 }

@@ -1,12 +1,24 @@
 package unnamed;
 
-/**
- * Exposes a readiness check, a log sink and varargs dispatch of snapshots.
- */
-public interface ActionCallback {
-    boolean isReady();
+/** The run-tests screen's click lambdas (kind 21: Run sends the chosen tests to run; kind 22: the about screen's button, whose body is not in the tree). */
+public final class ActionCallback implements ResourceProvider {
+    public final Object first;
+    public final Effect onEvent;
+    public final Object third;
+    public final int kind;
 
-    void log(String message);
+    public ActionCallback(Object first, Effect onEvent, Object third, int kind) {
+        this.first = first;
+        this.onEvent = onEvent;
+        this.third = third;
+        this.kind = kind;
+    }
 
-    void dispatch(NetworkSnapshot... args);
+    @Override
+    public Object invoke() {
+        if (kind == 21) {
+            onEvent.invoke(ActionStore.Event.RunClicked.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

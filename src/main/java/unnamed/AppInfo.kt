@@ -6,4 +6,9 @@ class AppInfo(val versionName: String, @JvmField val localeSource: LanguageMode 
     val osVersion: String get() = android.os.Build.VERSION.RELEASE.orEmpty()
 
     fun appVersion(): String = versionName
+
+    companion object {
+        /** The version the about screen shows. */
+        @JvmField val e: String? = org.pellaren.probe.BuildConfig.VERSION_NAME
+    }
 }

@@ -8,6 +8,8 @@ public abstract class CompositionLocals {
    public static final ul1 localClipboard;
    public static final ul1 localFocus;
    public static final ul1 LOCAL_CONTEXT;
+   /** LocalDensity under the letter ComposeHelpers reads it by. */
+   public static final ul1 h;
 
    /**
     * Always throws. The name is included in the message.
@@ -23,6 +25,7 @@ public abstract class CompositionLocals {
       localContext = new ul1(0, contextFactory);
       w3 densityFactory = new w3(3);
       localDensity = new ul1(1, densityFactory);
+      h = localDensity;
       v1 viewConfigurationFactory = new v1(7);
       // localViewConfiguration is the only field built as ll0, from a v1 factory.
       localViewConfiguration = new ll0(viewConfigurationFactory);

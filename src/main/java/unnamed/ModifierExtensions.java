@@ -38,4 +38,14 @@ public abstract class ModifierExtensions {
     public static final PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
         return new PaddingValues(start, top, end, bottom);
     }
+
+    /** Modifier.windowInsetsPadding: it lays out nothing here. */
+    public static final hr3 l0(Object modifier, InsetsSource insets) {
+        return (hr3) modifier;
+    }
+
+    /** Whether a semantics node is enabled (it has no Disabled property). */
+    public static final boolean P(SemanticsNode node) {
+        return true;
+    }
 }

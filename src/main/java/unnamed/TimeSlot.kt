@@ -28,6 +28,9 @@ open class TestKind(private val kindName: String = "", private val runtime: Dura
     /** A test as the disabled-tests setting names it. */
     data class TestId(val id: String)
 
+    /** The label of a test the app knows; none has one here, and a test known by name only is a [LiteralText]. */
+    open fun c(): StringResource? = null
+
     companion object {
         private val definitions by lazy { listOf(UnknownStatus, TorTest.INSTANCE, NdtActionType.INSTANCE, HttpHeaderFieldManipulation.INSTANCE) }
 

@@ -20,6 +20,10 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.serialization.SerializationException;
 import sun.misc.Unsafe;
 
 /**
@@ -301,9 +305,9 @@ public abstract class ComposeHelpers {
         if (serialName == null) {
             message = CharsKt.l('.', "Class discriminator was missing and no default serializers were registered ", scope);
         } else {
-            StringBuilder builder = HashingUtils.q("Serializer for subclass '", serialName, "' is not found ", scope,
+            StringBuilder builder = HashingUtils.builder5("Serializer for subclass '", serialName, "' is not found ", scope,
                     ".\nCheck if class with serial name '");
-            HashingUtils.y(builder, serialName,
+            HashingUtils.appendFour(builder, serialName,
                     "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '",
                     serialName, "' has to be '@Serializable', and the base class '");
             message = builder.append(serializer.d()).append("' has to be sealed and '@Serializable'.").toString();
@@ -315,10 +319,10 @@ public abstract class ComposeHelpers {
      * The c color fills the first two arguments and d the next three, with 32 as the final flag.
      */
     public static ColorSet defaultColors(Composer composer) {
-        CompositionLocal colorScheme = ColorSchemeLocal.a;
-        return ColorSets.u(((Colors) composer.j(colorScheme)).c, ((Colors) composer.j(colorScheme)).c,
-                ((Colors) composer.j(colorScheme)).d, ((Colors) composer.j(colorScheme)).d,
-                ((Colors) composer.j(colorScheme)).d, composer, 32);
+        ul1 colorScheme = ColorSchemeLocal.a;
+        return ColorSets.u(((gg0) composer.j(colorScheme)).c, ((gg0) composer.j(colorScheme)).c,
+                ((gg0) composer.j(colorScheme)).d, ((gg0) composer.j(colorScheme)).d,
+                ((gg0) composer.j(colorScheme)).d, composer, 32);
     }
 
     /**
@@ -563,7 +567,7 @@ public abstract class ComposeHelpers {
                 }
                 if ((defaults & 0x10) != 0) {
                     FixedPadding defaultsInstance = ButtonDefaultValues.a;
-                    resolvedColors = ButtonDefaultValues.c((Colors) composer.j(ColorSchemeLocal.a));
+                    resolvedColors = ButtonDefaultValues.c((gg0) composer.j(ColorSchemeLocal.a));
                     dirty &= ~0xe000;
                 }
                 if ((defaults & 0x20) != 0) {
@@ -582,7 +586,7 @@ public abstract class ComposeHelpers {
             composer.q();
             composer.X(1691738187);
             Object rememberedSource = composer.L();
-            Alignments empty = ComposerMarkers.a;
+            dz4 empty = ComposerMarkers.a;
             if (rememberedSource == empty) {
                 rememberedSource = new PressState();
                 composer.g0(rememberedSource);
@@ -789,18 +793,18 @@ public abstract class ComposeHelpers {
         // 0x493 covers bit 0 and the low bits of slots 0 to 3. 1170 is the same mask without bit
         // 0.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ItemKey key = card.a;
+            DescriptorItem key = card.a;
             CrossAxisAlignment centerVertically = Alignments.q;
             EmptyModifier base = EmptyModifier.b;
             Modifier fillWidth = SizeKt.c(base, 1.0F);
-            boolean selected = key.c;
+            boolean selected = key.enabled;
             ToggleValue role = new ToggleValue(1);
             // 2048 is value 4 in slot 3 (4 << 9), the onToggle slot. The handler is rebuilt when
             // that slot or the card slot reads 4.
             int toggleChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(card)) ? 0 : 1) | toggleChanged;
             Object toggleHandler = composer.L();
-            Alignments empty = ComposerMarkers.a;
+            dz4 empty = ComposerMarkers.a;
             if (invalid != 0 || toggleHandler == empty) {
                 toggleHandler = new ToggleHandler(26, onToggle, card);
                 composer.g0(toggleHandler);
@@ -825,9 +829,9 @@ public abstract class ComposeHelpers {
             Updaters.x(SemanticsKeys.p, composer, compoundHash);
             Updaters.v(composer);
             Updaters.x(SemanticsKeys.m, composer, materialized);
-            boolean checked = key.c;
+            boolean checked = key.enabled;
             EqualityKt.p(toggleState, PaddingKt.O(base, 24.0F, 0.0F, 16.0F, 0.0F, 10), checked, null, composer, 432, 48);
-            LayoutHelpers.b(key, new WeightElement(1.0F, true), composer, ItemKey.e, 0);
+            LayoutHelpers.b(key, new WeightElement(1.0F, true), composer, DescriptorItem.DEFAULT_SPACING, 0);
             if (showAction) {
                 composer.X(2048242474);
                 // 256 is value 4 in slot 2 (4 << 6), the onAction slot.
@@ -1010,7 +1014,7 @@ public abstract class ComposeHelpers {
                 resolvedShape = ShapeProviders.a(Tokens.b, composer);
                 tileDirty = fullDirty & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    resolvedColors = ButtonDefaultValues.d((Colors) composer.j(ColorSchemeLocal.a));
+                    resolvedColors = ButtonDefaultValues.d((gg0) composer.j(ColorSchemeLocal.a));
                     tileDirty = fullDirty & ~0xfc00;
                 }
                 // A defaulted elevation becomes null, so Tile skips its animation and uses 0.
@@ -1043,13 +1047,13 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedDialog = composer.L();
-            Alignments empty = ComposerMarkers.a;
+            dz4 empty = ComposerMarkers.a;
             if (rememberedDialog == empty) {
                 rememberedDialog = SnapshotStates.k(Boolean.FALSE);
                 composer.g0(rememberedDialog);
             }
             MutableState showDialog = (MutableState) rememberedDialog;
-            long background = ((Colors) composer.j(ColorSchemeLocal.a)).n;
+            long background = ((gg0) composer.j(ColorSchemeLocal.a)).n;
             ShapeValue rectangle = DimenTokens.f0;
             EmptyModifier base = EmptyModifier.b;
             Modifier columnModifier = PaddingKt.o(base, background, rectangle);
@@ -1095,7 +1099,7 @@ public abstract class ComposeHelpers {
             }
             Updaters.x(setMeasurePolicy, composer, boxPolicy);
             Updaters.x(setLocals, composer, boxLocals);
-            HashingUtils.t(boxHash, composer, setHash, composer);
+            HashingUtils.bindAll(boxHash, composer, setHash, composer);
             Updaters.x(setModifier, composer, boxModifier);
             ListState listState = ListStates.a(0, 3, composer);
             WeakHashMap insetsCache = InsetsHolder.v;
@@ -1240,15 +1244,15 @@ public abstract class ComposeHelpers {
         int fullDirty = (changed & 0x30) == 0 ? dirty | (composer.h(onEvent) ? 32 : 16) : dirty;
         if (composer.O(fullDirty & 1, (fullDirty & 0x13) != 18)) {
             Object rememberedScope = composer.L();
-            Alignments empty = ComposerMarkers.a;
+            dz4 empty = ComposerMarkers.a;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.r(composer);
                 composer.g0(rememberedScope);
             }
             ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
             OwnerContext owner = (OwnerContext) composer.j(OwnerProvider.a);
-            CompositionLocal colorScheme = ColorSchemeLocal.a;
-            long background = ((Colors) composer.j(colorScheme)).n;
+            ul1 colorScheme = ColorSchemeLocal.a;
+            long background = ((gg0) composer.j(colorScheme)).n;
             ShapeValue rectangle = DimenTokens.f0;
             EmptyModifier base = EmptyModifier.b;
             Modifier columnModifier = PaddingKt.o(base, background, rectangle);
@@ -1297,12 +1301,12 @@ public abstract class ComposeHelpers {
             }
             Updaters.x(setMeasurePolicy, composer, contentPolicy);
             Updaters.x(setLocals, composer, contentLocals);
-            HashingUtils.t(contentHash, composer, setHash, composer);
+            HashingUtils.bindAll(contentHash, composer, setHash, composer);
             Updaters.x(setModifier, composer, contentMaterialized);
             if (!ListKt.R(composer)) {
                 composer.X(710460344);
                 IconPainter painter = Painters.a((IconResource) IconRes.m0.getValue(), composer, 0);
-                long tint = ((Colors) composer.j(colorScheme)).a;
+                long tint = ((gg0) composer.j(colorScheme)).a;
                 Icons.b(painter, null, PaddingKt.O(base, 0.0F, 32.0F, 0.0F, 16.0F, 5), tint, composer, 440, 0);
                 composer.p(false);
             } else {
@@ -1330,7 +1334,7 @@ public abstract class ComposeHelpers {
             String footerText = AppInfo.e;
             // A null AppInfo.e shows as an empty footer.
             TextKt.b(footerText == null ? "" : footerText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.j(TypographyLocals.a)).m, composer, 0, 0, 131070);
+                    ((dx6) composer.j(TypographyLocals.a)).m, composer, 0, 0, 131070);
             LayoutHelpers.a(composer, WeightModifiers.a(2.0F));
             composer.p(true);
             composer.p(true);
@@ -1364,7 +1368,7 @@ public abstract class ComposeHelpers {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            DescriptorInfo info = (DescriptorInfo) value;
+            TimeSlot info = (TimeSlot) value;
             CrossAxisAlignment centerVertically = Alignments.q;
             EmptyModifier base = EmptyModifier.b;
             Modifier indented = PaddingKt.O(SizeKt.c(base, 1.0F), 32.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -1400,13 +1404,13 @@ public abstract class ComposeHelpers {
             String label;
             // Literal text is used as it is. Any other label goes through ThemeTokens.w. Each
             // branch pairs one X call with one p(false) call.
-            if (info.a instanceof LiteralText) {
+            if (info.type instanceof LiteralText) {
                 composer.X(-872239288);
                 composer.p(false);
-                label = ((LiteralText) info.a).b;
+                label = ((LiteralText) info.type).b;
             } else {
                 composer.X(-872186805);
-                label = ThemeTokens.w(info.a.c(), composer, 0);
+                label = ThemeTokens.w(info.type.c(), composer, 0);
                 composer.p(false);
             }
             TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -1491,7 +1495,7 @@ public abstract class ComposeHelpers {
                 resolvedShape = ShapeProviders.a(Tokens.b, composer);
                 tileDirty = fullDirty & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
-                    resolvedColors = ButtonDefaultValues.e((Colors) composer.j(ColorSchemeLocal.a));
+                    resolvedColors = ButtonDefaultValues.e((gg0) composer.j(ColorSchemeLocal.a));
                     tileDirty = fullDirty & ~0xfc00;
                 }
                 // Banner uses ButtonDefaultValues.b for padding, unlike RangeSlider and Indicator,
@@ -1551,7 +1555,7 @@ public abstract class ComposeHelpers {
 
     public static final InsetsPadding asPaddingValues(InsetsSource insets, Composer composer) {
         // The insets are paired with the composition's current DensityValue, read at call time.
-        return new InsetsPadding(insets, (DensityValue) composer.j(CompositionLocals.h));
+        return new InsetsPadding(insets, (Density) composer.j(CompositionLocals.h));
     }
 
     public static final void invokeOnCloseHandler(SendChannel channel, ChannelOwner owner) {
@@ -1728,6 +1732,21 @@ public abstract class ComposeHelpers {
      * The return type lets callers write `throw sneakyThrow(x)`. The method never returns
      * normally.
      */
+    /** materializeModifier: the modifier as it is (nothing is composed into it here). */
+    public static hr3 materialize(j52 composer, Object modifier) {
+        return (hr3) modifier;
+    }
+
+    /** The activities that handle ACTION_PROCESS_TEXT, per context. */
+    public static final TextProcessors textProcessors = new TextProcessors();
+
+    public static final class TextProcessors {
+        public List<android.content.pm.ResolveInfo> get(android.content.Context context) {
+            return context.getPackageManager().queryIntentActivities(
+                    new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

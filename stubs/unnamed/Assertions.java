@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Kotlin's check/require failures under the name Assertions: m throws IllegalStateException, l IllegalArgumentException. */
+public final class Assertions {
+    private Assertions() {
+    }
+
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a material3 border token value. */
+public final class BorderValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the holder type of an unidentified library wrapper composable (ApplyContent). */
+public class ComposableHolder {
+}

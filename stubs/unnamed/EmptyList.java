@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Kotlin's EmptyList under the name EmptyList; f is its instance. */
+public final class EmptyList {
+    public static final java.util.List f = java.util.Collections.emptyList();
+
+    private EmptyList() {
+    }
+}

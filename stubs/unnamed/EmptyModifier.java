@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Compose UI's empty Modifier under the name EmptyModifier (see [er3]); b is its instance. */
+public final class EmptyModifier extends hr3 {
+    public static final EmptyModifier b = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public java.util.List<hr3> elements() {
+        return java.util.Collections.emptyList();
+    }
+}

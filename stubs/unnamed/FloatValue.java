@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Dp, boxed, under the name FloatValue; f is its value. */
+public final class FloatValue {
+    public final float f;
+
+    public FloatValue(float f) {
+        this.f = f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatValue && Float.compare(((FloatValue) other).f, f) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(f);
+    }
+}

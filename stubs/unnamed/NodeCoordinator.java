@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose UI's LayoutNode under the name NodeCoordinator: X its constructor, K its node chain, v its parent, k invalidates its measurement (nothing is measured here). */
+public class NodeCoordinator {
+    public static final NodeConstructor X = new NodeConstructor(h53.X);
+    public NodeChain K;
+
+    public NodeCoordinator v() {
+        return null;
+    }
+
+    public void k() {
+    }
+}

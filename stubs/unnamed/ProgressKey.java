@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Lottie animated property key. */
+public class ProgressKey {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose UI's AccessibilityAction under the name SemanticAction; a is its label. */
+public final class SemanticAction {
+    public final CharSequence a;
+
+    public SemanticAction(CharSequence a) {
+        this.a = a;
+    }
+}
