@@ -2,5 +2,5 @@ package unnamed
 
 /** Stand-in: R8's holder of the build's feature flags; [f] lets the dashboard show its last results. */
 object kd4 {
-    @JvmField var f = true
+    @JvmField val f = true
 }
