@@ -276,23 +276,11 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun entityStore(): EntityStore = descriptors
 
-    /**
-     * The dashboard's view model (no factory of the tree builds it): the installed descriptors as its
-     * one section, the run state and the settings; a run starts from the test list, and the running
-     * test and the results open their routes.
-     */
-    fun dashboardViewModel(navigation: Bundled) = org.pellaren.probe.ui.dashboard.DashboardViewModel(
-        { navigation.navigate(RunRoute) }, {},
-        { target ->
-            when (target) {
-                org.pellaren.probe.ui.dashboard.DashboardViewModel.Event.RunningTestClick -> navigation.navigate(ProbeRoute)
-                org.pellaren.probe.ui.dashboard.DashboardViewModel.Event.SeeResultsClick -> navigation.navigate(ResultsRoute)
-                else -> Unit
-            }
-        },
-        { entityStore().listLatest().map { rows -> listOf(InstallState.Installed to rows) } }, { runState.state }, {},
-        { descriptorUpdates.value.availableUpdates }, flowLauncher()::getValueByKey, flowLauncher()::setValueByKey,
-    )
+    /** The dashboard's sections (ServiceFactory's index 5 binds it): the installed descriptors, as one section. */
+    fun dashboardSections() = entityStore().listLatest().map { rows -> listOf(InstallState.Installed to rows) }
+
+    /** The descriptor updates of the last check that the dashboard offers to review (ServiceFactory's index 5 binds it). */
+    fun availableUpdates(): Any? = descriptorUpdates.value.availableUpdates
 
     /** Uninstalls a descriptor with its tests' settings and its results. */
     @JvmField val resultQueryLazy: Lazy<ResultQuery> = lazy {

@@ -3,13 +3,18 @@ package unnamed
 /**
  * The factories' navigation actions over the nav controller (R8 merged them; [kind] is the call
  * site's index): the running test's "see results" (1) opens the results, the proxy list's "add" (8)
- * the custom proxy form, the others pop the back stack.
+ * the custom proxy form, the dashboard's (16 to 18) the run, the running test and the results, the
+ * others pop the back stack.
  */
 class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             1 -> context.navigate(ResultsRoute)
             8 -> context.navigate(FaqRoute)
+            // The dashboard's: the run, the running test, the results.
+            16 -> context.navigate(RunRoute)
+            17 -> context.navigate(ProbeRoute)
+            18 -> context.navigate(ResultsRoute)
             else -> context.popBackStack()
         }
         return Unit

@@ -75,7 +75,7 @@ public final class ScreenContent implements m42 {
                 break;
             case 17: // DetailRoute, SettingsViewModel (3): its list screen is not in the tree
                 break;
-            case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel, which the container builds): ComposeUtils.ResultCard
+            case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel): ComposeUtils.ResultCard
                 dashboard(c);
                 break;
             default:
@@ -129,16 +129,9 @@ public final class ScreenContent implements m42 {
         }
     }
 
-    /**
-     * The category that the route is. Its view model is made from the container, as the factories'
-     * index 12 (waiting in ServiceFactory.2.java) hands it neither the category nor the storage.
-     */
+    /** The category that the route is; its view model (the factories' index 12) reads it from the back stack. */
     private void settingsCategory(SettingsCategory category, j52 composer) {
-        AppComponent dependencies = this.component;
-        FeatureFlags settings = dependencies.flowLauncher();
-        PreferencesModel viewModel = (PreferencesModel) viewModel("category", () -> new PreferencesModel(new IndexedAction(this.context, 11),
-                dependencies.getPrefsList(), category, settings::getValueByKey, settings::setValueByKey,
-                () -> StorageUsageKt.usedBytes(dependencies.sessionState), continuation -> StorageUsageKt.cleanUp(dependencies.sessionState, continuation)));
+        PreferencesModel viewModel = (PreferencesModel) viewModel(12);
         ComposeUtils.SectionList((SectionState) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((PreferencesModel.Event) event), composer, 0);
     }
 
@@ -166,7 +159,7 @@ public final class ScreenContent implements m42 {
 
     /** The dashboard for its view model's state. */
     private void dashboard(j52 composer) {
-        org.pellaren.probe.ui.dashboard.DashboardViewModel viewModel = (org.pellaren.probe.ui.dashboard.DashboardViewModel) viewModel("dashboard", () -> this.component.dashboardViewModel(this.context));
+        org.pellaren.probe.ui.dashboard.DashboardViewModel viewModel = (org.pellaren.probe.ui.dashboard.DashboardViewModel) viewModel(5);
         ComposeUtils.ResultCard(ResultCardState.of((DescriptorUiState) state(viewModel.getState(), composer)),
                 event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.dashboard.DashboardViewModel.Event) event), composer, 0);
     }

@@ -58,6 +58,13 @@ public final class ServiceFactory implements Effect {
                 ((InjectionScope) obj).getClass();
                 AppComponent component5 = this.component;
                 return new ProxyAddModel(new IndexedAction(this.context, 28), new SuspendSetter(2, component5.proxyConfigSyncer(), ProxyConfigSyncer.class, "addCustom", "addCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
+            case 5:
+                ((InjectionScope) obj).getClass();
+                AppComponent component6 = this.component;
+                // OnboardingViewModel is the dashboard's view model, DashboardViewModel: the run,
+                // the running test and the results, the run state, the installed descriptors as
+                // its sections, the updates to review, and the settings' read and write.
+                return new org.pellaren.probe.ui.dashboard.DashboardViewModel(new IndexedAction(this.context, 16), new IndexedAction(this.context, 17), new IndexedAction(this.context, 18), new NullaryFunctionRef(0, component6.stateSource(), RunStateManager.class, "observeState", "observeState()Lkotlinx/coroutines/flow/StateFlow;", 0, 14), new NullaryFunctionRef(0, component6, AppComponent.class, "dashboardSections", "dashboardSections()Lkotlinx/coroutines/flow/Flow;", 0, 13), new NullaryFunctionRef(0, component6, AppComponent.class, "availableUpdates", "availableUpdates()Ljava/lang/Object;", 0, 18), new UnaryFunctionRef(1, component6.flowLauncher(), FeatureFlags.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 17), new TernaryFunctionRef(3, component6.flowLauncher(), FeatureFlags.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7));
             case 6:
                 ((InjectionScope) obj).getClass();
                 // This is the only model built from the context alone; the component is not read
@@ -124,7 +131,6 @@ public final class ServiceFactory implements Effect {
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 0), true, 360650759));
                 // Registration yields no model, so Unit.INSTANCE fills the Object return.
                 return Unit.INSTANCE;
-            case 5:
             case 13:
             case 14:
                 throw new IllegalStateException("ServiceFactory index " + this.index + " waits in src/pending/java/unnamed/ServiceFactory.2.java");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of ServiceFactory that wait for their view models (5, 13 and 14), with its constructor. */
+/** The indices of ServiceFactory that wait for their view models (13 and 14), with its constructor. */
 /**
  * A single Effect standing for seventeen factories. The final index fixes the branch when the
  * object is built, and every branch shares the same component and context.
@@ -27,14 +27,6 @@ public final class ServiceFactory implements Effect {
         // makes a null argument fail with NullPointerException, or a wrong-typed one with
         // ClassCastException, before anything is built. The scope itself is never read.
         switch (this.index) {
-            case 5:
-                ((InjectionScope) obj).getClass();
-                AppComponent component6 = this.component;
-                // OnboardingViewModel takes twenty-one arguments, including six ZeroArgAction,
-                // eight TaskDispatcher and three SingleArgCall. The compiler cannot catch two of
-                // the same type swapped. UpdateLauncher binds launchUpdateAction on the component
-                // itself rather than on a dependency.
-                return new OnboardingViewModel(new ZeroArgAction(this.context, 16), new ZeroArgAction(this.context, 17), new ZeroArgAction(this.context, 18), new ZeroArgAction(this.context, 19), new ZeroArgAction(this.context, 20), new ZeroArgAction(this.context, 21), new Dispatcher(this.context, 6), new TaskDispatcher(0, component6.stateSource(), StateSource.class, "observeState", "observeState()Lkotlinx/coroutines/flow/StateFlow;", 0, 14), new TaskDispatcher(0, component6.stateSource(), StateSource.class, "observeErrors", "observeErrors()Lkotlinx/coroutines/flow/SharedFlow;", 0, 15), new TaskDispatcher(0, (UpdateRequiredSource) component6.updateRequiredLazy.getValue(), UpdateRequiredSource.class, "observeUpdateRequired", "observeUpdateRequired()Lkotlinx/coroutines/flow/StateFlow;", 0, 16), new UpdateLauncher(0, component6, AppComponent.class, "launchUpdateAction", "launchUpdateAction()Z", 8, 0), new TaskDispatcher(0, (UpdateRequiredSource) component6.updateRequiredLazy.getValue(), UpdateRequiredSource.class, "dismiss", "dismiss()V", 0, 17), new SingleArgCall(1, (SuspendSource) component6.suspendSourceLazy.getValue(), SuspendSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18), new TaskDispatcher(0, (UpdateStateSource) component6.updateStateLazy.getValue(), UpdateStateSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 18), new TaskDispatcher(0, (UpdateFlowSource) component6.updateFlowLazy.getValue(), UpdateFlowSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SingleArgCall(1, (ResetSource) component6.resetSourceLazy.getValue(), ResetSource.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 19), new SingleArgCall(1, component6.flowLauncher(), FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 17), new ResumableCall(3, component6.flowLauncher(), FlowLauncher.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7), new TaskDispatcher(0, (ProbeStateSource) component6.probeStateLazy.getValue(), ProbeStateSource.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 12), new TaskDispatcher(0, (ItemRepository) component6.itemRepositoryLazy.getValue(), ItemRepository.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 13), component6.session);
             case 13:
                 ((InjectionScope) obj).getClass();
                 AppComponent component14 = this.component;

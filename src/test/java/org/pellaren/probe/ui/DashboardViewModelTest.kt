@@ -50,7 +50,7 @@ class DashboardViewModelTest {
         viewModel.mutableState.value = viewModel.state.value.copy(error = "failed")
         for (event in listOf(Event.Start, Event.DescriptorClicked("web"), Event.ReviewUpdatesClicked, Event.SeeResultsClick,
             Event.IgnoreBatteryOptimizationDismissed, Event.ErrorDisplayed("failed"))) {
-            viewModel.events.tryEmit(event)
+            idleUntil { viewModel.events.tryEmit(event) }
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(

@@ -35,6 +35,21 @@ public class DashboardViewModel(
     val preferenceWriter: ResumableCall
 ) : ViewModel() {
 
+    /**
+     * As ServiceFactory builds it (its index 5, named OnboardingViewModel there): the run, the
+     * running test and the results are its navigations; the run state, the sections and the
+     * updates to review its sources.
+     */
+    constructor(
+        runTests: () -> Any?, openRunningTest: () -> Any?, openResults: () -> Any?, observeState: TaskDispatcher,
+        sections: TaskDispatcher, availableUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
+    ) : this({ runTests() }, {}, ScreenRouter { target ->
+        when (target) {
+            Event.RunningTestClick -> openRunningTest()
+            Event.SeeResultsClick -> openResults()
+        }
+    }, sections, observeState, EventTracker {}, availableUpdates, preferenceSource, preferenceWriter)
+
     val events: EventBus = BufferFactory.create(1, 5, null)
     /**
      * Starts with empty lists, the Idle phase and the flag true until the sources emit.
