@@ -53,6 +53,7 @@ class DashboardViewModelTest {
             idleUntil { viewModel.events.tryEmit(event) }
             shadowOf(Looper.getMainLooper()).idle()
         }
+        idleUntil { calls.size >= 5 && viewModel.state.value.error == null }
         assertEquals(
             listOf("run tests", "route web", "review [updated]", "route SeeResultsClick", "tracked IgnoreBatteryOptimizationDismissed"),
             calls,
