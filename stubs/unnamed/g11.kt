@@ -27,7 +27,8 @@ object g11 {
     /** DisposableEffect(vararg keys), as [d]. */
     @JvmStatic fun f(keys: Array<Any?>, effect: g42, composer: j52) {
         val keysChanged = composer.f(keys.toList())
-        if (keysChanged || composer.L() === mk0.a) composer.g0(DisposableEffectImpl(effect))
+        val kept = composer.L()
+        if (keysChanged || kept === mk0.a) composer.g0(DisposableEffectImpl(effect))
     }
 
     private class DisposableEffectImpl(private val effect: g42) : RememberObserver {

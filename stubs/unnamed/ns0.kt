@@ -26,7 +26,8 @@ object ns0 {
     @JvmStatic fun e(key: Any?, effects: g42, composer: j52, changed: Int) {
         val owner = composer.lifecycleOwner ?: return
         val keyChanged = composer.f(key)
-        if (keyChanged || composer.L() === mk0.a) composer.g0(ResumeEffect(owner.lifecycle, effects))
+        val kept = composer.L()
+        if (keyChanged || kept === mk0.a) composer.g0(ResumeEffect(owner.lifecycle, effects))
     }
 
     private class ResumeEffect(private val lifecycle: Lifecycle, private val effects: g42) : RememberObserver, LifecycleEventObserver {
