@@ -13,7 +13,12 @@ import org.pellaren.probe.ui.dashboard.DashboardViewModel.Event
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.Bundled
+import unnamed.DashboardRoute
+import unnamed.InjectionScope
 import unnamed.InstallState
+import unnamed.RunRoute
+import unnamed.ServiceFactory
 import unnamed.LoadPhase
 
 /** Runs the main looper until [done] holds (the view model's collectors run there, DataStore on IO). */
@@ -64,5 +69,23 @@ class DashboardViewModelTest {
         viewModel.events.tryEmit(Event.SectionToggled(InstallState.Installed))
         idleUntil { viewModel.state.value.collapsedSections.isEmpty() }
         assertTrue(viewModel.state.value.collapsedSections.isEmpty())
+    }
+
+    @Test
+    fun builtByTheFactoryItOpensTheRunAndShowsTheRunsErrorsUntilDisplayed() {
+        val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(DashboardRoute.INSTANCE)
+        val viewModel = ServiceFactory(component, navController, 5).invoke(InjectionScope()) as DashboardViewModel
+        idleUntil { !viewModel.state.value.isLoading }
+        component.stateSource().reportError("no network")
+        idleUntil { viewModel.state.value.error != null }
+        assertEquals("no network", viewModel.state.value.error)
+        viewModel.events.tryEmit(Event.ErrorDisplayed("no network"))
+        idleUntil { viewModel.state.value.error == null }
+        assertNull(viewModel.state.value.error)
+        viewModel.events.tryEmit(Event.Start)
+        idleUntil { navController.currentRoute == RunRoute }
+        assertEquals(listOf(DashboardRoute.INSTANCE, RunRoute), navController.backStack)
     }
 }

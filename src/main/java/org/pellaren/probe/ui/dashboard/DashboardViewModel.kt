@@ -11,6 +11,7 @@ import unnamed.*
 import unnamed.LaunchHelper as FlowLauncher
 import unnamed.CollectFlow as ActionFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
 
 /** Navigation callbacks, flow sources and the preference functions the container binds. */
 typealias Dispatcher = (Any?) -> Any?
@@ -38,17 +39,19 @@ public class DashboardViewModel(
     /**
      * As ServiceFactory builds it (its index 5, named OnboardingViewModel there): the run, the
      * running test and the results are its navigations; the run state, the sections and the
-     * updates to review its sources.
+     * updates to review its sources; an error the run reports is shown until the screen says so.
      */
     constructor(
-        runTests: () -> Any?, openRunningTest: () -> Any?, openResults: () -> Any?, observeState: TaskDispatcher,
-        sections: TaskDispatcher, availableUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
+        runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, observeState: TaskDispatcher,
+        observeErrors: TaskDispatcher, sections: TaskDispatcher, availableUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
     ) : this({ runTests() }, {}, ScreenRouter { target ->
         when (target) {
             Event.RunningTestClick -> openRunningTest()
             Event.SeeResultsClick -> openResults()
         }
-    }, sections, observeState, EventTracker {}, availableUpdates, preferenceSource, preferenceWriter)
+    }, sections, observeState, EventTracker {}, availableUpdates, preferenceSource, preferenceWriter) {
+        viewModelScope.launch { (observeErrors() as Flow<*>).collect { error -> mutableState.value = state.value.copy(error = error) } }
+    }
 
     val events: EventBus = BufferFactory.create(1, 5, null)
     /**
