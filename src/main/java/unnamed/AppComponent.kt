@@ -282,6 +282,18 @@ class AppComponent(@JvmField val appContext: Context) {
     /** The descriptor updates of the last check that the dashboard offers to review (ServiceFactory's index 5 binds it). */
     fun availableUpdates(): Any? = descriptorUpdates.value.availableUpdates
 
+    /**
+     * A descriptor's view model (no factory of the tree builds it): the stored descriptor, its tests'
+     * switches in the settings, automatic updates, fetching an update, uninstalling and running its
+     * tests; back leaves its route. The websites, revisions and review routes are not in the tree.
+     */
+    fun descriptorViewModel(navigation: Bundled, id: EntityKey) = org.pellaren.probe.ui.descriptor.DescriptorViewModel(
+        id, { navigation.popBackStack() }, {}, {}, {}, {},
+        { key -> entityStore().listLatestByIds(listOf(key)).map { it.firstOrNull() } },
+        { row -> fetchDescriptorLazy.value(EntityKey(row.runId)) }, entityStore()::setAutoUpdate,
+        flowLauncher()::refreshCheckoutFlags, resultQueryLazy.value::invoke, ::startRun,
+    )
+
     /** Uninstalls a descriptor with its tests' settings and its results. */
     @JvmField val resultQueryLazy: Lazy<ResultQuery> = lazy {
         ResultQuery(featureFlags, descriptors::deleteByRunId, resultRepository::deleteByFilter)

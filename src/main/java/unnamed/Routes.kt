@@ -4,6 +4,7 @@ package unnamed
 // OnboardingRoute and DashboardRoute; ScreenContent shows each one's screen. The settings route is
 // SettingsCategory: a settings category item opens its category, which is its own route.
 // ReportRoute is the raw measurement's route (RawMeasurementRoute in CaseDispatcher.2.java): it holds the measurement's id.
+// DetailRoute is a descriptor's detail: it holds the descriptor's id.
 
 data object HomeRoute : NavRoute
 data object ResultsRoute : NavRoute
@@ -22,4 +23,4 @@ data object RunRoute : NavRoute
 data object MeasureRoute : NavRoute
 data class ReportRoute(@JvmField val measurementId: Long) : NavRoute
 data object HistoryRoute : NavRoute
-data object DetailRoute : NavRoute
+data class DetailRoute(@JvmField val descriptorId: EntityKey) : NavRoute

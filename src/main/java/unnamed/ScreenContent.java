@@ -73,7 +73,8 @@ public final class ScreenContent implements m42 {
                 break;
             case 16: // HistoryRoute, ResultViewModelImpl (the factories' default): its screen is not in the tree
                 break;
-            case 17: // DetailRoute, SettingsViewModel (3): its list screen is not in the tree
+            case 17: // DetailRoute, a descriptor's DescriptorViewModel (the container's): PageInfoContent's header
+                descriptor((DetailRoute) entry, c);
                 break;
             case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel): ComposeUtils.ResultCard
                 dashboard(c);
@@ -147,6 +148,32 @@ public final class ScreenContent implements m42 {
         org.pellaren.probe.data.Measurement measurement = ((RawMeasurementScreenModel.State) state(viewModel.getState(), composer)).getMeasurement();
         ValueConverter.renderDetailsScreen(new DetailsState(measurement == null ? null : measurement.getTest_keys()),
                 event -> viewModel.getEvents().tryEmit((RawMeasurementScreenModel.Event) event), (UiComposer) composer, 0);
+    }
+
+    /**
+     * A descriptor's header (PageInfoContent) for its view model's state, in its colour, with its
+     * tests' estimated time and the update that the last check offers for it.
+     */
+    private void descriptor(DetailRoute route, j52 composer) {
+        org.pellaren.probe.ui.descriptor.DescriptorViewModel viewModel = (org.pellaren.probe.ui.descriptor.DescriptorViewModel) viewModel("descriptor",
+                () -> this.component.descriptorViewModel(this.context, route.descriptorId));
+        org.pellaren.probe.data.TestDescriptor row = ((org.pellaren.probe.ui.descriptor.DescriptorViewModel.State) state(viewModel.getState(), composer)).getDescriptor();
+        if (row == null) {
+            return;
+        }
+        DescriptorModel model = DescriptorModel.Companion.fromRow(row);
+        UpdateStatus update = UpdateStatusNone.INSTANCE;
+        for (Object offered : ((DescriptorsUpdateState) state(this.component.descriptorUpdates, composer)).availableUpdates) {
+            if (((DescriptorModel) offered).id.equals(model.id)) {
+                update = new UpdateStatusAvailable((DescriptorModel) offered);
+            }
+        }
+        DescriptorItem item = new DescriptorItem(model, update, true);
+        ConnectionState estimate = new ConnectionState();
+        estimate.remaining = new DurationUtils(item.getTotalDuration());
+        ColorValue color = item.parseColor();
+        new PageInfoContent(item, color == null ? 0xFF3F51B5L << 32 : color.value, event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event) event),
+                estimate, 0xFFFFFFFFL << 32).j(composer, 0);
     }
 
     /** The bug report form: sending hands the report to the container's sender, closing goes back. */

@@ -1,11 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
 import org.pellaren.probe.data.Measurement
+import org.pellaren.probe.data.TestDescriptor
 import org.pellaren.probe.ui.idleUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,4 +37,35 @@ class ResultsRoutesTest {
         assertTrue(host.root.texts().contains("""{"failure":"dns_nxdomain_error"}"""))
         host.dispose()
     }
+
+    @Test
+    fun theDescriptorRouteShowsItsHeaderAndRunsItsTests() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        runBlocking { deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val row = TestDescriptor("00104", 1, "Sites", "Checks blocked sites", null, null,
+            """[{"test_name":"web_connectivity"}]""", null, null, null, "globe", "#3F51B5", null, null, 1_000, 1_000, 0, null)
+        runBlocking { deps.entityStore().createOrUpdate(listOf(row)) }
+        deps.descriptorUpdates.value = DescriptorsUpdateState(listOf(DescriptorModel.fromRow(row.copy(revision = 2))), emptyList<Any>(), null)
+        val navController = Bundled(app)
+        val host = CompositionHost(k42 { composer, changed ->
+            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+            nz6.a
+        })
+        host.compose()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        navController.navigate(DetailRoute(EntityKey("00104")))
+        idleUntil { host.root.texts().contains("Checks blocked sites") }
+        println("descriptor route: ${host.root.texts()}")
+        assertTrue(host.root.texts().contains("Checks blocked sites"))
+        assertEquals(3, clickables(host.root).size) // choose websites, run, review the update
+        clickables(host.root)[1].onClick.invoke()
+        idleUntil { deps.runStateManager().state.value != LoadPhase.Idle }
+        println("run state: ${deps.runStateManager().state.value}")
+        assertTrue(deps.runStateManager().state.value != LoadPhase.Idle)
+        host.dispose()
+    }
+
+    private fun clickables(node: h53): List<op2.Click> =
+        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 }
