@@ -276,8 +276,11 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun entityStore(): EntityStore = descriptors
 
-    /** The dashboard's sections (ServiceFactory's index 5 binds it): the installed descriptors, as one section. */
-    fun dashboardSections() = entityStore().listLatest().map { rows -> listOf(InstallState.Installed to rows) }
+    /** The dashboard's sections (ServiceFactory's index 5 binds it): the installed and the built-in descriptors. */
+    fun dashboardSections() = entityStore().listLatest().map { rows ->
+        val (builtIn, installed) = rows.partition { DescriptorModel.fromRow(it).hasStatus() }
+        listOf(InstallState.Installed to installed, InstallState.Default to builtIn)
+    }
 
     /** The descriptor updates of the last check that the dashboard offers to review (ServiceFactory's index 5 binds it). */
     fun availableUpdates(): Any? = descriptorUpdates.value.availableUpdates

@@ -38,7 +38,7 @@ class DashboardScreenTest {
         host.compose()
         idleUntil { host.compose(); host.root.texts().contains("Sites") }
         println("dashboard: ${host.root.texts()}")
-        assertTrue(host.root.texts().containsAll(listOf("installed", "Sites")))
+        assertEquals(listOf("installed", "Sites", "default"), host.root.texts().takeLast(3))
 
         // The section's heading folds it, and the preferences keep that.
         clickables(host.root).first { it.first.text == "installed" }.second.onClick.invoke()
