@@ -13,6 +13,9 @@ public final class AppRoot {
 
     public static void render(AppComponent dependencies, Object theme, ResourceProvider onLanguage, Bundled navController, UiComposer composer, int changed) {
         composer.startRestartGroup(1786215431);
+        // The window's density, which the platform's composition view provides (the screens' insets read it).
+        composer.provide(java.util.Collections.singletonMap(CompositionLocals.localDensity,
+                new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density)));
         // The view model is made once for the composition by the factories' index 8; its back action pops the nav controller.
         Object viewModel = composer.rememberedValue();
         if (viewModel == Empty.SENTINEL) {

@@ -64,7 +64,8 @@ public final class ScreenContent implements m42 {
             case 12: // PrivacyRoute, ProxyModel (10): the anonymous credentials of ComposeUtils
                 credentials(c);
                 break;
-            case 13: // RunRoute, RunnerModel (6): the test list waits in ComposeHelpers.java
+            case 13: // RunRoute, RunnerModel (6, missing): ComposeHelpers' test list
+                run(c);
                 break;
             case 14: // MeasureRoute, MeasurementScreenModel (CaseDispatcher.2.java): its screen is not in the tree
                 break;
@@ -174,6 +175,24 @@ public final class ScreenContent implements m42 {
         ColorValue color = item.parseColor();
         new PageInfoContent(item, color == null ? 0xFF3F51B5L << 32 : color.value, event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event) event),
                 estimate, 0xFFFFFFFFL << 32).j(composer, 0);
+    }
+
+    /**
+     * The test list for the test chooser's state. Its view model is made from the container, as the
+     * factories' index 6 (RunnerModel, missing) hands it navigation only: back goes back, Run starts the
+     * chosen tests and goes back to the dashboard, which shows the run.
+     */
+    private void run(j52 composer) {
+        AppComponent dependencies = this.component;
+        ActionStore viewModel = (ActionStore) viewModel("run", () -> new ActionStore(() -> this.context.popBackStack(),
+                spec -> {
+                    dependencies.startRun((DeviceBodyExtractor) spec);
+                    return this.context.popBackStack();
+                },
+                dependencies.entityStore()::listLatest,
+                (entries, enabled, continuation) -> dependencies.flowLauncher().refreshCheckoutFlags((java.util.List) entries, (Boolean) enabled, (Continuation) continuation)));
+        ComposeHelpers.RunDescriptorsList(DescriptorsState.of((ActionWrapper) state(viewModel.getState(), composer)),
+                event -> viewModel.getEvents().tryEmit((ActionStore.Event) event), (Composer) composer, 0);
     }
 
     /** The bug report form: sending hands the report to the container's sender, closing goes back. */

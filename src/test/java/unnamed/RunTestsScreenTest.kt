@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -16,33 +17,48 @@ class RunTestsScreenTest {
         ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 
     @Test
-    fun showsTheTestTreeAndSendsItsChoicesAndTheRun() {
-        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+    fun theRunRouteShowsTheTestTreeSendsItsChoicesAndRunsTheChosenTests() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
         val row = TestDescriptor("run1", 3, "Sites", null, null, "me", """[{"test_name":"web_connectivity"},{"test_name":"dnscheck"}]""",
             null, null, null, null, null, null, null, 1_000, 1_000, 0, null)
-        runBlocking { deps.entityStore().createOrUpdate(listOf(row)) }
-        val runs = mutableListOf<DeviceBodyExtractor>()
-        val store = ActionStore({}, { runs += it }, deps.entityStore()::listLatest, deps.flowLauncher()::refreshCheckoutFlags)
-        idleUntil { store.state.value.targets.isNotEmpty() }
-        val onEvent = Effect { store.events.tryEmit(it as ActionStore.Event) }
-        val host = CompositionHost(k42 { composer, changed ->
-            (composer as j52).provide(mapOf(CompositionLocals.h to Density(1f)))
-            ComposeHelpers.RunDescriptorsList(DescriptorsState.of(store.state.value), onEvent, composer as Composer, changed as Int)
-        })
-        host.compose()
-        assertEquals(listOf("Sites", "2"), host.root.texts()) // the descriptor's row, the Run button with the tests chosen
+        runBlocking {
+            deps.entityStore().createOrUpdate(listOf(row))
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+        }
+        val answer = """{"tests":{"web_connectivity":{"urls":[{"url":"http://a.example/"},{"url":"http://b.example/"}]}}}"""
+        LoopbackServer { _, _, _ -> 200 to answer }.use { server ->
+            System.setProperty("galdaro.probe.services.url", server.url)
+            try {
+                val navController = Bundled(app)
+                val host = CompositionHost(k42 { composer, changed ->
+                    AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+                    nz6.a
+                })
+                host.compose()
+                idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+                navController.navigate(RunRoute)
+                idleUntil { host.compose(); host.root.texts() == listOf("Sites", "2") }
+                assertEquals(listOf("Sites", "2"), host.root.texts()) // the descriptor's row, the Run button with the tests chosen
 
-        // Clickables in order: back, select all, select none, the descriptor's row, its expand button, then Run.
-        clickables(host.root)[4].onClick.invoke()
-        idleUntil { store.state.value.targets.getValue(InstallState.Installed).single().expanded }
-        host.compose()
-        assertEquals(listOf("Sites", "web_connectivity", "dnscheck", "2"), host.root.texts())
-        clickables(host.root)[6].onClick.invoke() // the dnscheck row
-        idleUntil { store.state.value.targets.getValue(InstallState.Installed).single().state == ToggleState.Indeterminate }
-        host.compose()
-        assertEquals("1", host.root.texts().last())
-        clickables(host.root).last().onClick.invoke()
-        idleUntil { runs.isNotEmpty() }
-        assertEquals(listOf(NetTest("web_connectivity")), runs.single().descriptors.single().netTests)
+                // Clickables in order: back, select all, select none, the descriptor's row, its expand button, then Run.
+                clickables(host.root)[4].onClick.invoke()
+                idleUntil { host.compose(); host.root.texts().size == 4 }
+                assertEquals(listOf("Sites", "web_connectivity", "dnscheck", "2"), host.root.texts())
+                clickables(host.root)[6].onClick.invoke() // the dnscheck row
+                idleUntil { host.compose(); host.root.texts().last() == "1" }
+                assertEquals("1", host.root.texts().last())
+                clickables(host.root).last().onClick.invoke()
+                idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+                assertEquals(DashboardRoute.INSTANCE, navController.currentRoute)
+                idleUntil { deps.appDatabase().measurementQueries.selectAll().executeAsList().count { it.is_done == 1L } == 2 }
+                val stored = deps.appDatabase().measurementQueries.selectAll().executeAsList()
+                assertEquals(listOf("web_connectivity", "web_connectivity"), stored.map { it.test_name })
+                assertTrue(stored.toString(), stored.all { it.is_done == 1L && it.result_id != null })
+                host.dispose()
+            } finally {
+                System.clearProperty("galdaro.probe.services.url")
+            }
+        }
     }
 }
