@@ -11,6 +11,8 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
         when (kind) {
             1 -> context.navigate(ResultsRoute)
             8 -> context.navigate(FaqRoute)
+            // The credentials' back and the onboarding's end: back, or from the start destination on to the dashboard.
+            5 -> if (!context.popBackStack()) context.navigateClearing(DashboardRoute.INSTANCE)
             // The dashboard's: the run, the running test, the results.
             16 -> context.navigate(RunRoute)
             17 -> context.navigate(ProbeRoute)

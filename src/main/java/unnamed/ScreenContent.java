@@ -210,19 +210,10 @@ public final class ScreenContent implements m42 {
                 event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.dashboard.DashboardViewModel.Event) event), composer, 0);
     }
 
-    /** The onboarding's pages; finishing writes the first-run setting and opens the dashboard. */
+    /** The onboarding's pages; finishing goes through its view model (the factories' index 14), which writes the first-run setting and opens the dashboard. */
     private void onboarding(j52 composer) {
-        Object onFinish = composer.rememberedValue();
-        if (onFinish == Empty.SENTINEL) {
-            AppComponent dependencies = this.component;
-            onFinish = (ResourceProvider) () -> {
-                BuildersKt.launch(dependencies.launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (s, continuation) -> dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false, continuation));
-                this.context.navigateClearing(DashboardRoute.INSTANCE);
-                return Unit.INSTANCE;
-            };
-            composer.updateRememberedValue(onFinish);
-        }
-        OnboardingScreen.renderOnboarding((ResourceProvider) onFinish, (UiComposer) composer, 0);
+        ScreenViewModel viewModel = (ScreenViewModel) viewModel(14);
+        ResourceProvider onFinish = () -> viewModel.getPageFlow().tryEmit(ScreenViewModel.Event.LastPagePassed.INSTANCE);
+        OnboardingScreen.renderOnboarding(onFinish, (UiComposer) composer, 0);
     }
 }

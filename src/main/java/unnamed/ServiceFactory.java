@@ -95,6 +95,12 @@ public final class ServiceFactory implements Effect {
                 AppComponent component13 = this.component;
                 // The category is the route on top of the back stack (a SettingsCategory).
                 return new PreferencesModel(new IndexedAction(this.context, 11), component13.getPrefsList(), component13.sessionState, new UnaryFunctionRef(1, component13.flowLauncher(), FeatureFlags.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 21), new TernaryFunctionRef(3, component13.flowLauncher(), FeatureFlags.class, "setValueByKey", "setValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 13), this.context.getCurrentRoute());
+            case 14:
+                ((InjectionScope) obj).getClass();
+                AppComponent component15 = this.component;
+                // The onboarding: its end (IndexedAction 5), the settings, and the clean-up of what an
+                // older install left.
+                return new ScreenViewModel(new IndexedAction(this.context, 5), component15.flowLauncher(), new NullaryFunctionRef(0, component15.cleanUpRepository, CleanUpRepository.class, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;", 0, 2), new UnaryFunctionRef(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
             case 15:
                 // This is the one branch whose argument must be a NavGraphBuilder. Passing an
                 // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.
@@ -132,7 +138,6 @@ public final class ServiceFactory implements Effect {
                 // Registration yields no model, so Unit.INSTANCE fills the Object return.
                 return Unit.INSTANCE;
             case 13:
-            case 14:
                 throw new IllegalStateException("ServiceFactory index " + this.index + " waits in src/pending/java/unnamed/ServiceFactory.2.java");
             default:
                 ((InjectionScope) obj).getClass();

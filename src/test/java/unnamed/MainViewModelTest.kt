@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.pellaren.probe.ui.idleUntil
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -28,5 +31,17 @@ class MainViewModelTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("market://details?id=org.dorririx.galdaro", started.dataString)
+    }
+
+    @Test
+    fun theOnboardingsEndStoresTheFirstRunAndOpensTheDashboard() {
+        val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val navController = Bundled(RuntimeEnvironment.getApplication())
+        navController.setStart(OnboardingRoute)
+        val viewModel = ServiceFactory(component, navController, 14).invoke(InjectionScope()) as ScreenViewModel
+        viewModel.pageFlow.tryEmit(ScreenViewModel.Event.LastPagePassed)
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        assertEquals(listOf<Any>(DashboardRoute.INSTANCE), navController.backStack)
+        assertEquals(false, runBlocking { component.flowLauncher().getValueByKey(FeatureFlag.FIRST_RUN).first() })
     }
 }
