@@ -72,7 +72,10 @@ public final class ScreenContent implements m42 {
             case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): ValueConverter's details text screen
                 rawMeasurement((ReportRoute) entry, c);
                 break;
-            case 16: // HistoryRoute, ResultViewModelImpl (the factories' default): its screen is not in the tree
+            case 16: // HistoryRoute and a result's id (ProfileId), ResultViewModel (the factories' default): its screen is not in the tree
+                if (entry instanceof ProfileId) {
+                    viewModel(16); // opening the result marks it viewed
+                }
                 break;
             case 17: // DetailRoute, a descriptor's DescriptorViewModel (the container's): PageInfoContent's header
                 descriptor((DetailRoute) entry, c);

@@ -107,7 +107,7 @@ public final class ServiceFactory implements Effect {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 builder.getClass();
                 AppComponent component16 = this.component;
-                // Every ScreenContent index from 0 to 18 is used exactly once below, and
+                // Every ScreenContent index from 0 to 18 is used once below (16 also for a result's id), and
                 // APICallFactory takes 0 and 1. Reusing an index would give two routes the same
                 // content factory. Registration order does not follow the indices; Home, with 0,
                 // comes last.
@@ -133,6 +133,8 @@ public final class ServiceFactory implements Effect {
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(MeasureRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 14), true, 180530179));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ReportRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 15), true, -1921923324));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HistoryRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 16), true, 270590469));
+                // The result that the results list opens is its id (ProfileId), shown by the history route's content.
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProfileId.class), new ScreenBody(new ScreenContent(component16, this.context, 16), true, 270590469));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DetailRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 17), true, -1831863034));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 0), true, 360650759));
                 // Registration yields no model, so Unit.INSTANCE fills the Object return.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +36,32 @@ class ResultsRoutesTest {
         idleUntil { host.root.texts().contains("""{"failure":"dns_nxdomain_error"}""") }
         println("raw measurement route: ${host.root.texts()}")
         assertTrue(host.root.texts().contains("""{"failure":"dns_nxdomain_error"}"""))
+        host.dispose()
+    }
+
+    @Test
+    fun aResultOpenedFromTheResultsListIsMarkedViewed() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        runBlocking { deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val id = runBlocking {
+            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 1, 2, null, "user", network, "websites",
+                HostPort(EntityKey("websites"), 1), RunId("run-1")))
+        }
+        val navController = Bundled(app)
+        val host = CompositionHost(k42 { composer, changed ->
+            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+            nz6.a
+        })
+        host.compose()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        navController.navigate(ResultsRoute)
+        idleUntil { host.root.texts().contains("websites") }
+        clickables(host.root)[0].onClick.invoke() // the result's card
+        idleUntil { runBlocking { deps.profileRepository().newProfile(id).first()?.result?.isViewed } == true }
+        assertEquals(id, navController.currentRoute)
+        assertEquals(true, runBlocking { deps.profileRepository().newProfile(id).first()?.result?.isViewed })
         host.dispose()
     }
 
