@@ -57,6 +57,11 @@ object ScreenStrings {
     /** Settings_About_Content_Paragraph: the about text under the logo, given the app's name */
     @JvmField val c0: Lazy<Any> = lazy { added("Settings_About_Content_Paragraph", "strings-common", 31574L, 84L) }
 
+    /** Settings_Notifications_Enabled: the settings' notifications switch */
+    @JvmField val notificationsSwitch: Lazy<Any> = lazy { added("Settings_Notifications_Enabled", "strings-common", 31659L, 78L) }
+    /** Settings_Advanced_DebugLogs: the settings' debug-logs switch */
+    @JvmField val debugLogsSwitch: Lazy<Any> = lazy { added("Settings_Advanced_DebugLogs", "strings-common", 31738L, 71L) }
+
     private fun added(key: String, file: String, offset: Long, size: Long) = ea6("string:$key", setOf(p45(tp1.f,
         "composeResources/galdaro.composeapp.generated.resources/values/$file.commonMain.cvr", offset, size)))
 }

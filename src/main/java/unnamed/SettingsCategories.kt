@@ -3,10 +3,12 @@ package unnamed
 import unnamed.FeatureFlag.AUTOMATED_TESTING_CHARGING
 import unnamed.FeatureFlag.AUTOMATED_TESTING_ENABLED
 import unnamed.FeatureFlag.AUTOMATED_TESTING_WIFIONLY
+import unnamed.FeatureFlag.DEBUG_LOGS
 import unnamed.FeatureFlag.DELETE_OLD_RESULTS
 import unnamed.FeatureFlag.DELETE_OLD_RESULTS_THRESHOLD
 import unnamed.FeatureFlag.MAX_RUNTIME
 import unnamed.FeatureFlag.MAX_RUNTIME_ENABLED
+import unnamed.FeatureFlag.NOTIFICATIONS_ENABLED
 import unnamed.FeatureFlag.RUN_AT_STARTUP
 import unnamed.FeatureFlag.SEND_CRASH
 import unnamed.FeatureFlag.UPLOAD_RESULTS
@@ -17,8 +19,8 @@ import unnamed.SettingsItemType.SWITCH
 import unnamed.SettingsItemType.VALUE
 
 // The settings screens: each category with its entries, titled by the string resources whose
-// builders are in the tree (a row needs its title; the notifications and debug-logs switches wait
-// for theirs, whose strings have no record in the resource files). Entries that show no setting
+// builders are in the tree (a row needs its title; the notifications and debug-logs switches take
+// theirs from ScreenStrings, keys only the older builds hold). Entries that show no setting
 // (the storage used and its clean-up) stand under the key ROUTE, as the category entries do.
 
 private fun title(builder: ResourceProvider) = builder.invoke() as ea6
@@ -36,6 +38,8 @@ fun settingsCategories(): List<SettingsCategoryItem> = listOf(
     PreferenceItem(title(ComposeStringResources3(3)), NUMBER, MAX_RUNTIME, 1),
     PreferenceItem(title(SettingsStringResources(2)), SWITCH, RUN_AT_STARTUP),
     PreferenceItem(title(SettingsStringResources(26)), SWITCH, WARN_VPN_IN_USE),
+    PreferenceItem(ScreenStrings.notificationsSwitch.value as ea6, SWITCH, NOTIFICATIONS_ENABLED),
+    PreferenceItem(ScreenStrings.debugLogsSwitch.value as ea6, SWITCH, DEBUG_LOGS),
   ),
   category(SettingsStringResources(28), SettingsCategory.WEBSITES_CATEGORIES),
   category(

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ class SettingsRouteTest {
         ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 
     @Test
-    fun theAutomatedTestingSwitchOfTheTestOptionsEnablesAndDisablesAutomatedTesting() {
+    fun theTestOptionsSwitchesTurnAutomatedTestingOnAndOffAndTheEnginesDebugLogsOn() {
         val app = RuntimeEnvironment.getApplication() as AndroidApplication
         val settings = app.dependencies.flowLauncher()
         runBlocking { settings.setValueByKey(FeatureFlag.FIRST_RUN, false); settings.setValueByKey(FeatureFlag.UPLOAD_RESULTS, true) }
@@ -41,6 +42,12 @@ class SettingsRouteTest {
         clickables(host.root)[1].onClick.invoke()
         idleUntil { configs.last() == AutomatedTestingConfig.Disabled }
         assertEquals(AutomatedTestingConfig.Disabled, configs.last())
+
+        val engineSettings = app.dependencies.remoteConfigLoader.value
+        assertEquals(Severity.Info, runBlocking { engineSettings() }.logLevel)
+        clickables(host.root).last().onClick.invoke() // the debug-logs switch, the last row
+        idleUntil { runBlocking { engineSettings() }.logLevel == Severity.Debug }
+        assertEquals(Severity.Debug, runBlocking { engineSettings() }.logLevel)
         job.cancel()
         host.dispose()
     }
