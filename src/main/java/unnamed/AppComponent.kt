@@ -325,5 +325,9 @@ class AppComponent(@JvmField val appContext: Context) {
 
     val revisionRejecter by lazy { RevisionRejecter(entityStore()) }
 
+    /** The update review, as ComponentFactory's kind 1 builds it: next installs a revision, skip rejects it; none left leaves the route. */
+    fun updateReview(navigation: Bundled, ids: List<String>?) = MultiFlowSource(ids?.map(::EntityKey), { navigation.popBackStack() },
+        { descriptorUpdates }, { acceptDescriptorUpdates(listOf(it)) }, { revisionRejecter(it.id, it.version) })
+
     fun articleRepository(): ArticleRepository = articleStore.value
 }

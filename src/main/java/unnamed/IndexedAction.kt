@@ -25,11 +25,12 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
 
 /**
  * The factories' one-argument navigation actions over the nav controller (the factory's
- * Dispatcher; [kind] is the call site's index): each opens the destination it is given.
+ * Dispatcher; [kind] is the call site's index): each opens the destination it is given; the
+ * dashboard's (6) the review of the descriptor updates it is given.
  */
 class NavigateAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
-        context.navigate(p1!!)
+        context.navigate(if (kind == 6) ReviewUpdatesRoute((p1 as List<*>).map { (it as DescriptorModel).id.value }) else p1!!)
         return Unit
     }
 }

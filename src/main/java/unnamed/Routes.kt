@@ -5,6 +5,8 @@ package unnamed
 // SettingsCategory: a settings category item opens its category, which is its own route.
 // ReportRoute is the raw measurement's route (RawMeasurementRoute in CaseDispatcher.2.java): it holds the measurement's id.
 // DetailRoute is a descriptor's detail: it holds the descriptor's id.
+// ReviewUpdatesRoute is the update review's route, read as ListHolder (with ids) in ComponentFactory's kind 1; ListHolder
+// stays the name of Compose's state list: it holds the ids of the descriptors whose update to review (all when null).
 
 data object HomeRoute : NavRoute
 data object ResultsRoute : NavRoute
@@ -24,3 +26,4 @@ data object MeasureRoute : NavRoute
 data class ReportRoute(@JvmField val measurementId: Long) : NavRoute
 data object HistoryRoute : NavRoute
 data class DetailRoute(@JvmField val descriptorId: EntityKey) : NavRoute
+data class ReviewUpdatesRoute(@JvmField val ids: List<String>?) : NavRoute

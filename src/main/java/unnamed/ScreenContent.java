@@ -83,6 +83,9 @@ public final class ScreenContent implements m42 {
             case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel): ComposeUtils.ResultCard
                 dashboard(c);
                 break;
+            case 19: // ReviewUpdatesRoute (ComponentFactory kind 1's ListHolder), MultiFlowSource: ComposeUtils.ExpandableSection
+                review((ReviewUpdatesRoute) entry, c);
+                break;
             default:
                 break;
         }
@@ -211,6 +214,13 @@ public final class ScreenContent implements m42 {
         org.pellaren.probe.ui.dashboard.DashboardViewModel viewModel = (org.pellaren.probe.ui.dashboard.DashboardViewModel) viewModel(5);
         ComposeUtils.ResultCard(ResultCardState.of((DescriptorUiState) state(viewModel.getState(), composer)),
                 event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.dashboard.DashboardViewModel.Event) event), composer, 0);
+    }
+
+    /** The review of the offered descriptor updates that the route names, one revision a page. */
+    private void review(ReviewUpdatesRoute route, j52 composer) {
+        MultiFlowSource viewModel = (MultiFlowSource) viewModel("review", () -> this.component.updateReview(this.context, route.ids));
+        ComposeUtils.ExpandableSection(ExpandableState.of((MultiFlowSource.State) state(viewModel.getState(), composer)),
+                event -> viewModel.getEvents().tryEmit((MultiFlowSource.Event) event), composer, 0);
     }
 
     /** The onboarding's pages; finishing goes through its view model (the factories' index 14), which writes the first-run setting and opens the dashboard. */

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -20,32 +21,39 @@ class MultiFlowSourceTest {
         null, null, null, null, 1_000, 1_000, 0, null)
 
     @Test
-    fun acceptsAndRejectsOfferedUpdatesThenCloses() {
-        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
-        runBlocking { deps.entityStore().createOrUpdate(listOf(row("a", 1), row("b", 1))) }
+    fun theDashboardsReviewOpensTheReviewRouteWhichAcceptsAndRejectsOfferedUpdatesThenCloses() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        runBlocking {
+            deps.entityStore().createOrUpdate(listOf(row("a", 1), row("b", 1)))
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+        }
         val offers = listOf(DescriptorModel.fromRow(row("a", 2)), DescriptorModel.fromRow(row("b", 2)))
         deps.descriptorUpdates.value = DescriptorsUpdateState(offers, emptyList<Any>(), OperationState.Idle)
-        var closed = 0
-        val review = MultiFlowSource(null, { closed++ }, { deps.descriptorUpdates },
-            { deps.acceptDescriptorUpdates(listOf(it)) }, { deps.revisionRejecter(it.id, it.version) })
-        idleUntil { review.state.value.updates.size == 2 }
-
-        // Through the review screen (ComposeUtils.ExpandableSection): its buttons are close, skip, next.
-        val onEvent = g42 { review.events.tryEmit(it as MultiFlowSource.Event) }
+        val navController = Bundled(app)
         val host = CompositionHost(k42 { composer, changed ->
-            ComposeUtils.ExpandableSection(ExpandableState.of(review.state.value), onEvent, composer as j52, changed as Int)
+            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+            nz6.a
         })
         host.compose()
+        idleUntil { host.compose(); navController.currentRoute is DashboardRoute }
+        // The dashboard's review (its update notice's button sends the event) opens the review route for the offered updates.
+        val dashboard = navController.currentViewModelStore()["5"] as org.pellaren.probe.ui.dashboard.DashboardViewModel
+        dashboard.events.tryEmit(org.pellaren.probe.ui.dashboard.DashboardViewModel.Event.ReviewUpdatesClicked)
+        idleUntil { host.compose(); host.root.texts().contains("a (2)") }
+        assertEquals(ReviewUpdatesRoute(listOf("a", "b")), navController.currentRoute)
+
+        // Through the review screen (ComposeUtils.ExpandableSection): its buttons are close, skip, next.
         println("review: ${host.root.texts()}")
         assertEquals("a (2)", host.root.texts()[1])
         clickables(host.root)[2].onClick.invoke()
-        idleUntil { review.state.value.updates.size == 1 }
-        host.compose()
+        idleUntil { host.compose(); host.root.texts().contains("b (2)") }
         assertEquals("b (2)", host.root.texts()[1])
         clickables(host.root)[1].onClick.invoke()
-        idleUntil { closed == 1 }
+        idleUntil { host.compose(); navController.currentRoute is DashboardRoute }
         val stored = runBlocking { deps.entityStore().listLatest().first() }
         assertEquals(listOf(Triple("a", 2L, null), Triple("b", 1L, 2L)), stored.map { Triple(it.runId, it.revision, it.rejected_revision) })
-        assertEquals(1, closed)
+        assertTrue(navController.currentRoute is DashboardRoute)
+        host.dispose()
     }
 }

@@ -38,13 +38,13 @@ public class DashboardViewModel(
 
     /**
      * As ServiceFactory builds it (its index 5, named OnboardingViewModel there): the run, the
-     * running test and the results are its navigations; the run state, the sections and the
+     * running test, the results and the review of the offered updates are its navigations; the run state, the sections and the
      * updates to review its sources; an error the run reports is shown until the screen says so.
      */
     constructor(
-        runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, observeState: TaskDispatcher,
+        runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, reviewUpdates: NavigateAction, observeState: TaskDispatcher,
         observeErrors: TaskDispatcher, sections: TaskDispatcher, availableUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
-    ) : this({ runTests() }, {}, ScreenRouter { target ->
+    ) : this({ runTests() }, reviewUpdates, ScreenRouter { target ->
         when (target) {
             Event.RunningTestClick -> openRunningTest()
             Event.SeeResultsClick -> openResults()
