@@ -177,7 +177,7 @@ public final class ScreenContent implements m42 {
         }
         DescriptorItem item = new DescriptorItem(model, update, true);
         ConnectionState estimate = new ConnectionState();
-        estimate.remaining = new DurationUtils(item.getTotalDuration());
+        estimate.remaining = new DurationUtils(DurationUtils.toLong(item.getTotalDuration(), DurationUnitKind.SECONDS) * 1000L);
         ColorValue color = item.parseColor();
         new PageInfoContent(item, color == null ? 0xFF3F51B5L << 32 : color.value, event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event) event),
                 estimate, 0xFFFFFFFFL << 32).j(composer, 0);
