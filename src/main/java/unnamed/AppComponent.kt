@@ -104,6 +104,9 @@ class AppComponent(@JvmField val appContext: Context) {
 
     @JvmField val cleanUpRepository = CleanUpRepository()
 
+    /** Where the onboarding's reports run. */
+    @JvmField val session = ContinuationDispatcher(TaskRunner(launchScope))
+
     /** The storage used by runs, and its clean-up. */
     @JvmField val sessionState: SessionState = SessionState(backgroundContext, baseDir, okio.FileSystem.SYSTEM, tempDir)
 

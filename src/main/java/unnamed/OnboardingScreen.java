@@ -4,43 +4,31 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The onboarding pager: the quiz's questions (ToggleQuizScreen), then one page of ValueConverter at
+ * The onboarding pager: the page of its view model (ScreenViewModel's screen), whose next-page event
+ * its buttons send: the quiz's questions (ToggleQuizScreen), then one page of ValueConverter at
  * a time, in their order (automated testing, crash reporting, notifications, default settings); the
  * automated-testing page's dialog, whose trigger is not in the tree, stays closed. A question's true
  * answer opens the next page, its false answer the wrong-answer card, whose back button returns to
- * the question and whose continue button goes on. A page's buttons open the next page; the
- * default-settings page's action finishes the onboarding. The welcome and things-to-know pages
+ * the question and whose continue button goes on. A page's buttons open the next page; on the
+ * default-settings page, the last, that finishes the onboarding. The welcome and things-to-know pages
  * (ValueConverter.2) wait in src/pending.
  */
 public final class OnboardingScreen {
-    private static final int PAGES = 6;
-
     private OnboardingScreen() {
     }
 
-    public static void renderOnboarding(ResourceProvider onFinish, UiComposer composer, int changed) {
+    public static void renderOnboarding(PageState page, Effect onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(-1862466911);
-        Object kept = composer.rememberedValue();
-        if (kept == Empty.SENTINEL) {
-            kept = new su3(0);
-            composer.updateRememberedValue(kept);
-        }
-        su3 page = (su3) kept;
         Object keptWrong = composer.rememberedValue();
         if (keptWrong == Empty.SENTINEL) {
             keptWrong = new su3(false);
             composer.updateRememberedValue(keptWrong);
         }
         su3 wrong = (su3) keptWrong;
-        int index = (Integer) page.getValue();
+        int index = page.getIndex();
         Effect next = event -> {
             wrong.setValue(false);
-            if (index + 1 < PAGES) {
-                page.setValue(index + 1);
-            } else {
-                onFinish.invoke();
-            }
-            return Unit.INSTANCE;
+            return onEvent.invoke(PageEvent.NEXT);
         };
         composer.startKeyedGroup(-1063478370, index);
         switch (index) {
@@ -72,7 +60,7 @@ public final class OnboardingScreen {
                 ValueConverter.renderNotificationsPage(next, composer, 0);
                 break;
             default:
-                ValueConverter.renderConsentPage(0, onFinish, next, composer);
+                ValueConverter.renderConsentPage(0, () -> next.invoke(Unit.INSTANCE), next, composer);
                 break;
         }
         composer.endReplaceGroup(false);

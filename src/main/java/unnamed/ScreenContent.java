@@ -223,10 +223,9 @@ public final class ScreenContent implements m42 {
                 event -> viewModel.getEvents().tryEmit((MultiFlowSource.Event) event), composer, 0);
     }
 
-    /** The onboarding's pages; finishing goes through its view model (the factories' index 14), which writes the first-run setting and opens the dashboard. */
+    /** The onboarding's pages at its view model's page (the factories' index 14); passing the last writes the first-run setting and opens the dashboard. */
     private void onboarding(j52 composer) {
         ScreenViewModel viewModel = (ScreenViewModel) viewModel(14);
-        ResourceProvider onFinish = () -> viewModel.getPageFlow().tryEmit(ScreenViewModel.Event.LastPagePassed.INSTANCE);
-        OnboardingScreen.renderOnboarding(onFinish, (UiComposer) composer, 0);
+        OnboardingScreen.renderOnboarding((PageState) state(viewModel.getScreen(), composer), event -> viewModel.pageFlow.tryEmit(event), (UiComposer) composer, 0);
     }
 }

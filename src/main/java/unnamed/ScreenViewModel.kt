@@ -2,47 +2,107 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
- * [ViewModel] of the onboarding (ServiceFactory's index 14): on start it cleans up what an older
- * install left when that is required; passing the last page stores that the first run is over.
+ * [ViewModel] that contains the page state and processes events.
  *
  * @param onFirstRun Invoked once the last page has been passed.
  */
-class ScreenViewModel(
-    private val onFirstRun: () -> Any?,
-    private val scope: FeatureFlags,
-    isCleanUpRequired: () -> Flow<Boolean>,
-    cleanUp: suspend () -> Any?,
+internal class ScreenViewModel(
+    private val onFirstRun: LogCallback,
+    private val onEvent: LogCallback,
+    flags: AppInfo,
+    private val scope: Scope,
+    private val onAccount: StateReporter,
+    private val io: ContinuationDispatcher,
+    context: EnumMetadata,
+    screenId: ScreenId,
 ) : ViewModel() {
-    sealed interface Event {
-        data object LastPagePassed : Event
-    }
 
     /**
      * One extra buffer slot lets an emission go through without suspending while collectors are
      * still handling the previous one.
      */
-    val pageFlow = MutableSharedFlow<Event>(extraBufferCapacity = 1)
+    private val stateFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    /** The flow the screen's events go to (SwitchedAction's kind 13 emits them). */
+    @JvmField val pageFlow = stateFlow
+
+    private val page = MutableStateFlow<Any>(
+        INITIAL
+    )
+
+    val screen = page.asStateFlow()
 
     init {
         // Started in its own coroutine so construction does not wait for it.
         viewModelScope.launch {
-            if (isCleanUpRequired().first()) cleanUp()
+            scope.start(flags, context, screenId)
         }
-        pageFlow.filterIsInstance<Event.LastPagePassed>()
-            .onEach {
-                // The flag is stored before onFirstRun is invoked.
-                scope.setValueByKey(FeatureFlag.FIRST_RUN, false)
-                onFirstRun()
-            }
+
+        // Each collector runs in viewModelScope, so all of them are cancelled when the ViewModel
+        // is cleared.
+        EventFilter(stateFlow, 12)
+            .onEach { advancePage() }
             .launchIn(viewModelScope)
+        EventFilter(stateFlow, 13)
+            .onEach { refreshState() }
+            .launchIn(viewModelScope)
+        merge(EventFilter(stateFlow, 14), EventFilter(stateFlow, 15))
+            .onEach { refreshState() }
+            .launchIn(viewModelScope)
+        EventFilter(stateFlow, 16)
+            .onEach { refreshState() }
+            .launchIn(viewModelScope)
+        EventFilter(stateFlow, 17)
+            .onEach { onFirstRun() }
+            .launchIn(viewModelScope)
+        merge(EventFilter(stateFlow, 18), EventFilter(stateFlow, 19))
+            .onEach { onEvent() }
+            .launchIn(viewModelScope)
+        merge(EventFilter(stateFlow, 20), EventFilter(stateFlow, 8))
+            .onEach { onEvent() }
+            .launchIn(viewModelScope)
+        EventFilter(stateFlow, 9)
+            .onEach { onAccount.report(screenId) }
+            .launchIn(viewModelScope)
+        EventFilter(stateFlow, 10)
+            .onEach { onEvent() }
+            .launchIn(viewModelScope)
+        EventFilter(stateFlow, 11)
+            .onEach { onFirstRun() }
+            .launchIn(viewModelScope)
+    }
+
+    suspend fun advancePage() {
+        // A page value that is not a PageState leaves the page unchanged.
+        val state = page.value as? PageState ?: return
+        val nextCategory = state.index + 1
+        // With 3 items and index 2, nextCategory is 3, which equals the size, so this is the last
+        // page.
+        val isLastItem = nextCategory == state.items.size
+        if (!isLastItem) {
+            // Moving to the next page clears the loading and error flags.
+            page.value = state.copy(index = nextCategory, isLoading = false, hasError = false)
+        } else {
+            // The flag is stored before onFirstRun is invoked.
+            scope.put(Setting.FIRST_RUN, false)
+            onFirstRun()
+        }
+    }
+
+    fun refreshState() {
+        val currentScreen = page.value as? PageState ?: return
+        // Captures the state read at call time, so the report uses it even if the page changes
+        // before dispatch.
+        val refresh = { onAccount.report(currentScreen) }
+        (io.runner as TaskRunner).submit { io.dispatch(refresh) }
     }
 }

@@ -98,9 +98,8 @@ public final class ServiceFactory implements Effect {
             case 14:
                 ((InjectionScope) obj).getClass();
                 AppComponent component15 = this.component;
-                // The onboarding: its end (IndexedAction 5), the settings, and the clean-up of what an
-                // older install left.
-                return new ScreenViewModel(new IndexedAction(this.context, 5), component15.flowLauncher(), new NullaryFunctionRef(0, component15.cleanUpRepository, CleanUpRepository.class, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;", 0, 2), new UnaryFunctionRef(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
+                // CleanUpRequiredFlow and SwitchedFunction are the build's NullaryFunctionRef and UnaryFunctionRef.
+                return new ScreenViewModel(new IndexedAction(this.context, 5), new IndexedAction(this.context, 6), component15.appInfo, component15.flowLauncher(), new ProbeRunner(component15, 3), component15.session, new NullaryFunctionRef(0, component15.cleanUpRepository, CleanUpRepository.class, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;", 0, 2), new UnaryFunctionRef(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
             case 15:
                 // This is the one branch whose argument must be a NavGraphBuilder. Passing an
                 // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.

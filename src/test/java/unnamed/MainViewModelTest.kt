@@ -39,7 +39,12 @@ class MainViewModelTest {
         val navController = Bundled(RuntimeEnvironment.getApplication())
         navController.setStart(OnboardingRoute)
         val viewModel = ServiceFactory(component, navController, 14).invoke(InjectionScope()) as ScreenViewModel
-        viewModel.pageFlow.tryEmit(ScreenViewModel.Event.LastPagePassed)
+        // The next-page event goes through the pages; the last page's stores the first run's end.
+        repeat(INITIAL.items.size) {
+            idleUntil { viewModel.pageFlow.subscriptionCount.value > 0 }
+            viewModel.pageFlow.tryEmit(PageEvent.NEXT)
+            if (it < INITIAL.items.size - 1) idleUntil { (viewModel.screen.value as PageState).index == it + 1 }
+        }
         idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
         assertEquals(listOf<Any>(DashboardRoute.INSTANCE), navController.backStack)
         assertEquals(false, runBlocking { component.flowLauncher().getValueByKey(FeatureFlag.FIRST_RUN).first() })

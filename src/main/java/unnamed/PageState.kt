@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+// The names ScreenViewModel (the onboarding, ServiceFactory's index 14) gives what the factory hands it.
+
+/** Its navigations (the factory's IndexedAction 5 and 6). */
+typealias LogCallback = () -> Any?
+
+/** The settings (the container's flowLauncher). */
+typealias Scope = FeatureFlags
+typealias Setting = FeatureFlag
+
+/** Whether what an older install left needs a clean-up, and the clean-up (CleanUpRepository's). */
+typealias EnumMetadata = () -> Flow<Boolean>
+typealias ScreenId = suspend () -> Any?
+
+/** The container's action that the factory hands it (ProbeRunner kind 3). */
+typealias StateReporter = ProbeRunner
+
+suspend fun Scope.put(key: Setting, value: Any?) = setValueByKey(key, value)
+
+/** The onboarding's start: the clean-up of what an older install left, when that is required. */
+suspend fun Scope.start(flags: AppInfo, isCleanUpRequired: EnumMetadata, cleanUp: ScreenId) {
+    if (isCleanUpRequired().first()) cleanUp()
+}
+
+fun StateReporter.report(value: Any?): Any? = invoke()
+
+/** Where its reports run (the container's session): [runner] runs them on the container's launch scope. */
+class ContinuationDispatcher(@JvmField val runner: TaskRunner) {
+    fun dispatch(block: () -> Any?): Any? = block()
+}
+
+class TaskRunner(private val scope: CoroutineScope) {
+    fun submit(block: () -> Any?) {
+        scope.launch { block() }
+    }
+}
+
+/** The onboarding's page: its [index] among the [items], the pages in OnboardingScreen's order. */
+data class PageState(val index: Int, val items: List<String>, val isLoading: Boolean, val hasError: Boolean)
+
+@JvmField val INITIAL = PageState(0, listOf("quiz 1", "quiz 2", "automated testing", "crash reporting", "notifications", "default settings"), false, false)
+
+/** An onboarding event; [kind] is the kind of the EventFilter that passes it (12, the next page, is the one the screen sends). */
+class PageEvent(@JvmField val kind: Int) {
+    companion object {
+        @JvmField val NEXT = PageEvent(12)
+    }
+}
+
+/** ScreenViewModel's event filters (R8 merged them; [kind] is the call site's): the events of that kind. */
+fun EventFilter(events: Flow<Any>, kind: Int): Flow<Any> = events.filter { it is PageEvent && it.kind == kind }
