@@ -5,6 +5,7 @@ object Alignments {
     @JvmField val topStart = BiasPosition(-1f, -1f)
     @JvmField val bottomCenter = BiasPosition(0f, 1f)
     @JvmField val start = HorizontalPosition(-1f)
+    @JvmField val centerHorizontally = HorizontalPosition(0f)
     @JvmField val top = VerticalPosition(-1f)
     @JvmField val COLUMN_DEFAULT = start
     @JvmField val ROW_DEFAULT: Policy = Updater.ROW_ALIGN

@@ -4,6 +4,7 @@ package unnamed
 object Arrangements {
     @JvmField val START: xp = cq.a
     @JvmField val TOP = VerticalArrangement("Top")
+    @JvmField val CENTER = VerticalArrangement("Center")
     @JvmField val HORIZONTAL = HorizontalArrangement("Start")
     @JvmField val VERTICAL = TOP
     @JvmField val a: xp = cq.a

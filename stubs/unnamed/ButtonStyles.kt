@@ -8,5 +8,7 @@ object ButtonStyles {
 
     @JvmStatic fun outlinedColors(container: Long, content: Long, composer: j52, defaults: Int) = ButtonPalette(content, container)
 
+    /** outlinedButtonBorder(enabled). */
+    @JvmStatic fun outlinedBorder(enabled: Boolean, composer: j52) = OutlineStroke(1f, 0L)
     @JvmStatic fun textColors(content: Long, composer: j52) = ButtonPalette(content, 0L)
 }

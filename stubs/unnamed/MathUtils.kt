@@ -5,6 +5,9 @@ import kotlin.math.roundToLong
 
 /** Stand-in: the stdlib's rounding and Compose's Modifier.paint under a merged name. */
 object MathUtils {
+    /** The flag image: one leaf node; it draws nothing. */
+    @JvmStatic fun flag(flag: Flag, description: String?, modifier: Modifier, circle: Boolean, shape: Any?, composer: j52, changed: Int, defaults: Int) =
+        vn6.leaf(composer, modifier as hr3)
     @JvmStatic fun roundToLong(value: Double): Long = value.roundToLong()
     @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
 

@@ -1750,4 +1750,9 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Updater.set of the compound key hash (the running card's nodes call it under this name). */
+    public static void setHash(int keyHash, j52 composer, NodeSetter setter, j52 target) {
+        NodeUpdates.setHash(keyHash, composer, setter, target);
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
@@ -35,7 +36,7 @@ sealed interface RunEvent
 data object NoInternetWarning : RunEvent
 
 /** The running card: whether a run goes on and the tests it runs. */
-data class RunState(val isRunning: Boolean = false, val tests: List<TaskSummary> = emptyList())
+data class RunState(val isRunning: Boolean = false, val tests: List<TaskSummary> = emptyList(), val current: Int = 0)
 
 data class TaskSummary(val descriptorName: String, val testName: String, val inputCount: Int)
 
@@ -118,6 +119,7 @@ class DownloadFailed(
         tasks.groupBy { it.descriptor }.forEach { (descriptor, descriptorTasks) ->
             val result = TaskResult(descriptor, spec, runId)
             for (task in descriptorTasks) {
+                state.update { it.copy(current = tasks.indexOf(task)) }
                 runTask(task, config, spec.origin, result)
             }
             result.id?.let { stores.results.markAsDone(it) }

@@ -28,7 +28,10 @@ class ProbeViewModel(
         data object ErrorDisplayed : Event
     }
 
-    data class State(val run: Any = LoadPhase.Idle, val error: Any? = null, val proxy: ProxyOption? = null)
+    data class State(val run: Any = LoadPhase.Idle, val error: Any? = null, val proxy: ProxyOption? = null) {
+        /** The running card of the run that goes on, if one does. */
+        val card: MeasurementResult? get() = (run as? RunState)?.let { MeasurementResult.of(it) }
+    }
 
     val events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
     private val mutableState = MutableStateFlow(State())

@@ -42,7 +42,8 @@ public final class ScreenContent implements m42 {
                 break;
             case 3: // ProxyRoute, ProxyOptionsViewModel (9): its screen is not in the tree
                 break;
-            case 4: // ProbeRoute, ProbeViewModel (2): the running card waits in ValueConverter.2.java
+            case 4: // ProbeRoute, ProbeViewModel (2): ValueConverter's running card
+                probe(c);
                 break;
             case 5: // LogRoute, LogViewModel (11): LogViewer
                 log(c);
@@ -110,6 +111,15 @@ public final class ScreenContent implements m42 {
     /** The current value of a view model's state, read again when it changes. */
     private static Object state(StateFlow state, j52 composer) {
         return SingleSetFactory.collectAsState(state, state.getValue(), composer, 0, 2).getValue();
+    }
+
+    /** The running card of the run that goes on (none when none does); its close button stops the run. */
+    private void probe(j52 composer) {
+        ProbeViewModel viewModel = (ProbeViewModel) viewModel(2);
+        MeasurementResult card = ((ProbeViewModel.State) state(viewModel.getState(), composer)).getCard();
+        if (card != null) {
+            ValueConverter.renderMeasurementCard(false, card, event -> viewModel.getEvents().tryEmit((ProbeViewModel.Event) event), (UiComposer) composer, 0);
+        }
     }
 
     private void log(j52 composer) {

@@ -766,4 +766,228 @@ public abstract class ValueConverter {
             endRestartGroup.block = new ContentRestart(i, 0, state, effect);
         }
     }
+
+    public static final void renderMeasurementCard(boolean showToggle, MeasurementResult result, Effect effect, UiComposer composer, int i) {
+        NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
+        NodeSetter setHash = NodeUpdates.SET_HASH;
+        NodeSetter setDensity = NodeUpdates.SET_DENSITY;
+        NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
+        HorizontalPosition centerHorizontally = Alignments.centerHorizontally;
+        composer.startGroup(593609307);
+        int flags;
+        if ((i & 6) == 0) {
+            flags = (composer.changedBoolean(showToggle) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 0x30) == 0) {
+            flags |= ((i & 0x40) == 0 ? composer.changed(result) : composer.changedObject(result)) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            flags |= composer.changedObject(effect) ? 256 : 128;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            long contentColor = ((ColorValue) composer.consume(ContentColors.LOCAL)).value;
+            UiModifier padded = LayoutModifiers.paddingAll(Sizes.FILL_AREA, 32.0F);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, locals);
+            ComposeHelpers.setHash(hash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            NetworkInfo network = result.network;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            VerticalArrangement top = Arrangements.TOP;
+            Object empty = Empty.VALUE;
+            if (network == null) {
+                composer.startReplaceGroup(-347238093);
+                composer.end(false);
+            } else {
+                NetworkDetails details = network.details;
+                composer.startReplaceGroup(-347238092);
+                ColumnPolicy detailsPolicy = BoxLayouts.rowPolicy(top, centerHorizontally, composer, 48);
+                int detailsHash = Long.hashCode(composer.compoundKey);
+                LocalScope detailsLocals = composer.currentLocals();
+                UiModifier detailsModifier = ComposeNodes.resolve(composer, root);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasure, composer, detailsPolicy);
+                NodeUpdates.set(setDensity, composer, detailsLocals);
+                ComposeHelpers.setHash(detailsHash, composer, setHash, composer);
+                NodeUpdates.set(setLayout, composer, detailsModifier);
+                String sourceLabel = ResourceLoader.getString((TextResource) CardStrings.sourceLabel.getValue(), composer, 0);
+                LocalKey typography = TypeScales.LOCAL;
+                Texts.text(sourceLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).body, composer, 0, 0, 131070);
+                Map names = details.names;
+                String name;
+                if (names == null || (name = ParserUtils.localizedName(names)) == null) {
+                    name = details.name;
+                }
+                TextStyling strong = ((TypeScale) composer.consume(typography)).titleStrong;
+                Texts.text(name, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, strong, composer, 1572864, 0, 131006);
+                Elapsed duration = result.duration;
+                if (duration == null) {
+                    composer.startReplaceGroup(-1912939847);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1912939846);
+                    ElapsedCompanion companion = Elapsed.Companion;
+                    Texts.text(duration.format(composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).body, composer, 0, 0,
+                            131070);
+                    composer.end(false);
+                }
+                if (showToggle) {
+                    composer.startReplaceGroup(-1912691257);
+                    Object toggleValue = composer.rememberedValue();
+                    if (toggleValue == empty) {
+                        toggleValue = new NoOpLambda(11);
+                        composer.updateRememberedValue(toggleValue);
+                    }
+                    ResourceProvider onToggle = (ResourceProvider) toggleValue;
+                    ComposedBlock checkedIcon = ModifierExtras.checkedIcon;
+                    ComposedBlock uncheckedIcon = ModifierExtras.uncheckedIcon;
+                    float toggleSize = ToggleDefaults.SIZE;
+                    LocalKey styles = TextStyles.LOCAL;
+                    Toggles.toggle(onToggle, checkedIcon, null, false, uncheckedIcon, null, ToggleDefaults.colors(((TextStyleSet) composer.consume(styles)).content, 0L, 0L, 0L, composer, 253), null,
+                            ToggleDefaults.border(true, ((TextStyleSet) composer.consume(styles)).content, composer, 12), composer, 24630, 1388);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1911479436);
+                    composer.end(false);
+                }
+                composer.end(true);
+                composer.end(false);
+            }
+            Flag flag = null;
+            Object found = null;
+            lookup: {
+                if (network != null) {
+                    NetworkDetails details = network.details;
+                    String countryCode = details.countryCode;
+                    if (countryCode != null) {
+                        Map byCode = FlagMap.BY_CODE;
+                        Locales.COMPANION.getClass();
+                        Flag match = (Flag) byCode.get(Codes.normalize(countryCode));
+                        if (match != null) {
+                            flag = match;
+                            found = flag;
+                            break lookup;
+                        }
+                    }
+                    String countryName = details.countryName;
+                    if (countryName != null) {
+                        Flag.COMPANION.getClass();
+                        Iterator iterator = Flag.ALL.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate;
+                            Object current = candidate = iterator.next();
+                            if (StringUtils.contains(countryName, ((Flag) candidate).label, false)) {
+                                found = current;
+                                break;
+                            }
+                        }
+                        flag = (Flag) found;
+                        found = flag;
+                    }
+                }
+            }
+            if (flag != null) {
+                composer.startReplaceGroup(-345178173);
+                MathUtils.flag(flag, null, Sizes.size(root, 160.0F), false, null, composer, 432, 24);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-344997536);
+                IconRef icon;
+                if (network == null || (icon = network.icon()) == null) {
+                    icon = (IconRef) FallbackIcons.DEFAULT.getValue();
+                }
+                IconViews.icon(Painters.painter(icon, composer, 0), null, LayoutModifiers.paddingAll(Sizes.size(root, 160.0F), 24.0F), 0L, composer, 440, 8);
+                composer.end(false);
+            }
+            long trackColor = ColorValue.withAlpha(contentColor, 0.5F);
+            UiModifier barModifier = ModifierExtras.clip(Sizes.height(Sizes.fillWidth(root, 1.0F), 16.0F), CornerShapes.rounded(32.0F));
+            if (result.progress() == 0.0) {
+                composer.startReplaceGroup(-344518865);
+                Progress.indeterminate(barModifier, contentColor, trackColor, 0, 0.0F, composer, 0, 24);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-344318698);
+                int resultChanged = (flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedObject(result)) ? 0 : 1;
+                Object progressValue = composer.rememberedValue();
+                if (resultChanged != 0 || progressValue == empty) {
+                    progressValue = new ProgressLambda(2, result);
+                    composer.updateRememberedValue(progressValue);
+                }
+                Progress.determinate((ResourceProvider) progressValue, barModifier, contentColor, trackColor, 0, 0.0F, null, composer, 0, 112);
+                composer.end(false);
+            }
+            DataSize dataSize = result.dataSize();
+            if (dataSize == null) {
+                composer.startReplaceGroup(-344028012);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-344028011);
+                long bytes = dataSize.bytes;
+                ColumnPolicy sizePolicy = BoxLayouts.rowPolicy(top, centerHorizontally, composer, 48);
+                int sizeHash = Long.hashCode(composer.compoundKey);
+                LocalScope sizeLocals = composer.currentLocals();
+                UiModifier sizeModifier = ComposeNodes.resolve(composer, root);
+                NodeApplier.ROOT.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(setMeasure, composer, sizePolicy);
+                NodeUpdates.set(setDensity, composer, sizeLocals);
+                ComposeHelpers.setHash(sizeHash, composer, setHash, composer);
+                NodeUpdates.set(setLayout, composer, sizeModifier);
+                Texts.text(ResourceLoader.getString((TextResource) CardStrings.sizeLabel.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 262142);
+                String formatted = SizeFormat.format(bytes, composer, 1);
+                TextStyling body = ((TypeScale) composer.consume(TypeScales.LOCAL)).body;
+                Texts.text(formatted, null, 0L, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, body, composer, 1572864, 0, 131006);
+                composer.end(true);
+                composer.end(false);
+            }
+            String message = result.message;
+            Texts.text(message == null ? "" : message, Sizes.height(root, 56.0F), 0L, 0L, null, 0L, new TextGravity(3), 0L, 0, false, 2, 0, null, composer, 48,
+                    24576, 244732);
+            OutlineStroke border = ButtonStyles.outlinedBorder(true, composer);
+            SolidBrush brush = new SolidBrush(contentColor);
+            float width = border.width;
+            OutlineStroke stroke = new OutlineStroke(width, brush);
+            ButtonPalette colors = ButtonStyles.outlinedColors(0L, contentColor, composer, 13);
+            int effectChanged = (flags & 0x380) == 256 ? 1 : 0;
+            Object closeValue = composer.rememberedValue();
+            if (effectChanged != 0 || closeValue == empty) {
+                closeValue = new CloseLambda(17, effect);
+                composer.updateRememberedValue(closeValue);
+            }
+            Buttons.outlined((ResourceProvider) closeValue, null, false, null, colors, null, stroke, null, ModifierExtras.closeLabel, composer, 805306368, 430);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CardRestart(i, 2, result, effect, showToggle);
+        }
+    }
 }

@@ -61,4 +61,49 @@ class RunTestsScreenTest {
             }
         }
     }
+
+    @Test
+    fun theProbeRouteShowsTheRunningTestAndItsCloseButtonStopsTheRun() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        runBlocking {
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+            deps.flowLauncher().setValueByKey(FeatureFlag.UPLOAD_RESULTS, true)
+        }
+        val submitting = java.util.concurrent.CountDownLatch(1)
+        LoopbackServer { _, path, _ ->
+            // The first measurement's upload waits, so that the run goes on while the card is looked at.
+            if (path.startsWith("/report/")) submitting.await(20, java.util.concurrent.TimeUnit.SECONDS)
+            200 to """{"measurement_uid":"u1"}"""
+        }.use { server ->
+            System.setProperty("galdaro.probe.services.url", server.url)
+            try {
+                val navController = Bundled(app)
+                val host = CompositionHost(k42 { composer, changed ->
+                    AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+                    nz6.a
+                })
+                host.compose()
+                idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+                val job = deps.startRun(DeviceBodyExtractor(TaskOrigin.OoniRun, listOf(ChosenDescriptor("Sites", null,
+                    listOf(NetTest("web_connectivity", listOf("http://a.example/")), NetTest("dnscheck"))))))
+                idleUntil { server.requests.any { it.second.startsWith("/report/") } }
+                navController.navigate(ProbeRoute)
+                idleUntil { host.compose(); host.root.texts().size == 3 }
+                // The label, the running descriptor, its running test as the log line.
+                val label = runBlocking { org.jetbrains.compose.resources.getString((CardStrings.sourceLabel.value as ea6).resource) }
+                assertEquals(listOf(label, "Sites", "web_connectivity"), host.root.texts())
+                clickables(host.root).single().onClick.invoke() // the close button
+                idleUntil { job.isCancelled }
+                assertTrue(job.isCancelled)
+                submitting.countDown()
+                idleUntil { host.compose(); host.root.texts().isEmpty() }
+                assertEquals(emptyList<String>(), host.root.texts())
+                host.dispose()
+            } finally {
+                submitting.countDown()
+                System.clearProperty("galdaro.probe.services.url")
+            }
+        }
+    }
 }

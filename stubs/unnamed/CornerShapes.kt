@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for foundation's RoundedCornerShape(dp) under the name CornerShapes; it outlines nothing here. */
+object CornerShapes {
+    @JvmStatic fun rounded(radius: Float): ShapeKey = ShapeKey()
+}
