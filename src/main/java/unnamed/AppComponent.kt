@@ -288,6 +288,20 @@ class AppComponent(@JvmField val appContext: Context) {
     /** The descriptor updates of the last check that the dashboard offers to review (ServiceFactory's index 5 binds it). */
     fun availableUpdates(): Any? = descriptorUpdates.value.availableUpdates
 
+    /** The descriptors' update state that the dashboard observes for its update notice (the factory's UpdateStateSource). */
+    fun descriptorUpdateState(): kotlinx.coroutines.flow.Flow<DescriptorsUpdateState> = descriptorUpdates
+
+    /**
+     * The dashboard's run counts (the factory's ProbeStateSource): the results started since today,
+     * the week's start (Monday), the month's start and all of them.
+     */
+    fun runCounts(): kotlinx.coroutines.flow.Flow<List<Long>> {
+        val today = java.time.LocalDate.now()
+        val starts = listOf(today, today.minusDays(today.dayOfWeek.value - 1L), today.withDayOfMonth(1))
+            .map { it.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() } + 0L
+        return kotlinx.coroutines.flow.combine(starts.map { profileRepository().countByFilter(org.pellaren.probe.data.models.ResultFilter(since = it)) }) { it.toList() }
+    }
+
     /**
      * A descriptor's view model (no factory of the tree builds it): the stored descriptor, its tests'
      * switches in the settings, automatic updates, fetching an update, uninstalling and running its

@@ -22,11 +22,12 @@ data class ResultCardState(
     companion object {
         /**
          * The screen's state for the dashboard view model's: its run phase (a run state that does not run
-         * is the idle phase), its sections once loaded and its error.
+         * is the idle phase), its sections once loaded and its error; the run counts, the last run's results
+         * (their cards, and the button to all results) and the update notice while updates are offered.
          */
         @JvmStatic fun of(state: DescriptorUiState) = ResultCardState(
-            state.phase.takeUnless { it is RunState && !it.isRunning } ?: LoadPhase.Idle, false, null, emptyList(), false, listOfNotNull(state.error), false,
-            state.takeUnless { it.isLoading }, false, false, false,
+            state.phase.takeUnless { it is RunState && !it.isRunning } ?: LoadPhase.Idle, false, state.counts, state.results.map(ResultItem::of),
+            state.results.isNotEmpty(), listOfNotNull(state.error), false, state.takeUnless { it.isLoading }, false, false, state.updates.isNotEmpty(),
         )
     }
 }

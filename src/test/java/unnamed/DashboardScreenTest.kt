@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.data.Measurement
 import org.pellaren.probe.data.TestDescriptor
 import org.pellaren.probe.ui.idleUntil
 import org.robolectric.RobolectricTestRunner
@@ -36,9 +37,9 @@ class DashboardScreenTest {
             nz6.a
         })
         host.compose()
-        idleUntil { host.compose(); host.root.texts().contains("Sites") }
+        idleUntil { host.compose(); host.root.texts().containsAll(listOf("Sites", "[0, 0, 0, 0]")) }
         println("dashboard: ${host.root.texts()}")
-        assertEquals(listOf("installed", "Sites", "default"), host.root.texts().takeLast(3))
+        assertEquals(listOf("installed", "Sites", "default", "[0, 0, 0, 0]"), host.root.texts().takeLast(4))
 
         // The section's heading folds it, and the preferences keep that.
         clickables(host.root).first { it.first.text == "installed" }.second.onClick.invoke()
@@ -56,6 +57,43 @@ class DashboardScreenTest {
         clickables(host.root).single { it.first.text?.startsWith("Dashboard") == true }.second.onClick.invoke()
         idleUntil { navController.currentRoute == ProbeRoute }
         assertEquals(ProbeRoute, navController.currentRoute)
+        host.dispose()
+    }
+
+    @Test
+    fun anOfferedUpdateShowsTheNoticeThatOpensTheReviewAndTheLastResultsShowTheirCountsAndUploadState() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        val row = TestDescriptor("run1", 1, "Sites", null, null, "me", "[]", null, null, null, null, null, null, null, 1_000, 1_000, 0, null)
+        fun measurement(id: Long, result: ProfileId, uploaded: Long) = Measurement(id, "web_connectivity", 1_000, 1.5, 1, uploaded, 0, null,
+            0, null, 0, "report".takeIf { uploaded == 1L }, 0, null, null, result.id, null)
+        val (result, measurement) = runBlocking {
+            deps.entityStore().createOrUpdate(listOf(row))
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            val id = deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(System.currentTimeMillis()), false, true, 1, 2, null,
+                "user", network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+            id to deps.entityMapper().createOrUpdate(measurement(0, id, 0))
+        }
+        deps.descriptorUpdates.value = DescriptorsUpdateState(listOf(DescriptorModel.fromRow(row.copy(revision = 2))), emptyList<Any>(), OperationState.Idle)
+        val navController = Bundled(app)
+        val host = CompositionHost(k42 { composer, changed ->
+            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+            nz6.a
+        })
+        // The run counts (today, week, month, all) and the last run's card: its name, its count and the not-uploaded label.
+        idleUntil { host.compose(); host.root.texts().containsAll(listOf("[1, 1, 1, 1]", "websites")) }
+        println("dashboard: ${host.root.texts()}")
+        fun card() = clickables(host.root).single { "websites" in it.first.texts() }.first.texts()
+        assertEquals(3, card().size)
+        runBlocking { deps.entityMapper().createOrUpdate(measurement(measurement, result, 1)) }
+        idleUntil { host.compose(); card().size == 2 }
+        assertEquals(2, card().size)
+
+        // The update notice (shown while updates are offered, before the sections): its button opens the review.
+        clickables(host.root)[1].second.onClick.invoke()
+        idleUntil { navController.currentRoute is ReviewUpdatesRoute }
+        assertEquals(ReviewUpdatesRoute(listOf("run1")), navController.currentRoute)
         host.dispose()
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import unnamed.*
 import unnamed.LaunchHelper as FlowLauncher
 import unnamed.CollectFlow as ActionFlow
@@ -39,11 +40,13 @@ public class DashboardViewModel(
     /**
      * As ServiceFactory builds it (its index 5, named OnboardingViewModel there): the run, the
      * running test, the results and the review of the offered updates are its navigations; the run state, the sections and the
-     * updates to review its sources; an error the run reports is shown until the screen says so.
+     * updates to review its sources; an error the run reports is shown until the screen says so; the
+     * update state, the run counts and the last run's results fill the rest of its state.
      */
     constructor(
         runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, reviewUpdates: NavigateAction, observeState: TaskDispatcher,
         observeErrors: TaskDispatcher, sections: TaskDispatcher, availableUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
+        updateState: TaskDispatcher, runCounts: TaskDispatcher, lastResults: TaskDispatcher,
     ) : this({ runTests() }, reviewUpdates, ScreenRouter { target ->
         when (target) {
             Event.RunningTestClick -> openRunningTest()
@@ -51,6 +54,10 @@ public class DashboardViewModel(
         }
     }, sections, observeState, EventTracker {}, availableUpdates, preferenceSource, preferenceWriter) {
         viewModelScope.launch { (observeErrors() as Flow<*>).collect { error -> mutableState.value = state.value.copy(error = error) } }
+        // The offered updates show the update notice; the run counts and the last run's results their cards.
+        viewModelScope.launch { (updateState() as Flow<*>).collect { update -> mutableState.update { it.copy(updates = (update as DescriptorsUpdateState).availableUpdates.orEmpty()) } } }
+        viewModelScope.launch { (runCounts() as Flow<*>).collect { counts -> mutableState.update { it.copy(counts = counts as List<Long>) } } }
+        viewModelScope.launch { (lastResults() as Flow<*>).collect { results -> mutableState.update { it.copy(results = results as List<ResultWithNetworkAndAggregates>) } } }
     }
 
     val events: EventBus = BufferFactory.create(1, 5, null)
