@@ -305,10 +305,12 @@ class AppComponent(@JvmField val appContext: Context) {
     /**
      * A descriptor's view model (no factory of the tree builds it): the stored descriptor, its tests'
      * switches in the settings, automatic updates, fetching an update, uninstalling and running its
-     * tests; back leaves its route. The websites, revisions and review routes are not in the tree.
+     * tests; back leaves its route. The websites and revisions routes are not
+     * in the tree; reviewing its update opens the review route for it.
      */
     fun descriptorViewModel(navigation: Bundled, id: EntityKey) = org.pellaren.probe.ui.descriptor.DescriptorViewModel(
-        id, { navigation.popBackStack() }, {}, {}, {}, {},
+        id, { navigation.popBackStack() }, {}, {}, {},
+        { ids -> navigation.navigate(ReviewUpdatesRoute((ids as List<*>).map { (it as EntityKey).value })) },
         { key -> entityStore().listLatestByIds(listOf(key)).map { it.firstOrNull() } },
         { row -> fetchDescriptorLazy.value(EntityKey(row.runId)) }, entityStore()::setAutoUpdate,
         flowLauncher()::refreshCheckoutFlags, resultQueryLazy.value::invoke, ::startRun,

@@ -2168,4 +2168,89 @@ public abstract class ComposeUtils {
 			scope.d = new on3(changed, 12, state, onEvent);
 		}
 	}
+
+	public static final void ErrorDetails(DescriptorItem details, j52 composer, int changed) {
+		DescriptorModel data = details.descriptor;
+		composer.Y(-1041684661);
+		int dirty = changed | (((changed & 8) == 0 ? composer.f(details) : composer.h(details)) ? 4 : 2);
+		if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+			vg0 columnPolicy = tg0.a(new zp(8.0F, true, new z8(26)), dz4.s, composer, 6);
+			int keyHash = Long.hashCode(composer.T);
+			dl4 locals = composer.l();
+			er3 base = er3.b;
+			hr3 materialized = g11.I(composer, base);
+			gk0.c.getClass();
+			composer.a0();
+			if (composer.S) {
+				composer.k(h53.X);
+			} else {
+				composer.j0();
+			}
+			j36.x(pg2.o, composer, columnPolicy);
+			j36.x(pg2.n, composer, locals);
+			Integer keyHashValue = keyHash;
+			j36.x(pg2.p, composer, keyHashValue);
+			j36.v(composer);
+			j36.x(pg2.m, composer, materialized);
+			LayoutHelpers.b(details, null, composer, dirty & 0xe | DescriptorItem.DEFAULT_SPACING, 2);
+			Map extras = data.descriptionIntl;
+			String failure;
+			// The failure text comes from ns0.E(extras) when extras exist and it returns non-null,
+			// otherwise from data.d. When both are null, no failure line is drawn.
+			if (extras == null || (failure = ns0.E(extras)) == null) {
+				failure = data.description;
+			}
+			if (failure == null) {
+				composer.X(2120019591);
+				composer.p(false);
+			} else {
+				composer.X(2120019592);
+				vn6.b(failure, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				composer.p(false);
+			}
+			String heading = q06.w((ea6) SettingsStrings.l0.getValue(), composer, 0);
+			zo6 headingStyle = ((dx6) composer.j(fx6.a)).h;
+			t22 weight = t22.o;
+			vn6.b(heading, du2.O(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572912, 0,
+					131004);
+			composer.X(1453873787);
+			for (TimeSlot entry : (List<TimeSlot>) data.tests) {
+				TestKind label = entry.type;
+				String text;
+				// Literal labels show their stored string; all other labels are resolved through
+				// q06.w.
+				if (label instanceof LiteralText) {
+					composer.X(1908523503);
+					composer.p(false);
+					text = ((LiteralText) label).b;
+				} else {
+					composer.X(1908583643);
+					text = q06.w(label.c(), composer, 0);
+					composer.p(false);
+				}
+				vn6.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				Iterable lines = entry.inputs;
+				// A slot with null lines shows only its label.
+				if (lines == null) {
+					composer.X(1908700698);
+					composer.p(false);
+					continue;
+				}
+				composer.X(1908700699);
+				for (String line : (Iterable<String>) lines) {
+					vn6.b(line, du2.O(base, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+							composer, 48, 0, 262140);
+				}
+				composer.p(false);
+			}
+			composer.p(false);
+			composer.p(true);
+		} else {
+			composer.R();
+		}
+		r05 scope = composer.r();
+		if (scope != null) {
+			scope.d = new za(details, changed, 6);
+		}
+	}
 }

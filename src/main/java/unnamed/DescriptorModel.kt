@@ -27,6 +27,15 @@ data class DescriptorModel(
     @JvmField val details: Map<String, String>? =
         content.name_intl?.let { kotlinx.serialization.json.Json.decodeFromString<Map<String, String>>(it) }
 
+    /** Its description, and its descriptions by language tag (the stored JSON object). */
+    @JvmField val description: String? = content.description
+    @JvmField val descriptionIntl: Map<String, String>? =
+        content.description_intl?.let { kotlinx.serialization.json.Json.decodeFromString<Map<String, String>>(it) }
+
+    /** Its tests by name with their inputs, as its detail lists them. */
+    @JvmField val tests: List<TimeSlot> = org.pellaren.probe.ui.descriptor.DescriptorViewModel.testNames(content.nettests)
+        .zip(org.pellaren.probe.ui.descriptor.DescriptorViewModel.testInputs(content.nettests)) { name, inputs -> TimeSlot(LiteralText(name), 1, inputs) }
+
     /** Its tests (none run long), its icon and colour as stored, and when it expires. */
     @JvmField val slots: List<TimeSlot> = org.pellaren.probe.ui.descriptor.DescriptorViewModel.testNames(content.nettests)
         .map { TimeSlot(TestKind.of(it), 1) }

@@ -78,7 +78,7 @@ public final class ScreenContent implements m42 {
                     viewModel(16); // opening the result marks it viewed
                 }
                 break;
-            case 17: // DetailRoute, a descriptor's DescriptorViewModel (the container's): PageInfoContent's header
+            case 17: // DetailRoute, a descriptor's DescriptorViewModel (the container's): PageInfoContent's header, ComposeUtils.ErrorDetails
                 descriptor((DetailRoute) entry, c);
                 break;
             case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel): ComposeUtils.ResultCard
@@ -169,7 +169,8 @@ public final class ScreenContent implements m42 {
 
     /**
      * A descriptor's header (PageInfoContent) for its view model's state, in its colour, with its
-     * tests' estimated time and the update that the last check offers for it.
+     * tests' estimated time and the update that the last check offers for it; under it its title,
+     * description and tests with their inputs (ComposeUtils.ErrorDetails).
      */
     private void descriptor(DetailRoute route, j52 composer) {
         org.pellaren.probe.ui.descriptor.DescriptorViewModel viewModel = (org.pellaren.probe.ui.descriptor.DescriptorViewModel) viewModel("descriptor",
@@ -191,6 +192,7 @@ public final class ScreenContent implements m42 {
         ColorValue color = item.parseColor();
         new PageInfoContent(item, color == null ? 0xFF3F51B5L << 32 : color.value, event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event) event),
                 estimate, 0xFFFFFFFFL << 32).j(composer, 0);
+        ComposeUtils.ErrorDetails(item, composer, 0);
     }
 
     /**

@@ -4,8 +4,8 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.nanoseconds
 
-/** One test of a descriptor, run [count] times. */
-class TimeSlot(@JvmField val type: TestKind, @JvmField val count: Int)
+/** One test of a descriptor, run [count] times, with its [inputs] where the descriptor lists any. */
+class TimeSlot(@JvmField val type: TestKind, @JvmField val count: Int, @JvmField val inputs: List<String>? = null)
 
 /**
  * A test by its name; [runtime] is what one run takes, when known. The app's test definitions

@@ -70,8 +70,8 @@ class ResultsRoutesTest {
         val app = RuntimeEnvironment.getApplication() as AndroidApplication
         val deps = app.dependencies
         runBlocking { deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
-        val row = TestDescriptor("00104", 1, "Sites", "Checks blocked sites", null, null,
-            """[{"test_name":"web_connectivity"}]""", null, null, null, "globe", "#3F51B5", null, null, 1_000, 1_000, 0, null)
+        val row = TestDescriptor("00104", 1, "Sites", "Checks blocked sites", "Whether these sites open", null,
+            """[{"test_name":"web_connectivity","inputs":["https://example.org"]}]""", null, null, null, "globe", "#3F51B5", null, null, 1_000, 1_000, 0, null)
         runBlocking { deps.entityStore().createOrUpdate(listOf(row)) }
         deps.descriptorUpdates.value = DescriptorsUpdateState(listOf(DescriptorModel.fromRow(row.copy(revision = 2))), emptyList<Any>(), null)
         val navController = Bundled(app)
@@ -85,11 +85,16 @@ class ResultsRoutesTest {
         idleUntil { host.root.texts().contains("Checks blocked sites") }
         println("descriptor route: ${host.root.texts()}")
         assertTrue(host.root.texts().contains("Checks blocked sites"))
+        // under the header: its description and its tests with their inputs
+        assertTrue(host.root.texts().containsAll(listOf("Whether these sites open", "web_connectivity", "https://example.org")))
         assertEquals(3, clickables(host.root).size) // choose websites, run, review the update
         clickables(host.root)[1].onClick.invoke()
         idleUntil { deps.runStateManager().state.value != LoadPhase.Idle }
         println("run state: ${deps.runStateManager().state.value}")
         assertTrue(deps.runStateManager().state.value != LoadPhase.Idle)
+        clickables(host.root)[2].onClick.invoke()
+        idleUntil { navController.currentRoute is ReviewUpdatesRoute }
+        assertEquals(ReviewUpdatesRoute(listOf("00104")), navController.currentRoute)
         host.dispose()
     }
 

@@ -114,5 +114,10 @@ class DescriptorViewModel(
         fun testNames(nettests: String?): List<String> =
             if (nettests == null) emptyList()
             else Json.parseToJsonElement(nettests).jsonArray.map { it.jsonObject.getValue("test_name").jsonPrimitive.content }
+
+        /** The inputs of each test of that list ("inputs"), null where a test has none. */
+        fun testInputs(nettests: String?): List<List<String>?> =
+            if (nettests == null) emptyList()
+            else Json.parseToJsonElement(nettests).jsonArray.map { test -> test.jsonObject["inputs"]?.jsonArray?.map { it.jsonPrimitive.content } }
     }
 }
