@@ -854,7 +854,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate scope = composer.r();
         if (scope != null) {
-            scope.d = new RowUpdate(card, showAction, onAction, onToggle, changed);
+            scope.d = new LambdaDispatcher(card, showAction, onAction, onToggle, changed);
         }
     }
 

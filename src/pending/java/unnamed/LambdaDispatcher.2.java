@@ -1,19 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/**
- * One k42 serves five composable calls. kind records which constructor ran, and j casts primary,
- * secondary and tertiary according to it.
- */
-public final class LambdaDispatcher implements k42 {
-    public final boolean enabled;
-    public final int kind;
-    public final int changedFlags;
-    public final Object primary;
-    public final Object secondary;
-    public final Object tertiary;
-
+/** The kinds 0 to 3 of LambdaDispatcher (their composables are not in the build): constructors and cases. */
     /**
      * ignoredFlags is accepted but never stored.
      */
@@ -56,27 +43,7 @@ public final class LambdaDispatcher implements k42 {
         this.changedFlags = changedFlags;
     }
 
-    /**
-     * Kind 4 stores action in secondary and effect in tertiary, matching the casts in j.
-     */
-    public LambdaDispatcher(ToggleItem toggleItem, boolean enabled, v32 action, Effect effect, int changedFlags) {
-        this.kind = 4;
-        this.primary = toggleItem;
-        this.enabled = enabled;
-        this.secondary = action;
-        this.tertiary = effect;
-        this.changedFlags = changedFlags;
-    }
 
-    @Override
-    public final Object j(Object composer, Object changed) {
-        int kind = this.kind;
-        int flags = this.changedFlags;
-        nz6 unit = nz6.a;
-        Object tertiary = this.tertiary;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
-        switch (kind) {
             case 0:
                 ToggleState toggleState = (ToggleState) primary;
                 hr3 modifier = (hr3) secondary;
@@ -106,13 +73,3 @@ public final class LambdaDispatcher implements k42 {
                 // tertiary.
                 ValueConverter.renderTextButton(stringResource, (v32) tertiary, (hr3) secondary, this.enabled, (j52) composer, zz0.q0(1), this.changedFlags);
                 return unit;
-            // Kind 4 and any other kind value reach this branch.
-            default:
-                ToggleItem toggleItem = (ToggleItem) primary;
-                v32 action = (v32) secondary;
-                ((Integer) changed).getClass();
-                ComposeHelpers.ListItemRow(toggleItem, this.enabled, action, (Effect) tertiary, (j52) composer, zz0.q0(flags | 1));
-                return unit;
-        }
-    }
-}
