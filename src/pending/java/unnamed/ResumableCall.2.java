@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The labels of ResumableCall other than 7, 9 and 13 (setValueByKey), with its header: their receivers' types wait. */
+
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -89,24 +91,12 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
                 Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
                 return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
             }
-            case 7: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
-            }
             case 8: {
                 Label target = (Label) p1;
                 boolean flag = (Boolean) p2;
                 Continuation continuation = (Continuation) p3;
                 Object update = ((EntityStore) this.receiver).updateFlag(target, flag, continuation);
                 return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
-            }
-            case 9: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
             }
             case 10: {
                 Record record = (Record) p1;
@@ -128,12 +118,6 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
                 // Unlike the Unit-returning cases, the result of find goes back to the caller
                 // unchanged.
                 return ((Lookup) this.receiver).find(first, second, continuation);
-            }
-            case 13: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
             }
             case 14: {
                 String first = (String) p1;

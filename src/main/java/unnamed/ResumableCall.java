@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Reference bound to one receiver, in which label picks the member to call. A suspend member's own
+ * result is dropped: it returns the suspension marker or Unit.
+ */
+public final class ResumableCall extends SuspendFunctionBase implements SuspendFunction3 {
+    /**
+     * Set once in the constructor. Values 0 to 22 pick a case, and any other value runs the
+     * default branch, which calls updateValue just as case 17 does.
+     */
+    public final int label;
+
+    /**
+     * Parameter order differs from the super call: receiver and flags change places, so check both
+     * lists before adding an argument.
+     */
+    public ResumableCall(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.label = label;
+    }
+
+    // Each label selects which member of the bound receiver this reference calls.
+    @Override
+    public final Object resume(Object p1, Object p2, Object p3) {
+        // Each branch casts p1 to p3 to its member's parameter types, so a wrong argument type
+        // fails with ClassCastException before the member runs.
+        switch (this.label) {
+            case 7: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
+            case 9: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
+            case 13: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ResumableCall label " + this.label + " waits in src/pending/java/unnamed/ResumableCall.2.java");
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's three-argument function type under its renamed name; resume is invoke. */
+public interface SuspendFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object resume(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return resume(p1, p2, p3);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name: a bound function
+ * reference, whose decompiled constructor takes (arity, flags, owner, receiver, name, signature).
+ * Only the bound receiver is read.
+ */
+public abstract class SuspendFunctionBase {
+    public final Object receiver;
+
+    public SuspendFunctionBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.receiver = receiver;
+    }
+}
