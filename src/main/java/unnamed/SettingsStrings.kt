@@ -4,8 +4,8 @@ package unnamed
 object SettingsStrings {
     /** Dashboard_LastResults, the heading of the dashboard's last results */
     @JvmField val p: Lazy<Any> = lazy(DashboardStringResources(4))
-    /** LoadingScreen_Runv2_Failure (its builder's case stands twelve before x0's, as l0 stands before x0) */
-    @JvmField val l0: Lazy<Any> = lazy(ComposeStringResources(13))
+    /** Tests_Title, the heading of the descriptor detail's list of tests */
+    @JvmField val l0: Lazy<Any> = lazy(StringResourceFetcher(6))
     /** Measurements_Verification_Failed */
     @JvmField val x0: Lazy<Any> = lazy(ComposeStringResources(25))
     /** Measurements_Verification_Unverified */
