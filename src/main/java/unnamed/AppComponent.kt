@@ -123,7 +123,7 @@ class AppComponent(@JvmField val appContext: Context) {
         }
 
     /** Starts platform actions (mail, links, sharing, settings): ActionDispatcher case 19. */
-    val actionDispatcher: Effect by lazy { PlatformActionExecutor(appContext as AndroidApplication) }
+    val actionDispatcher: Effect by lazy { ActionDispatcher(19, appContext) }
 
     internal fun bugReportSender() =
         BugReportSender(appInfo, actionDispatcher, Resolver { logFileLocator().getLogFilePath() })

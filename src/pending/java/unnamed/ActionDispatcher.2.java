@@ -1,52 +1,6 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
-import android.content.ClipData;
-import android.content.Intent;
-import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Path;
-import android.graphics.Rect;
-import android.graphics.RectF;
-import android.net.Uri;
-import android.os.CancellationSignal;
-import android.view.View;
-import android.view.ViewParent;
-
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import org.pellaren.probe.AndroidApplication;
-import org.pellaren.probe.MainActivity;
-
-/**
- * Runs one of several small callbacks, chosen by kind. The type that receiver must have depends on
- * kind, and o is cast per case, so a kind paired with the wrong receiver or argument throws
- * ClassCastException.
- */
-public final class ActionDispatcher implements Mapper
-{
-    public final int kind;
-    public final Object receiver;
-
-    public ActionDispatcher(int i, Object obj)
-    {
-        this.kind = i;
-        this.receiver = obj;
-    }
-
-    @Override
-    public final Object invoke(Object o)
-    {
-        int kind = this.kind;
-        boolean success = true;
-        Uri uri = null;
-        List list = null;
-        Object outcome = null;
-        switch (kind) {
+/** The kinds of ActionDispatcher but 14, 19 and 23 (their library internals are not in the build), as the switch held them. */
             case 0:
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing forever through String.valueOf.
@@ -200,13 +154,6 @@ public final class ActionDispatcher implements Mapper
                     Tracker tracker = (Tracker) this.receiver;
                     String s = (String) o;
                     tracker.items.add(s);
-                    return Unit.INSTANCE;
-                }
-            case 14:
-                {
-                    Set names = (LinkedHashSet) this.receiver;
-                    String s = (String) o;
-                    names.add(s);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -503,8 +450,6 @@ public final class ActionDispatcher implements Mapper
                     }
                     return Unit.INSTANCE;
                 }
-            case 19:
-                return new PlatformActionExecutor((AndroidApplication) this.receiver).invoke(o);
             case 20:
                 {
                     WeakRef ref = (WeakRef) this.receiver;
@@ -537,15 +482,6 @@ public final class ActionDispatcher implements Mapper
                     Disposable disposable = (Disposable) o;
                     registry.register(disposable);
                     disposable.release();
-                    return Unit.INSTANCE;
-                }
-            case 23:
-                {
-                    CancellationSignal signal = (CancellationSignal) this.receiver;
-                    // Cancels only when completion carried a throwable.
-                    if ((Throwable) o != null) {
-                        signal.cancel();
-                    }
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -636,6 +572,3 @@ public final class ActionDispatcher implements Mapper
                     node.onCancelled();
                     return Unit.INSTANCE;
                 }
-        }
-    }
-}
