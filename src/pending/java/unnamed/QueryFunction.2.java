@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The task ids of QueryFunction but 23 and 29 (the default: observeState, cancel), with its header: their receivers' types and the SQL flows' internals wait. */
+
 import uniffi.galdaro.GaldaroKt;
 
 /**
@@ -97,8 +99,6 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
                 // Unlike the country query, this returns every Network row, repeated asn or
                 // country values included.
                 return new NetworkListFlow(FlowKt.mapToList(FlowKt.createFlow(new SqlQuery(-543709102, new String[]{"Network"}, (DatabaseDriver) allNetworkQueries.repository.networkQueries.driver, "Network.sq", "selectAll", "SELECT Network.id, Network.network_name, Network.asn, Network.country_code, Network.network_type FROM Network", new CursorDecoder(25))), allNetworkQueries.dispatcher), 0);
-            case 23:
-                return EncoderUtils.completedDeferred(((StateFlowHolder)instance).state);
             case 24:
                 return EncoderUtils.completedDeferred(((StateSource)instance).state);
             case 25:
@@ -110,9 +110,6 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
                 return unit;
             case 28:
                 return ((FunctionHolder) instance).apply(((FunctionHolder) instance).second);
-            default:
-                ((StateFlowHolder) instance).refresh();
-                return unit;
         }
     }
 }

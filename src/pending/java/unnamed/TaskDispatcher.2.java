@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The switch ids of TaskDispatcher but 14 and 15 (observeState, observeErrors), with its header: their receivers' types wait. */
+
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -120,10 +122,6 @@ public final class TaskDispatcher extends w42 implements v32 {
                 return new FlowCombiner(new FlowArray((yx1[]) flows, 0), (yx1) countsSource.otherFlow.invoke(), new ScreenAction(countsSource, null, 1), 0);
             case 13:
                 return ((ValueFactory) target).create();
-            case 14:
-                return EncoderUtils.completedDeferred(((ObservableValue) target).current);
-            case 15:
-                return new EventFlowView(((ObservableValue) target).changes);
             case 16:
                 return EncoderUtils.completedDeferred(((FlagHolder) target).flag);
             case 17:

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import uniffi.galdaro.GaldaroKt;
+
+/**
+ * One callable that picks its work by taskId. Each id expects a different receiver type, so
+ * pairing an id with the wrong receiver throws ClassCastException at the cast.
+ */
+public final class QueryFunction extends SuspendFunctionBase implements ResourceProvider {
+    public final int taskId;
+
+    public QueryFunction(int arity, Object receiver, Class clazz, String name, String sig, int id, int task) {
+        super(arity, id, clazz, receiver, name, sig);
+        this.taskId = task;
+    }
+
+    @Override
+    public final Object invoke() {
+        final Unit unit = Unit.INSTANCE;
+        final Object instance = this.receiver;
+        switch (this.taskId) {
+            case 23:
+                return EncoderUtils.completedDeferred(((RunStateManager)instance).stateFlow);
+            default:
+                if (this.taskId != 29) throw new IllegalStateException("QueryFunction taskId " + this.taskId + " waits in src/pending/java/unnamed/QueryFunction.2.java");
+                ((RunStateManager) instance).cancel();
+                return unit;
+        }
+    }
+}
