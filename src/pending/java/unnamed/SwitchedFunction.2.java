@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The kinds of SwitchedFunction but 25 (the log file's clearing), with its header: their receivers' types wait. */
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -255,11 +257,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     // Returns the suspension marker when delete suspended, and Unit otherwise,
                     // whatever delete returned.
                     return result == suspended ? result : unit;
-                }
-            case 25:
-                {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
-                    return ((SyncTask) receiver).run(continuation);
                 }
             case 26:
                 {

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import java.util.List;
+
+/**
+ * A single class that stands in for many one-argument functions. kind selects the branch, and
+ * receiver and arg are cast to the types of that branch, so a kind paired with the wrong receiver
+ * throws ClassCastException.
+ */
+public final class SwitchedFunction extends SuspendFunctionBase implements Effect {
+    public final int kind;
+
+    public SwitchedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        Object unit = UnitValue.INSTANCE;
+        Long none = null;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 25:
+                {
+                    Continuation continuation = (Continuation) arg;
+                    return ((LogClearer) receiver).invoke(continuation);
+                }
+            default:
+                throw new IllegalStateException("SwitchedFunction kind " + this.kind + " waits in src/pending/java/unnamed/SwitchedFunction.2.java");
+        }
+    }
+}
