@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 class ArticleFlows(
     onBack: () -> Any?,
     openArticle: (Any?) -> Any?,
-    list: () -> Flow<List<Article>>,
+    list: () -> Any?,
     private val refresh: suspend (Boolean) -> Any?,
 ) : ViewModel() {
     sealed interface Event {
@@ -41,7 +41,8 @@ class ArticleFlows(
     }
 
     init {
-        list().onEach { articles -> mutableState.update { it.copy(articles = articles) } }.launchIn(viewModelScope)
+        @Suppress("UNCHECKED_CAST")
+        (list() as Flow<List<Article>>).onEach { articles -> mutableState.update { it.copy(articles = articles) } }.launchIn(viewModelScope)
         viewModelScope.launch { refreshing(false) }
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.ArticleClicked>().onEach { openArticle(it.article.url.value) }.launchIn(viewModelScope)

@@ -40,8 +40,8 @@ class PreferencesModel(
      */
     constructor(
         onBack: () -> Any?, categories: List<SettingsCategoryItem>, storage: SessionState,
-        getValueByKey: (FeatureFlag) -> Flow<Any?>, setValueByKey: suspend (FeatureFlag, Any?) -> Any?, route: Any?,
-    ) : this(onBack, categories, route as SettingsCategory, getValueByKey, setValueByKey, storage::usedBytes, storage::cleanUp)
+        getValueByKey: (Any?) -> Any?, setValueByKey: suspend (FeatureFlag, Any?) -> Any?, route: Any?,
+    ) : this(onBack, categories, route as SettingsCategory, { getValueByKey(it) as Flow<Any?> }, setValueByKey, storage::usedBytes, storage::cleanUp)
 
     sealed interface Event {
         data object BackClicked : Event

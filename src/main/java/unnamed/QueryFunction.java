@@ -20,6 +20,10 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
         final Unit unit = Unit.INSTANCE;
         final Object instance = this.receiver;
         switch (this.taskId) {
+            case 21:
+                return ((EntityStore) instance).listLatest();
+            case 22:
+                return ((NetworkRepository) instance).list();
             case 23:
                 return EncoderUtils.completedDeferred(((RunStateManager)instance).stateFlow);
             default:

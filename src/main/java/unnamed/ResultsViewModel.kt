@@ -28,12 +28,12 @@ class ResultsViewModel(
     goToUpload: () -> Any?,
     getResults: (ResultFilter) -> Flow<List<ResultWithNetworkAndAggregates>>,
     countResults: (ResultFilter) -> Flow<Long>,
-    getDescriptors: () -> Flow<*>,
-    getNetworks: () -> Flow<*>,
+    getDescriptors: () -> Any?,
+    getNetworks: () -> Any?,
     deleteByFilter: suspend (ResultFilter) -> Any?,
     markAllAsViewed: suspend (ResultFilter) -> Any?,
     deleteByIds: suspend (List<ProfileId>) -> Any?,
-    observeRunState: () -> Flow<*>,
+    observeRunState: () -> Any?,
 ) : ViewModel() {
     sealed interface Event {
         data class ResultClicked(val result: ResultWithNetworkAndAggregates) : Event
@@ -65,9 +65,9 @@ class ResultsViewModel(
             .flatMapLatest { filter -> combine(getResults(filter), countResults(filter)) { list, count -> list to count } }
             .onEach { (list, count) -> mutableState.update { it.copy(results = list, count = count, isLoading = false) } }
             .launchIn(viewModelScope)
-        getDescriptors().onEach { list -> mutableState.update { it.copy(descriptors = list) } }.launchIn(viewModelScope)
-        getNetworks().onEach { list -> mutableState.update { it.copy(networks = list) } }.launchIn(viewModelScope)
-        observeRunState().onEach { run -> mutableState.update { it.copy(runState = run) } }.launchIn(viewModelScope)
+        (getDescriptors() as Flow<*>).onEach { list -> mutableState.update { it.copy(descriptors = list) } }.launchIn(viewModelScope)
+        (getNetworks() as Flow<*>).onEach { list -> mutableState.update { it.copy(networks = list) } }.launchIn(viewModelScope)
+        (observeRunState() as Flow<*>).onEach { run -> mutableState.update { it.copy(runState = run) } }.launchIn(viewModelScope)
 
         events.filterIsInstance<Event.ResultClicked>().onEach { goToResult(it.result.result.id) }.launchIn(viewModelScope)
         events.filterIsInstance<Event.UploadClicked>().onEach { goToUpload() }.launchIn(viewModelScope)

@@ -24,6 +24,12 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
         Long none = null;
         Object receiver = this.receiver;
         switch (kind) {
+            case 21:
+                {
+                    FeatureFlag target = (FeatureFlag) arg;
+                    target.getClass();
+                    return ((FeatureFlags) receiver).getValueByKey(target);
+                }
             case 25:
                 {
                     Continuation continuation = (Continuation) arg;

@@ -26,6 +26,8 @@ public final class TaskDispatcher extends w42 implements v32 {
         Object target = this.g;
         nz6 unit = nz6.a;
         switch (id) {
+            case 2:
+                return ((ArticleRepository) target).list();
             case 14:
                 return EncoderUtils.completedDeferred(((RunStateManager) target).stateFlow);
             case 15:

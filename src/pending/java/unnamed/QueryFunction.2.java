@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The task ids of QueryFunction but 23 and 29 (the default: observeState, cancel), with its header: their receivers' types and the SQL flows' internals wait. */
+/** The task ids of QueryFunction but 21, 22 (the results list's descriptors and networks), 23 and 29 (the default: observeState, cancel), with its header: their receivers' types and the SQL flows' internals wait. */
 
 import uniffi.galdaro.GaldaroKt;
 
@@ -92,13 +92,6 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
                 return new FlowResult(14, sharedProxyFlow, proxySyncer);
             case 20:
                 return ((ProxyProvider) instance).get();
-            case 21:
-                return ((FunctionHolder) instance).apply(((FunctionHolder) instance).second);
-            case 22:
-                final NetworkQueries allNetworkQueries = (NetworkQueries) instance;
-                // Unlike the country query, this returns every Network row, repeated asn or
-                // country values included.
-                return new NetworkListFlow(FlowKt.mapToList(FlowKt.createFlow(new SqlQuery(-543709102, new String[]{"Network"}, (DatabaseDriver) allNetworkQueries.repository.networkQueries.driver, "Network.sq", "selectAll", "SELECT Network.id, Network.network_name, Network.asn, Network.country_code, Network.network_type FROM Network", new CursorDecoder(25))), allNetworkQueries.dispatcher), 0);
             case 24:
                 return EncoderUtils.completedDeferred(((StateSource)instance).state);
             case 25:

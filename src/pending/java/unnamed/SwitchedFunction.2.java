@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedFunction but 25 (the log file's clearing), with its header: their receivers' types wait. */
+/** The kinds of SwitchedFunction but 21 (the settings category's value read) and 25 (the log file's clearing), with its header: their receivers' types wait. */
 
 import java.util.ArrayList;
 import java.util.List;
@@ -219,12 +219,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     return QueryFlows.mapToOneOrNull(QueryFlows.asFlow(new EntryByIdQuery(queries, sourceId, new EntryRowMapper(9), 0)), repository.context);
                 }
             case 20:
-                {
-                    ActionTarget target = (ActionTarget) arg;
-                    target.getClass();
-                    return ((ProfileRepository) receiver).stream(target);
-                }
-            case 21:
                 {
                     ActionTarget target = (ActionTarget) arg;
                     target.getClass();

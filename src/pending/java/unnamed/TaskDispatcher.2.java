@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The switch ids of TaskDispatcher but 14 and 15 (observeState, observeErrors), with its header: their receivers' types wait. */
+/** The switch ids of TaskDispatcher but 2 (the news list), 14 and 15 (observeState, observeErrors), with its header: their receivers' types wait. */
 
 import android.os.Build;
 import android.view.View;
@@ -49,8 +49,6 @@ public final class TaskDispatcher extends w42 implements v32 {
                 return statusInfo;
             case 1:
                 return ((ComputedSource) target).compute();
-            case 2:
-                return ((ValueFactory) target).create();
             case 3:
                 BoundCall boundCall = (BoundCall) target;
                 return boundCall.call(boundCall.argument);
