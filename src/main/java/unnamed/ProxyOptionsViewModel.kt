@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 class ProxyOptionsViewModel(
     onBack: () -> Any?,
     goToAdd: () -> Any?,
-    all: () -> Flow<List<ProxyOption>>,
+    all: () -> Any?,
     select: suspend (ProxyOption) -> Any?,
     deleteCustom: suspend (ProxyOption.Custom) -> Any?,
     customStatus: (ProxyOption.Custom) -> Flow<*>,
@@ -41,7 +41,8 @@ class ProxyOptionsViewModel(
     private var statusJob: Job? = null
 
     init {
-        all().onEach { options ->
+        @Suppress("UNCHECKED_CAST")
+        (all() as Flow<List<ProxyOption>>).onEach { options ->
             // Each option keeps its selection and status across reloads.
             mutableState.update { state ->
                 State(options.map { option -> state.entries.firstOrNull { it.option == option } ?: Entry(option) })

@@ -20,6 +20,8 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
         final Unit unit = Unit.INSTANCE;
         final Object instance = this.receiver;
         switch (this.taskId) {
+            case 19:
+                return ((ProxyConfigSyncer) instance).all();
             case 21:
                 return ((EntityStore) instance).listLatest();
             case 22:

@@ -82,7 +82,7 @@ public final class ServiceFactory implements Effect {
             case 9:
                 ((InjectionScope) obj).getClass();
                 AppComponent component10 = this.component;
-                return new ProxyOptionsViewModel(new IndexedAction(this.context, 7), new IndexedAction(this.context, 8), new NullaryFunctionRef(0, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "all", "all()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SuspendSetter(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "select", "select(Lorg/pellaren/probe/data/models/ProxyOption;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22), new SuspendSetter(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "deleteCustom", "deleteCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23), new UnaryFunctionRef(1, (CustomProxyRemover) component10.customProxyRemoverLazy.getValue(), CustomProxyRemover.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/ProxyOption$Custom;)Lkotlinx/coroutines/flow/Flow;", 0, 2));
+                return new ProxyOptionsViewModel(new IndexedAction(this.context, 7), new IndexedAction(this.context, 8), new QueryFunction(0, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "all", "all()Lkotlinx/coroutines/flow/Flow;", 0, 19), new SuspendSetter(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "select", "select(Lorg/pellaren/probe/data/models/ProxyOption;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22), new SuspendSetter(2, component10.proxyConfigSyncer(), ProxyConfigSyncer.class, "deleteCustom", "deleteCustom(Lorg/pellaren/probe/data/models/ProxyOption$Custom;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23), new UnaryFunctionRef(1, (CustomProxyRemover) component10.customProxyRemoverLazy.getValue(), CustomProxyRemover.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/ProxyOption$Custom;)Lkotlinx/coroutines/flow/Flow;", 0, 2));
             case 10:
                 ((InjectionScope) obj).getClass();
                 AppComponent component11 = this.component;
@@ -90,7 +90,7 @@ public final class ServiceFactory implements Effect {
             case 11:
                 ((InjectionScope) obj).getClass();
                 AppComponent component12 = this.component;
-                return new LogViewModel(new IndexedAction(this.context, 24), new UnaryFunctionRef(1, component12.logRepository(), LogRepository.class, "read", "read(Lco/touchlab/kermit/Severity;)Lkotlinx/coroutines/flow/Flow;", 0, 23), new UnaryFunctionRef(1, component12.logRepository(), LogRepository.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24), new SwitchedFunction(1, (LogClearer) component12.logClearerLazy.getValue(), LogClearer.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25));
+                return new LogViewModel(new IndexedAction(this.context, 24), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "read", "read(Lco/touchlab/kermit/Severity;)Lkotlinx/coroutines/flow/Flow;", 0, 23), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24), new SwitchedFunction(1, (LogClearer) component12.logClearerLazy.getValue(), LogClearer.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25));
             case 12:
                 ((InjectionScope) obj).getClass();
                 AppComponent component13 = this.component;
@@ -99,8 +99,8 @@ public final class ServiceFactory implements Effect {
             case 14:
                 ((InjectionScope) obj).getClass();
                 AppComponent component15 = this.component;
-                // CleanUpRequiredFlow and SwitchedFunction are the build's NullaryFunctionRef and UnaryFunctionRef.
-                return new ScreenViewModel(new IndexedAction(this.context, 5), new IndexedAction(this.context, 6), component15.appInfo, component15.flowLauncher(), new ProbeRunner(component15, 3), component15.session, new NullaryFunctionRef(0, component15.cleanUpRepository, CleanUpRepository.class, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;", 0, 2), new UnaryFunctionRef(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
+                // CleanUpRequiredFlow is the build's NullaryFunctionRef.
+                return new ScreenViewModel(new IndexedAction(this.context, 5), new IndexedAction(this.context, 6), component15.appInfo, component15.flowLauncher(), new ProbeRunner(component15, 3), component15.session, new NullaryFunctionRef(0, component15.cleanUpRepository, CleanUpRepository.class, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;", 0, 2), new SwitchedFunction(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
             case 15:
                 // This is the one branch whose argument must be a NavGraphBuilder. Passing an
                 // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.

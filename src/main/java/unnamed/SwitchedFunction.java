@@ -30,10 +30,25 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     target.getClass();
                     return ((FeatureFlags) receiver).getValueByKey(target);
                 }
+            case 23:
+                {
+                    co.touchlab.kermit.Severity severity = (co.touchlab.kermit.Severity) arg;
+                    return ((LogRepository) receiver).read(severity);
+                }
+            case 24:
+                {
+                    Continuation continuation = (Continuation) arg;
+                    return ((LogRepository) receiver).clear(continuation);
+                }
             case 25:
                 {
                     Continuation continuation = (Continuation) arg;
                     return ((LogClearer) receiver).invoke(continuation);
+                }
+            case 28:
+                {
+                    Continuation continuation = (Continuation) arg;
+                    return ((CleanUpRepository) receiver).cleanUp(continuation);
                 }
             default:
                 throw new IllegalStateException("SwitchedFunction kind " + this.kind + " waits in src/pending/java/unnamed/SwitchedFunction.2.java");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The task ids of QueryFunction but 21, 22 (the results list's descriptors and networks), 23 and 29 (the default: observeState, cancel), with its header: their receivers' types and the SQL flows' internals wait. */
+/** The task ids of QueryFunction but 19 (the proxy list), 21, 22 (the results list's descriptors and networks), 23 and 29 (the default: observeState, cancel), with its header: their receivers' types and the SQL flows' internals wait. */
 
 import uniffi.galdaro.GaldaroKt;
 
@@ -86,10 +86,6 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
                 // Gets the manifest flow by calling the bundle's driver with FeatureFlag.MANIFEST,
                 // and keeps the bundle alongside it.
                 return new FlowResult(9, (ManifestFlow) ((QueryBundle) instance).driver.invoke(FeatureFlag.MANIFEST), ((QueryBundle) instance));
-            case 19:
-                final ProxyConfigSyncer proxySyncer = (ProxyConfigSyncer) instance;
-                final SharedProxyFlow sharedProxyFlow = SharingUtils.shareIn(new FlowConfig(9, new ActionDispatcher2(proxySyncer, null, 8)), new ProxyLambda(null, proxySyncer, 15));
-                return new FlowResult(14, sharedProxyFlow, proxySyncer);
             case 20:
                 return ((ProxyProvider) instance).get();
             case 24:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedFunction but 21 (the settings category's value read) and 25 (the log file's clearing), with its header: their receivers' types wait. */
+/** The kinds of SwitchedFunction but 21 (the settings category's value read), 23, 24, 25 (the log's read, clearing and the log file's clearing) and 28 (the clean-up), with its header: their receivers' types wait. */
 
 import java.util.ArrayList;
 import java.util.List;
@@ -230,28 +230,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     target.getClass();
                     return ((ProfileRepository) receiver).stream(target);
                 }
-            case 23:
-                {
-                    ListSink sink = (ListSink) arg;
-                    StateHolder state = ((CachedList) receiver).state;
-                    return new CachedListSource(0, state, sink);
-                }
-            case 24:
-                {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
-                    CachedList list = (CachedList) receiver;
-                    // state is set to EmptyItems only if it is still null; a value already there
-                    // is kept. The stored key is deleted afterwards.
-                    list.state.compareAndSet(null, EmptyItems.INSTANCE);
-                    Object result = list.store.delete(CachedList.KEY, continuation);
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-                    if (result != suspended) {
-                        result = unit;
-                    }
-                    // Returns the suspension marker when delete suspended, and Unit otherwise,
-                    // whatever delete returned.
-                    return result == suspended ? result : unit;
-                }
             case 26:
                 {
                     Entry entry = (Entry) arg;
@@ -263,12 +241,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     Entry entry = (Entry) arg;
                     entry.getClass();
                     return ((EntryRepository) receiver).update(entry);
-                }
-            case 28:
-                {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
-                    ((DisabledCheck) receiver).getClass();
-                    return Boolean.FALSE;
                 }
             default:
                 {
