@@ -38,12 +38,16 @@ class FlowSelector(arity: Int, receiver: Any, owner: Class<*>, name: String, sig
     override fun invoke(p1: Any?): Flow<Any?> = callBound(p1) as Flow<Any?>
 }
 
-/** A bound reference of arity 0 (the factory's TaskDispatcher, QueryFunction, SwitchedCallable, UpdateLauncher and CleanUpRequiredFlow). */
+/** A bound reference of arity 0 (the factory's TaskDispatcher, QueryFunction, SwitchedCallable and UpdateLauncher; CleanUpRequiredFlow below). */
 @Suppress("UNCHECKED_CAST")
-class NullaryFunctionRef<R>(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
+open class NullaryFunctionRef<R>(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
     BoundReference(arity, receiver, owner, name, signature, flags, kind), () -> R {
     override fun invoke(): R = callBound() as R
 }
+
+/** The factory's bound `isCleanUpRequired` (index 14): a [NullaryFunctionRef] whose ints and class come before the receiver. */
+class CleanUpRequiredFlow<R>(arity: Int, kind: Int, owner: Class<*>, receiver: Any, name: String, signature: String) :
+    NullaryFunctionRef<R>(arity, receiver, owner, name, signature, 0, kind)
 
 /** A bound reference of arity 1, the continuation counted (the factory's SwitchedFunction, SingleArgCall and Resolver). */
 @Suppress("UNCHECKED_CAST")

@@ -99,8 +99,10 @@ public final class ServiceFactory implements Effect {
             case 14:
                 ((InjectionScope) obj).getClass();
                 AppComponent component15 = this.component;
-                // CleanUpRequiredFlow is the build's NullaryFunctionRef.
-                return new ScreenViewModel(new IndexedAction(this.context, 5), new IndexedAction(this.context, 6), component15.appInfo, component15.flowLauncher(), new ProbeRunner(component15, 3), component15.session, new NullaryFunctionRef(0, component15.cleanUpRepository, CleanUpRepository.class, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;", 0, 2), new SwitchedFunction(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
+                // CleanUpRequiredFlow takes its arguments in a different order from the other
+                // wrappers: the two ints and the class come before the receiver, and the name
+                // comes before the descriptor.
+                return new ScreenViewModel(new IndexedAction(this.context, 5), new IndexedAction(this.context, 6), component15.appInfo, component15.flowLauncher(), new ProbeRunner(component15, 3), component15.session, new CleanUpRequiredFlow(0, 2, CleanUpRepository.class, component15.cleanUpRepository, "isCleanUpRequired", "isCleanUpRequired()Lkotlinx/coroutines/flow/Flow;"), new SwitchedFunction(1, component15.cleanUpRepository, CleanUpRepository.class, "cleanUp", "cleanUp(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 28));
             case 15:
                 // This is the one branch whose argument must be a NavGraphBuilder. Passing an
                 // InjectionScope here, or a NavGraphBuilder to any other index, fails the cast.
