@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * reached as StateSource and StateFlowHolder): its state (the run task's state in the app),
  * the errors it reports, and the cancel request that reaches the running tasks.
  */
-class RunStateManager(@JvmField val stateFlow: MutableStateFlow<Any> = MutableStateFlow(LoadPhase.Idle)) {
+class RunStateManager(@JvmField val stateFlow: MutableStateFlow<Any> = MutableStateFlow(LoadPhase.Idle)) : StateSource {
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
     private val cancelListeners = mutableListOf<() -> Unit>()
 
@@ -41,3 +41,6 @@ class RunStateManager(@JvmField val stateFlow: MutableStateFlow<Any> = MutableSt
         listeners.forEach { it() }
     }
 }
+
+/** The run state's type as the factory names it (ServiceFactory index 2). */
+interface StateSource

@@ -47,7 +47,7 @@ public final class ServiceFactory implements Effect {
             case 2:
                 ((InjectionScope) obj).getClass();
                 AppComponent component3 = this.component;
-                return new ProbeViewModel(new IndexedAction(this.context, 0), new IndexedAction(this.context, 1), EncoderUtils.completedDeferred(component3.stateSource().stateFlow), kotlinx.coroutines.flow.FlowKt.asSharedFlow(component3.stateSource().events), new QueryFunction(0, component3.stateSource(), RunStateManager.class, "cancel", "cancel()V", 0, 29), new FlowSelector(1, component3.proxyConfigSyncer(), ProxyConfigSyncer.class, "selected", "selected()Lkotlinx/coroutines/flow/Flow;", 4, 8));
+                return new ProbeViewModel(new IndexedAction(this.context, 0), new IndexedAction(this.context, 1), EncoderUtils.completedDeferred(component3.stateSource().stateFlow), new EventFlowAdapter(component3.stateSource().events), new QueryFunction(0, component3.stateSource(), StateSource.class, "cancel", "cancel()V", 0, 29), new FlowSelector(1, component3.proxyConfigSyncer(), ProxyConfigSyncer.class, "selected", "selected()Lkotlinx/coroutines/flow/Flow;", 4, 8));
             case 3:
                 ((InjectionScope) obj).getClass();
                 AppComponent component4 = this.component;
