@@ -13,18 +13,13 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AppRootNavigationTest {
-    private fun clickables(node: h53): List<op2.Click> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 
     @Test
     fun theGraphShowsTheCurrentRoutesScreenAndGoesBack() {
         val app = RuntimeEnvironment.getApplication() as AndroidApplication
         runBlocking { app.dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
         val navController = Bundled(app)
-        val host = CompositionHost(k42 { composer, changed ->
-            AppRoot.render(app.dependencies, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-            nz6.a
-        })
+        val host = appRootHost(app.dependencies, navController)
         host.compose()
         idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
 

@@ -32,10 +32,7 @@ class DashboardScreenTest {
             deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
         }
         val navController = Bundled(app)
-        val host = CompositionHost(k42 { composer, changed ->
-            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-            nz6.a
-        })
+        val host = appRootHost(deps, navController)
         host.compose()
         idleUntil { host.compose(); host.root.texts().containsAll(listOf("Sites", "[0, 0, 0, 0]")) }
         println("dashboard: ${host.root.texts()}")
@@ -77,10 +74,7 @@ class DashboardScreenTest {
         }
         deps.descriptorUpdates.value = DescriptorsUpdateState(listOf(DescriptorModel.fromRow(row.copy(revision = 2))), emptyList<Any>(), OperationState.Idle)
         val navController = Bundled(app)
-        val host = CompositionHost(k42 { composer, changed ->
-            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-            nz6.a
-        })
+        val host = appRootHost(deps, navController)
         // The run counts (today, week, month, all) and the last run's card: its name, its count and the not-uploaded label.
         idleUntil { host.compose(); host.root.texts().containsAll(listOf("[1, 1, 1, 1]", "websites")) }
         println("dashboard: ${host.root.texts()}")

@@ -15,8 +15,6 @@ import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class LogViewerTest {
-    private fun clickables(node: h53): List<op2.Click> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 
     @Test
     fun showsTheLogAndSendsItsControlsEvents() {

@@ -14,8 +14,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MultiFlowSourceTest {
-    private fun clickables(node: h53): List<op2.Click> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 
     private fun row(runId: String, revision: Long) = TestDescriptor(runId, revision, runId, null, null, null, "[]", null, null, null,
         null, null, null, null, 1_000, 1_000, 0, null)
@@ -31,10 +29,7 @@ class MultiFlowSourceTest {
         val offers = listOf(DescriptorModel.fromRow(row("a", 2)), DescriptorModel.fromRow(row("b", 2)))
         deps.descriptorUpdates.value = DescriptorsUpdateState(offers, emptyList<Any>(), OperationState.Idle)
         val navController = Bundled(app)
-        val host = CompositionHost(k42 { composer, changed ->
-            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-            nz6.a
-        })
+        val host = appRootHost(deps, navController)
         host.compose()
         idleUntil { host.compose(); navController.currentRoute is DashboardRoute }
         // The dashboard's review (its update notice's button sends the event) opens the review route for the offered updates.

@@ -26,10 +26,7 @@ class ResultsRoutesTest {
                 null, null, 0, """{"failure":"dns_nxdomain_error"}""", null, null, null, null))
         }
         val navController = Bundled(app)
-        val host = CompositionHost(k42 { composer, changed ->
-            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-            nz6.a
-        })
+        val host = appRootHost(deps, navController)
         host.compose()
         idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
         navController.navigate(ReportRoute(id))
@@ -50,10 +47,7 @@ class ResultsRoutesTest {
                 HostPort(EntityKey("websites"), 1), RunId("run-1")))
         }
         val navController = Bundled(app)
-        val host = CompositionHost(k42 { composer, changed ->
-            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-            nz6.a
-        })
+        val host = appRootHost(deps, navController)
         host.compose()
         idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
         navController.navigate(ResultsRoute)
@@ -75,10 +69,7 @@ class ResultsRoutesTest {
         runBlocking { deps.entityStore().createOrUpdate(listOf(row)) }
         deps.descriptorUpdates.value = DescriptorsUpdateState(listOf(DescriptorModel.fromRow(row.copy(revision = 2))), emptyList<Any>(), null)
         val navController = Bundled(app)
-        val host = CompositionHost(k42 { composer, changed ->
-            AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-            nz6.a
-        })
+        val host = appRootHost(deps, navController)
         host.compose()
         idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
         navController.navigate(DetailRoute(EntityKey("00104")))
@@ -98,6 +89,4 @@ class ResultsRoutesTest {
         host.dispose()
     }
 
-    private fun clickables(node: h53): List<op2.Click> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 }

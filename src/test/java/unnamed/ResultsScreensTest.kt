@@ -79,6 +79,4 @@ class ResultsScreensTest {
         assertEquals(listOf<Any?>(id), opened)
     }
 
-    private fun clickables(node: h53): List<op2.Click> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 }

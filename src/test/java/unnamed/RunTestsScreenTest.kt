@@ -13,8 +13,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class RunTestsScreenTest {
-    private fun clickables(node: h53): List<op2.Click> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 
     @Test
     fun theRunRouteShowsTheTestTreeSendsItsChoicesAndRunsTheChosenTests() {
@@ -31,10 +29,7 @@ class RunTestsScreenTest {
             System.setProperty("galdaro.probe.services.url", server.url)
             try {
                 val navController = Bundled(app)
-                val host = CompositionHost(k42 { composer, changed ->
-                    AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-                    nz6.a
-                })
+                val host = appRootHost(deps, navController)
                 host.compose()
                 idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
                 navController.navigate(RunRoute)
@@ -79,10 +74,7 @@ class RunTestsScreenTest {
             System.setProperty("galdaro.probe.services.url", server.url)
             try {
                 val navController = Bundled(app)
-                val host = CompositionHost(k42 { composer, changed ->
-                    AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-                    nz6.a
-                })
+                val host = appRootHost(deps, navController)
                 host.compose()
                 idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
                 val job = deps.startRun(DeviceBodyExtractor(TaskOrigin.OoniRun, listOf(ChosenDescriptor("Sites", null,

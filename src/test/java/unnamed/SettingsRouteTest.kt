@@ -13,8 +13,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRouteTest {
-    private fun clickables(node: h53): List<op2.Click> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 
     @Test
     fun theTestOptionsSwitchesTurnAutomatedTestingOnAndOffAndTheEnginesDebugLogsOn() {
@@ -24,10 +22,7 @@ class SettingsRouteTest {
         val configs = mutableListOf<AutomatedTestingConfig>()
         val job = app.dependencies.launchScope.launch { app.dependencies.automatedTestingConfig().collect { configs += it } }
         val navController = Bundled(app)
-        val host = CompositionHost(k42 { composer, changed ->
-            AppRoot.render(app.dependencies, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
-            nz6.a
-        })
+        val host = appRootHost(app.dependencies, navController)
         host.compose()
         idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
         navController.navigate(SettingsCategory.TEST_OPTIONS)

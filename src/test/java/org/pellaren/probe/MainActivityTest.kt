@@ -12,14 +12,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.clickables
 import unnamed.FeatureFlag
-import unnamed.h53
-import unnamed.op2
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private fun clickables(node: h53): List<op2.Click> =
-        ((node.modifier as? unnamed.hr3)?.elements().orEmpty().filterIsInstance<op2.Click>()) + node.children.flatMap { clickables(it) }
 
     @Test
     fun firstRunShowsTheOnboardingAndFinishingItOpensTheDashboard() {
