@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Stand-in for a merged class of Compose runtime effects and UI modifier helpers under its obfuscated name. */
 object g11 {
+    /** Density(context): the density of the context's display. */
+    @JvmStatic fun c(context: android.content.Context): m61 = m61(context.resources.displayMetrics.density)
+
     /** materializeModifier: the modifier as it is. */
     @JvmStatic fun I(composer: j52, modifier: hr3): hr3 = modifier
 

@@ -40,12 +40,12 @@ public final class RelativeCurveTo extends BaseCurveTo {
     public final int hashCode() {
         // Folds each field in with multiplier 31, starting from dx1. Any field added to equals
         // must be added here as well.
-        return Float.hashCode(this.dy3) + DataClassHelpers.hashStep(this.dx3, DataClassHelpers.hashStep(this.dy2, DataClassHelpers.hashStep(this.dx2, DataClassHelpers.hashStep(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + HashingUtils.hashFloat(this.dx3, HashingUtils.hashFloat(this.dy2, HashingUtils.hashFloat(this.dx2, HashingUtils.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = DataClassHelpers.startBuilder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        StringBuilder sb = HashingUtils.buildFloatPair("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         sb.append(this.dx2);
         sb.append(", dy2=");
         sb.append(this.dy2);

@@ -12,6 +12,6 @@ public final class IndexedFactory implements ResourceProvider {
      */
     @Override
     public final Object invoke() {
-        return new IndexedState(this.index, 0);
+        return new ListState(this.index, 0);
     }
 }
