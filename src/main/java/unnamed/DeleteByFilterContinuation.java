@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DeleteByFilterContinuation extends ContinuationImpl {
 
-    public final Handler owner;
+    public final ProfileRepository owner;
 
     public Object result;
 
     public int label;
 
     /**
-     * The completion is kept by the superclass, and owner is the Handler whose deleteByFilter is
+     * The completion is kept by the superclass, and owner is the result repository whose deleteByFilter is
      * re-entered.
      */
-    public DeleteByFilterContinuation(Handler handler, Continuation completion) {
+    public DeleteByFilterContinuation(ProfileRepository handler, Continuation completion) {
         super(completion);
         this.owner = handler;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuationForQuery extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuationForQuery extends ContinuationImpl {
    public int label;
    public Object result;
    public final ScreenViewModel viewModel;
 
-   public SuspendContinuationForQuery(ScreenViewModel viewModel, ContinuationBase completion) {
+   public SuspendContinuationForQuery(ScreenViewModel viewModel, Continuation completion) {
       super(completion);
       this.viewModel = viewModel;
    }
