@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for a merged class of Kotlin stdlib and Compose runtime helpers under its obfuscated name. */
-public final class zz0 {
-    private zz0() {
+/**
+ * Stand-in for a merged class of Kotlin stdlib and Compose runtime helpers under its obfuscated name;
+ * R8 also made it the memberless base of a library value class (NamedValue).
+ */
+public class zz0 {
+    protected zz0() {
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception a failed Result holds. */
