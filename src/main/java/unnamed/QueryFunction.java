@@ -20,14 +20,30 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
         final Unit unit = Unit.INSTANCE;
         final Object instance = this.receiver;
         switch (this.taskId) {
+            case 10:
+                return EncoderUtils.completedDeferred(((RunStateManager)instance).stateFlow);
+            case 16:
+                instance.getClass();
+                return GaldaroKt.protocolVersion();
+            case 17:
+                return ((ConnectivityChecker) instance).isOnline();
             case 19:
                 return ((ProxyConfigSyncer) instance).all();
+            case 20:
+                return ((ConnectivityChecker) instance).isOnline();
             case 21:
                 return ((EntityStore) instance).listLatest();
             case 22:
                 return ((NetworkRepository) instance).list();
             case 23:
                 return EncoderUtils.completedDeferred(((RunStateManager)instance).stateFlow);
+            case 24:
+                return EncoderUtils.completedDeferred(((RunStateManager)instance).stateFlow);
+            case 25:
+                return EncoderUtils.completedDeferred(((RunStateManager)instance).stateFlow);
+            case 27:
+                ((RunStateManager) instance).cancel();
+                return unit;
             default:
                 if (this.taskId != 29) throw new IllegalStateException("QueryFunction taskId " + this.taskId + " waits in src/pending/java/unnamed/QueryFunction.2.java");
                 ((RunStateManager) instance).cancel();

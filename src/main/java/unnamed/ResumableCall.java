@@ -34,13 +34,38 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
         // Each branch casts p1 to p3 to its member's parameter types, so a wrong argument type
         // fails with ClassCastException before the member runs.
         switch (this.label) {
+            case 5: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
+            case 6: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
             case 7: {
                 FeatureFlag record = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
                 Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
                 return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
             }
+            case 8: {
+                EntityKey target = (EntityKey) p1;
+                boolean flag = (Boolean) p2;
+                Continuation continuation = (Continuation) p3;
+                Object update = ((EntityStore) this.receiver).setAutoUpdate(target, flag, continuation);
+                return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
+            }
             case 9: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
+            case 10: {
                 FeatureFlag record = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
                 Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
@@ -52,8 +77,52 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
                 Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
                 return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
             }
-            default:
+            case 15: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
+            case 16: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
+            case 17: {
+                EntityKey target = (EntityKey) p1;
+                Long value = (Long) p2;
+                Continuation continuation = (Continuation) p3;
+                Object update = ((EntityStore) this.receiver).updateRejectedRevision(target, value, continuation);
+                return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
+            }
+            case 18: {
+                FeatureFlag record = (FeatureFlag) p1;
+                Continuation continuation = (Continuation) p3;
+                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
+                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+            }
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 11:
+            case 12:
+            case 14:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
                 throw new IllegalStateException("ResumableCall label " + this.label + " waits in src/pending/java/unnamed/ResumableCall.2.java");
+            // Same call as case 17: updateValue with a Label and a Long.
+            default: {
+                EntityKey target = (EntityKey) p1;
+                Long value = (Long) p2;
+                Continuation continuation = (Continuation) p3;
+                Object update = ((EntityStore) this.receiver).updateRejectedRevision(target, value, continuation);
+                return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
+            }
         }
     }
 }

@@ -243,6 +243,8 @@ public final class StringResourceProvider2 implements v32 {
                 return "";
             case 12:
                 return "";
+            case 13:
+                return new FloatValue(0.0F);
             // Cases 14 to 17 share one expression, yet each call still creates its own gq. Results
             // obtained through two of these indexes are separate objects.
             case 14:

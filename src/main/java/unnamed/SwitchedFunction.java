@@ -24,7 +24,56 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
         Long none = null;
         Object receiver = this.receiver;
         switch (kind) {
+            case 0:
+                {
+                    Continuation continuation = (Continuation) arg;
+                    return ((RemoteConfigLoader) receiver).loadConfig(continuation);
+                }
+            case 6:
+                {
+                    ProfileId id = (ProfileId) arg;
+                    id.getClass();
+                    return ((EntityMapper) receiver).selectEntity(id.getId());
+                }
+            case 7:
+                {
+                    FeatureFlag target = (FeatureFlag) arg;
+                    target.getClass();
+                    // Kinds 7, 8, 17, 20, 21 and 22 are identical: each null-checks the target and
+                    // calls getValueByKey on the settings.
+                    return ((FeatureFlags) receiver).getValueByKey(target);
+                }
+            case 8:
+                {
+                    FeatureFlag target = (FeatureFlag) arg;
+                    target.getClass();
+                    return ((FeatureFlags) receiver).getValueByKey(target);
+                }
+            case 11:
+                {
+                    ProfileId id = (ProfileId) arg;
+                    id.getClass();
+                    return ((EntityMapper) receiver).selectEntity(id.getId());
+                }
+            case 17:
+                {
+                    FeatureFlag target = (FeatureFlag) arg;
+                    target.getClass();
+                    return ((FeatureFlags) receiver).getValueByKey(target);
+                }
+            case 20:
+                {
+                    FeatureFlag target = (FeatureFlag) arg;
+                    target.getClass();
+                    return ((FeatureFlags) receiver).getValueByKey(target);
+                }
             case 21:
+                {
+                    FeatureFlag target = (FeatureFlag) arg;
+                    target.getClass();
+                    return ((FeatureFlags) receiver).getValueByKey(target);
+                }
+            case 22:
                 {
                     FeatureFlag target = (FeatureFlag) arg;
                     target.getClass();

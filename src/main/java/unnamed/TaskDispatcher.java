@@ -28,6 +28,10 @@ public final class TaskDispatcher extends w42 implements v32 {
         switch (id) {
             case 2:
                 return ((ArticleRepository) target).list();
+            case 5:
+                return EncoderUtils.completedDeferred(((RunStateManager) target).stateFlow);
+            case 13:
+                return ((ArticleRepository) target).list();
             case 14:
                 return EncoderUtils.completedDeferred(((RunStateManager) target).stateFlow);
             case 15:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The task ids of QueryFunction but 19 (the proxy list), 21, 22 (the results list's descriptors and networks), 23 and 29 (the default: observeState, cancel), with its header: their receivers' types and the SQL flows' internals wait. */
+/** The task ids of QueryFunction but 10, 16, 17, 19 to 25, 27 and 29 (in the build), with its header: their receivers' types and the SQL flows' internals wait. */
 
 import uniffi.galdaro.GaldaroKt;
 
@@ -60,8 +60,6 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
                 return ((EntityStore)instance).findFirst();
             case 9:
                 return ((EntityStore)instance).findLast();
-            case 10:
-                return EncoderUtils.completedDeferred(((StateSource)instance).state);
             case 11:
                 return ((FunctionHolder) instance).apply(((FunctionHolder) instance).second);
             case 12:
@@ -77,26 +75,12 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
                 // FlowConfig(4, ...).
                 final SharedProxyFlow sharedFlow = SharingUtils.shareIn(new FlowConfig(9, new ActionDispatcher2(syncer, null, 8)), new ProxyLambda(null, syncer, 15));
                 return new FlowConfig(4, new FlowResult(14, sharedFlow, syncer));
-            case 16:
-                ((VersionHolder) instance).getClass();
-                return GaldaroKt.protocolVersion();
-            case 17:
-                return ((ProxyProvider) instance).get();
             case 18:
                 // Gets the manifest flow by calling the bundle's driver with FeatureFlag.MANIFEST,
                 // and keeps the bundle alongside it.
                 return new FlowResult(9, (ManifestFlow) ((QueryBundle) instance).driver.invoke(FeatureFlag.MANIFEST), ((QueryBundle) instance));
-            case 20:
-                return ((ProxyProvider) instance).get();
-            case 24:
-                return EncoderUtils.completedDeferred(((StateSource)instance).state);
-            case 25:
-                return EncoderUtils.completedDeferred(((StateFlowHolder)instance).state);
             case 26:
                 return ((ScopeProvider) instance).get();
-            case 27:
-                ((StateFlowHolder) instance).refresh();
-                return unit;
             case 28:
                 return ((FunctionHolder) instance).apply(((FunctionHolder) instance).second);
         }

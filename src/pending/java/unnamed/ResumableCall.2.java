@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The labels of ResumableCall other than 7, 9 and 13 (setValueByKey), with its header: their receivers' types wait. */
+/** The labels of ResumableCall other than 5 to 10, 13, 15 to 18 and the default (in the build), with its header: their receivers' types wait. */
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -79,31 +79,6 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
                 Object call = ((ScanHandle) this.receiver).call(list, entry, continuation);
                 return call == CoroutineSingletons.COROUTINE_SUSPENDED ? call : Unit.INSTANCE;
             }
-            case 5: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
-            }
-            case 6: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
-            }
-            case 8: {
-                Label target = (Label) p1;
-                boolean flag = (Boolean) p2;
-                Continuation continuation = (Continuation) p3;
-                Object update = ((EntityStore) this.receiver).updateFlag(target, flag, continuation);
-                return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
-            }
-            case 10: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
-            }
             case 11: {
                 List list = (List) p1;
                 ListEntry entry = (ListEntry) p2;
@@ -127,31 +102,6 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
                 // The handle's context is passed to withState, and its result goes back to the
                 // caller unchanged.
                 return ContextRunner.withState(handle.context, new ActionDispatcher2(handle, first, second, null, 11), continuation);
-            }
-            case 15: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
-            }
-            case 16: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
-            }
-            case 17: {
-                Label target = (Label) p1;
-                Long value = (Long) p2;
-                Continuation continuation = (Continuation) p3;
-                Object update = ((EntityStore) this.receiver).updateValue(target, value, continuation);
-                return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
-            }
-            case 18: {
-                Record record = (Record) p1;
-                Continuation continuation = (Continuation) p3;
-                Object submit = ((SubmitHandle) this.receiver).submit(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
             }
             case 19: {
                 ProducerSource source = (ProducerSource) p1;
@@ -196,14 +146,6 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
                 Continuation continuation = (Continuation) p3;
                 Object transform = ((RecordTransformer) this.receiver).transform(item, options, continuation);
                 return transform == CoroutineSingletons.COROUTINE_SUSPENDED ? transform : Unit.INSTANCE;
-            }
-            // Same call as case 17: updateValue with a Label and a Long.
-            default: {
-                Label target = (Label) p1;
-                Long value = (Long) p2;
-                Continuation continuation = (Continuation) p3;
-                Object update = ((EntityStore) this.receiver).updateValue(target, value, continuation);
-                return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
             }
         }
     }

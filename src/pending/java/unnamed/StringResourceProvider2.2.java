@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of StringResourceProvider2 that wait for their types (13, 18 and 21 to 28, and the default). */
+/** The indices of StringResourceProvider2 that wait for their types (18 and 21 to 28, and the default). */
 /**
  * Implements v32 by building, in invoke(), one of 29 fixed results chosen by index, with a shared
  * fallback for any other value. Cases 0 to 10 each pair a "string:" key with a list of entries
@@ -27,8 +27,6 @@ public final class StringResourceProvider2 implements v32 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            case 13:
-                return new FloatValue(0.0F);
             // The array is newly made on every call and holds the eleven INSTANCE fields in fixed
             // order, from FirstKind to EleventhKind.
             case 18:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedFunction but 21 (the settings category's value read), 23, 24, 25 (the log's read, clearing and the log file's clearing) and 28 (the clean-up), with its header: their receivers' types wait. */
+/** The kinds of SwitchedFunction but 0, 6 to 8, 11, 17, 20 to 25 and 28 (in the build), with its header: their receivers' types wait. */
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,11 +25,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
         Long none = null;
         Object receiver = this.receiver;
         switch (kind) {
-            case 0:
-                {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
-                    return ((RemoteConfigLoader) receiver).loadConfig(continuation);
-                }
             case 1:
                 {
                     RegistryListener listener = (RegistryListener) arg;
@@ -75,26 +70,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     ListFlow listFlow = new ListFlow(flow, context, 2);
                     return new QueryFlow(6, listFlow);
                 }
-            case 6:
-                {
-                    ProfileId id = (ProfileId) arg;
-                    id.getClass();
-                    return ((EntityMapper) receiver).selectEntity(id);
-                }
-            case 7:
-                {
-                    ActionTarget target = (ActionTarget) arg;
-                    target.getClass();
-                    // Kinds 7, 8, 17, 20, 21 and 22 are identical: each null-checks the target and
-                    // calls stream on the profile repository.
-                    return ((ProfileRepository) receiver).stream(target);
-                }
-            case 8:
-                {
-                    ActionTarget target = (ActionTarget) arg;
-                    target.getClass();
-                    return ((ProfileRepository) receiver).stream(target);
-                }
             case 9:
                 {
                     ProfileId id = (ProfileId) arg;
@@ -113,12 +88,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     Entry entry = (Entry) arg;
                     entry.getClass();
                     return ((EntryRepository) receiver).update(entry);
-                }
-            case 11:
-                {
-                    ProfileId id = (ProfileId) arg;
-                    id.getClass();
-                    return ((EntityMapper) receiver).selectEntity(id);
                 }
             case 12:
                 {
@@ -193,12 +162,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     ListFlow listFlow = QueryFlows.mapToList(QueryFlows.asFlow(new FilteredEntryQuery(queries, hasItems, ids, new EntryRowMapper(3), 1)), repository.context);
                     return new EntryFlow(listFlow, repository, 4);
                 }
-            case 17:
-                {
-                    ActionTarget target = (ActionTarget) arg;
-                    target.getClass();
-                    return ((ProfileRepository) receiver).stream(target);
-                }
             case 18:
                 {
                     SuspendContinuation continuation = (SuspendContinuation) arg;
@@ -217,18 +180,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     Long sourceId = SourceRefs.idOf(source);
                     // Yields a single entry or null, unlike the list-producing cases.
                     return QueryFlows.mapToOneOrNull(QueryFlows.asFlow(new EntryByIdQuery(queries, sourceId, new EntryRowMapper(9), 0)), repository.context);
-                }
-            case 20:
-                {
-                    ActionTarget target = (ActionTarget) arg;
-                    target.getClass();
-                    return ((ProfileRepository) receiver).stream(target);
-                }
-            case 22:
-                {
-                    ActionTarget target = (ActionTarget) arg;
-                    target.getClass();
-                    return ((ProfileRepository) receiver).stream(target);
                 }
             case 26:
                 {

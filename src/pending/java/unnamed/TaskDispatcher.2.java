@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The switch ids of TaskDispatcher but 2 (the news list), 14 and 15 (observeState, observeErrors), with its header: their receivers' types wait. */
+/** The switch ids of TaskDispatcher but 2, 5, 13 (the news list, the run state), 14 and 15 (observeState, observeErrors), with its header: their receivers' types wait. */
 
 import android.os.Build;
 import android.view.View;
@@ -61,8 +61,6 @@ public final class TaskDispatcher extends w42 implements v32 {
                 // Counts finished results not yet viewed that have at least one finished
                 // measurement. The tables array names both tables the query reads.
                 return s01.F(s01.R(new o26(2003945489, tables, driver, "Result.sq", "countAllNotViewed", "SELECT COUNT(*)\nFROM Result\nWHERE Result.is_done = 1\n  AND Result.is_viewed = 0\n  AND EXISTS (\n      SELECT 1 FROM Measurement\n      WHERE Measurement.result_id = Result.id\n        AND Measurement.is_done = 1\n  )", valueMapper)), profileRepository.context);
-            case 5:
-                return EncoderUtils.completedDeferred(((ObservableValue) target).current);
             case 6:
                 return EncoderUtils.completedDeferred(((ValueBox) target).value);
             case 7:
@@ -118,8 +116,6 @@ public final class TaskDispatcher extends w42 implements v32 {
                 flows[3] = counter.countSince(EncoderUtils.toTimestamp(epochStart));
                 flows[4] = countsSource.extraFlow.invoke();
                 return new FlowCombiner(new FlowArray((yx1[]) flows, 0), (yx1) countsSource.otherFlow.invoke(), new ScreenAction(countsSource, null, 1), 0);
-            case 13:
-                return ((ValueFactory) target).create();
             case 16:
                 return EncoderUtils.completedDeferred(((FlagHolder) target).flag);
             case 17:
