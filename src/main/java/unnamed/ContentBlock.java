@@ -29,7 +29,7 @@ public final class ContentBlock implements l42 {
       switch (this.switchId) {
          case 0: {
             vi0 content = (vi0) payload;
-            LayoutScope scope = (LayoutScope) arg0;
+            Object scope = arg0;
             j52 composer = (j52) arg1;
             int changed = (Integer) arg2;
             // When neither bit of changed & 6 is set, composer.f(scope) supplies 4 if it returns
