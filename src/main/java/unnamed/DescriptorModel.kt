@@ -57,7 +57,7 @@ data class DescriptorModel(
         auto_update = if (isExternal) 1L else 0L, rejected_revision = updateSettings,
     )
 
-    companion object : DescriptorCompanion {
+    companion object : DescriptorModelCompanion {
         fun fromRow(row: TestDescriptor) = DescriptorModel(
             EntityKey(row.runId), row.revision,
             row.date_updated?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC) },

@@ -13,7 +13,9 @@ import org.pellaren.probe.ui.descriptor.DescriptorViewModel
 import org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.DescriptorModel
 import unnamed.EntityKey
+import unnamed.UninstallClicked
 
 @RunWith(RobolectricTestRunner::class)
 class DescriptorViewModelTest {
@@ -42,7 +44,7 @@ class DescriptorViewModelTest {
         idleUntil { viewModel.state.value.autoUpdate }
         viewModel.events.tryEmit(Event.RevisionClicked(1))
         idleUntil { calls.isNotEmpty() }
-        viewModel.events.tryEmit(Event.UninstallClicked(viewModel.state.value.descriptor!!))
+        viewModel.events.tryEmit(UninstallClicked(DescriptorModel.fromRow(viewModel.state.value.descriptor!!)))
         idleUntil { calls.size == 2 }
         assertEquals(listOf<Any?>(EntityKey("run1") to 1L, "back"), calls)
         assertEquals(emptyList<TestDescriptor>(), runBlocking { store.listLatest().first() })

@@ -20,6 +20,7 @@ import org.pellaren.probe.data.TestDescriptor
 import unnamed.DescriptorGroup
 import unnamed.EntityKey
 import unnamed.ModuleEntry
+import unnamed.UninstallClicked
 
 /**
  * One installed descriptor: its tests with their checkboxes (kept in the preferences), automatic
@@ -39,7 +40,8 @@ class DescriptorViewModel(
     uninstall: suspend (TestDescriptor) -> Any?,
     run: (unnamed.DeviceBodyExtractor) -> Any? = {},
 ) : ViewModel() {
-    sealed interface Event {
+    /** Open: the first commit's `UninstallClicked` (package unnamed) is one of them, as `DescriptorEvent`. */
+    interface Event {
         data class AllChecked(val checked: Boolean) : Event
         data class TestChecked(val test: String, val checked: Boolean) : Event
         data class AutoUpdateChanged(val enabled: Boolean) : Event
@@ -47,7 +49,6 @@ class DescriptorViewModel(
         data object FetchUpdatedDescriptor : Event
         data class RevisionClicked(val revision: Long) : Event
         data object SeeMoreRevisionsClicked : Event
-        data class UninstallClicked(val value: TestDescriptor) : Event
         data object UpdateDescriptor : Event
         /** The header's run button. */
         data object RunClicked : Event
@@ -95,8 +96,8 @@ class DescriptorViewModel(
         on<Event.FetchUpdatedDescriptor>(::FetchUpdatedDescriptorFilter) { state.value.descriptor?.let { d -> fetchUpdatedDescriptor(d) } }
         on<Event.RevisionClicked>(::RevisionClickedFilter) { goToRevision(descriptorId to it.revision) }
         on<Event.SeeMoreRevisionsClicked>(::SeeMoreRevisionsClickedFilter) { goToRevisions(descriptorId) }
-        on<Event.UninstallClicked>(::UninstallClickedFilter) {
-            uninstall(it.value)
+        on<UninstallClicked>(::UninstallClickedFilter) {
+            uninstall(it.value.content)
             onBack()
         }
         on<Event.UpdateDescriptor>(::UpdateDescriptorFilter) { goToReviewUpdates(listOf(descriptorId)) }
