@@ -20,4 +20,10 @@ object LaunchHelper {
         val locale = java.util.Locale.getDefault()
         return values[locale.toLanguageTag()] ?: values[locale.language]
     }
+
+    /** Compose's Matrix.setFrom under this name: loads the 2D part of a 4x4 column-major matrix into an Android 3x3 one. */
+    @JvmStatic
+    fun setFrom(matrix: android.graphics.Matrix, values: FloatArray) {
+        matrix.setValues(floatArrayOf(values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]))
+    }
 }

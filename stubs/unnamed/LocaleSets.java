@@ -36,6 +36,11 @@ public final class LocaleSets {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** A one-field toString: the opening text, the byte value, the closing text. */
+    public static String describe(byte value, String start, String end) {
+        return start + value + end;
+    }
+
     /** Appends the boolean and the closing text, and gives the whole string. */
     public static String closeWithBoolean(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();

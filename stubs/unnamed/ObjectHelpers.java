@@ -10,6 +10,11 @@ public final class ObjectHelpers {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One hashCode step for an object field: adds its hash to the running hash, then multiplies. */
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Appends the last value and the closing text, and returns the whole string. */
     public static String appendLast(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
