@@ -31,75 +31,6 @@ object ComposeHelpers2 {
         return
     }
 
-    fun showLabel(item: DescriptorItem, modifier: hr3?, composer: j52, changed: Int, defaults: Int) {
-        var currentModifier: hr3?
-        val descriptor = item.a
-        composer.Y(512544566)
-        var dirty = changed
-        // When the low two bits of changed are clear, dirty records 4 or 2 from composer.f or
-        // composer.h on item. Bit 8 picks which of the two is used.
-        if ((changed and 6) == 0) {
-            dirty = changed or (if (if ((changed and 8) == 0) composer.f(item) else composer.h(item)) 4 else 2)
-        }
-        // Bit 2 of defaults marks modifier as defaulted. Its dirty bits are then forced to 0x30
-        // and the value is replaced by er3.b once the body runs.
-        if ((defaults and 2) != 0) {
-            dirty = dirty or 0x30
-            currentModifier = modifier
-        } else if ((changed and 0x30) == 0) {
-            currentModifier = modifier
-            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-        } else {
-            currentModifier = modifier
-        }
-        // The body runs only when composer.O returns true. Otherwise composer.R is called and
-        // nothing is emitted.
-        if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-            if ((defaults and 2) != 0) {
-                currentModifier = er3.b
-            }
-            val baseModifier = er3.b
-            val alignment = dz4.q
-            val measurePolicy = zc5.a(cq.a, alignment, composer, 48)
-            val hashCode = composer.T.hashCode()
-            val localMap = composer.l()
-            val materialized = g11.I(composer, currentModifier)
-            composer.a0()
-            if (composer.S) {
-                composer.k(h53.X)
-            } else {
-                composer.j0()
-            }
-            j36.x(pg2.o, composer, measurePolicy)
-            j36.x(pg2.n, composer, localMap)
-            j36.x(pg2.p, composer, hashCode)
-            j36.v(composer)
-            j36.x(pg2.m, composer, materialized)
-            val icon = item.e()
-            // A null icon from item.e falls back to wk1.r0.value.
-            val iconPainter = kj2.a(icon ?: (wk1.r0.value as cl1), composer, 0)
-            val color = item.c()
-            // A null color, or one with no a, falls back to tf0.g.
-            val colorValue = color?.a ?: tf0.g
-            fi2.b(iconPainter, null, k36.l(du2.O(baseModifier, 0.0f, 0.0f, 8.0f, 0.0f, 11), 24.0f), colorValue, composer, 440, 0)
-            val labels = descriptor.i
-            // Falls back to the plain name when no localized label is available.
-            val text: String = (if (labels != null) ns0.E(labels) else null) ?: descriptor.c
-            val textStyle = (composer.j(fx6.a) as dx6).h
-            vn6.b(text, null, 0L, 0L, t22.n, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 1572864, 24960, 110526)
-            composer.p(true)
-        } else {
-            composer.R()
-        }
-        // The scope keeps the caller's changed and defaults, not dirty, so a re-run recomputes the
-        // bits. currentModifier is er3.b there when the default was applied.
-        val scope = composer.r()
-        if (scope != null) {
-            scope.d = rb6(item, currentModifier, changed, defaults)
-        }
-        return
-    }
-
     fun showIconButton(onClick: v32, modifier: hr3?, composer: j52, changed: Int) {
         composer.Y(1367917257)
         // 0x30 is always set, so modifier is never checked against composer.
@@ -122,21 +53,6 @@ object ComposeHelpers2 {
             scope.d = g4(changed, 21, onClick, resultModifier)
         }
         return
-    }
-
-    @Throws(IOException::class)
-    fun appendValue(builder: StringBuilder, o: Any?, transform: g42?) {
-        // A non-null transform takes precedence over the value's own type. A null o appends
-        // "null", and a Char is appended as a character, not its code.
-        if (transform != null) {
-            (builder as Appendable).append(transform.e(o) as CharSequence)
-        } else if (o == null || o is CharSequence) {
-            (builder as Appendable).append(o as CharSequence?)
-        } else if (o is Char) {
-            (builder as Appendable).append(o)
-        } else {
-            (builder as Appendable).append(o.toString())
-        }
     }
 
     fun getMaxWidthDp(sizeClass: Int): Float {
@@ -207,37 +123,6 @@ object ComposeHelpers2 {
         val limit = start - count
         // On overflow the start is clamped to zero.
         return text.subSequence(maxOf(0, if (((start xor limit) and (count xor start)) < 0) 0 else limit), oo6.f(selection))
-    }
-
-    fun hasAndroidAttribute(parser: XmlPullParser, name: String): Boolean {
-        // Only attributes in the android namespace count; one present with an empty value still
-        // returns true.
-        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null
-    }
-
-    fun isXmlWhitespace(c: Char): Boolean {
-        // These four are the whitespace characters of the XML specification.
-        return c == '\t' || c == '\n' || c == '\r' || c == ' '
-    }
-
-    fun isWhitespaceOnly(s: String): Boolean {
-        // An empty string counts as whitespace only.
-        var i = 0
-        while (true) {
-            if (i >= s.length) {
-                return true
-            }
-            if (!isXmlWhitespace(s[i])) {
-                return false
-            }
-            i++
-        }
-    }
-
-    fun isIdentifierChar(c: Char): Boolean {
-        // '[' follows 'Z' and '{' follows 'z', so this accepts ASCII letters, '.' and '_', but no
-        // digits.
-        return ('A' <= c && c < '[') || ('a' <= c && c < '{') || c == '.' || c == '_'
     }
 
     fun parseSign(sequence: CharSequence, position: n15): Boolean {
@@ -493,35 +378,6 @@ object ComposeHelpers2 {
         // A final whitespace run leaves one space at the end, which is removed here.
         if (last == ' ' && builder.length > 0) {
             builder.deleteCharAt(builder.length - 1)
-        }
-        return builder.toString()
-    }
-
-    fun escapeXml(s: String): String {
-        val length: Int = s.length
-        // The capacity leaves room for a few entities: 32 characters reserve 34.
-        val builder: StringBuilder = StringBuilder(length + (length shr 4))
-        for (i in 0 until s.length) {
-            val c = s[i]
-            // Only &, < and > are replaced, in a single pass; quotes pass through, and an input
-            // "&amp;" becomes "&amp;amp;".
-            when (c) {
-                '&' -> {
-                    builder.append("&amp;")
-                }
-
-                '<' -> {
-                    builder.append("&lt;")
-                }
-
-                '>' -> {
-                    builder.append("&gt;")
-                }
-
-                else -> {
-                    builder.append(c)
-                }
-            }
         }
         return builder.toString()
     }
