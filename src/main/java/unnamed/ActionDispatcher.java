@@ -48,6 +48,22 @@ public final class ActionDispatcher implements Effect
         List list = null;
         Object outcome = null;
         switch (kind) {
+            case 0:
+                // A collection that contains itself prints "(this Collection)" instead of
+                // recursing forever through String.valueOf.
+                return o == (kotlin.collections.AbstractCollection) this.receiver ? "(this Collection)" : String.valueOf(o);
+            case 2:
+                {
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
+                    Map.Entry entry = (Map.Entry) o;
+                    Object key;
+                    // Formats one entry as "key=value". A key or value that is the map itself
+                    // prints "(this Map)" to avoid endless recursion.
+                    StringBuilder builder = new StringBuilder((key = entry.getKey()) == map ? "(this Map)"
+                            : String.valueOf(key)).append('=');
+                    Object value = entry.getValue();
+                    return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+                }
             case 14:
                 {
                     Set names = (LinkedHashSet) this.receiver;

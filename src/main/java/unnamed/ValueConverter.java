@@ -990,4 +990,39 @@ public abstract class ValueConverter {
             endRestartGroup.block = new CardRestart(i, 2, result, effect, showToggle);
         }
     }
+
+    public static final boolean charsEqual(char a, char b, boolean ignoreCase) {
+        if (a == b) {
+            return true;
+        }
+        if (!ignoreCase) {
+            return false;
+        }
+        char upperA = Character.toUpperCase(a);
+        char upperB = Character.toUpperCase(b);
+        return upperA == upperB || Character.toLowerCase(upperA) == Character.toLowerCase(upperB);
+    }
+
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static final void setAtIndex(Object[] array, long index, Object value) {
+        array[(int) index & array.length - 1] = value;
+    }
+
+    public static final int storeClamped(float value, float[] out, int index) {
+        float clamped = 0.0F;
+        if (!(value < 0.0F)) {
+            clamped = value;
+        }
+        if (clamped > 1.0F) {
+            clamped = 1.0F;
+        }
+        if (Math.abs(clamped - value) > 1.05e-06F) {
+            clamped = Float.NaN;
+        }
+        out[index] = clamped;
+        return !Float.isNaN(clamped) ? 1 : 0;
+    }
 }

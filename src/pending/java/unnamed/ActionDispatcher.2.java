@@ -1,10 +1,6 @@
 package unnamed;
 
-/** The kinds of ActionDispatcher but 14, 19 and 23 (their library internals are not in the build), as the switch held them. */
-            case 0:
-                // A collection that contains itself prints "(this Collection)" instead of
-                // recursing forever through String.valueOf.
-                return o == (BaseCollection) this.receiver ? "(this Collection)" : String.valueOf(o);
+/** The kinds of ActionDispatcher but 0, 2, 14, 19 and 23 (their library internals are not in the build), as the switch held them. */
             case 1:
                 {
                     ExportAdapter adapter = (ExportAdapter) this.receiver;
@@ -12,18 +8,6 @@ package unnamed;
                     // Exports with the adapter's last list item, or null when the list is empty.
                     adapter.export(entry, (String) CollectionUtils.lastOrNull(adapter.list));
                     return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    BaseMap map = (BaseMap) this.receiver;
-                    Map.Entry entry = (Map.Entry) o;
-                    Object key;
-                    // Formats one entry as "key=value". A key or value that is the map itself
-                    // prints "(this Map)" to avoid endless recursion.
-                    StringBuilder builder = new StringBuilder((key = entry.getKey()) == map ? "(this Map)"
-                            : String.valueOf(key)).append('=');
-                    Object value = entry.getValue();
-                    return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
                 }
             case 3:
                 {

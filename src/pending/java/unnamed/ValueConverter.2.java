@@ -484,18 +484,6 @@ public abstract class ValueConverter {
         return !c.props.contains(key);
     }
 
-    public static final boolean charsEqual(char a, char b, boolean ignoreCase) {
-        if (a == b) {
-            return true;
-        }
-        if (!ignoreCase) {
-            return false;
-        }
-        char upperA = Character.toUpperCase(a);
-        char upperB = Character.toUpperCase(b);
-        return upperA == upperB || Character.toLowerCase(upperA) == Character.toLowerCase(upperB);
-    }
-
     public static final int findTagDepth(View view, int id) {
         int depth = 0;
         int minDepth = Integer.MAX_VALUE;
@@ -914,10 +902,6 @@ public abstract class ValueConverter {
         return shiftIntToHigh((red & 0xff) << 16 | (alpha & 0xff) << 24 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static boolean isWhitespaceOrSpace(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
-    }
-
     public static final long shiftLongToHigh(long value) {
         int marker = ColorValue.MARKER;
         return value << 32;
@@ -1078,10 +1062,6 @@ public abstract class ValueConverter {
         }
     }
 
-    public static final void setAtIndex(Object[] array, long index, Object value) {
-        array[(int) index & array.length - 1] = value;
-    }
-
     public static final void renderCheckboxRow(String text, boolean checked, ResourceProvider onClick, UiComposer composer, int i) {
         composer.startGroup(1587582353);
         int flags = i | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedObject(onClick) ? 256 : 128);
@@ -1205,21 +1185,6 @@ public abstract class ValueConverter {
     }
 
     // Stores the clamped value and reports whether it was already inside [0, 1].
-    public static final int storeClamped(float value, float[] out, int index) {
-        float clamped = 0.0F;
-        if (!(value < 0.0F)) {
-            clamped = value;
-        }
-        if (clamped > 1.0F) {
-            clamped = 1.0F;
-        }
-        if (Math.abs(clamped - value) > 1.05e-06F) {
-            clamped = Float.NaN;
-        }
-        out[index] = clamped;
-        return !Float.isNaN(clamped) ? 1 : 0;
-    }
-
     public static BufferedFlow newBufferedFlow(int capacity, int mask, OverflowMode overflow) {
         int replay;
         if ((mask & 1) != 0) {
