@@ -36,6 +36,10 @@ public final class LocaleSets {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    public static int mix(int hash, int factor, long value) {
+        return combineLong(hash, factor, value);
+    }
+
     /** A one-field toString: the opening text, the byte value, the closing text. */
     public static String describe(byte value, String start, String end) {
         return start + value + end;

@@ -11,4 +11,9 @@ public abstract class SuspendFunctionBase {
     public SuspendFunctionBase(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.receiver = receiver;
     }
+
+    /** An unbound reference: (arity, owner, name, signature, flags); it has no receiver. */
+    public SuspendFunctionBase(int arity, Class owner, String name, String signature, int flags) {
+        this.receiver = null;
+    }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class TextContextMenuData {
     /**
-     * A shared instance built from LoadStatus.EMPTY.
+     * A shared instance built from the empty list.
      */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(LoadStatus.EMPTY);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyList.f);
     public final List components;
 
     public TextContextMenuData(List components) {

@@ -93,7 +93,7 @@ public final class AnimationVector3D extends Element {
    @Override
    public int hashCode() {
       int result = Float.hashCode(this.v1) * 31;
-      int combined = InlineHelpers.hashStep(this.v2, result, 31);
+      int combined = HashingUtils.hashFloat(this.v2, result, 31);
       return Float.hashCode(this.v3) + combined;
    }
 
@@ -102,6 +102,6 @@ public final class AnimationVector3D extends Element {
       float v1 = this.v1;
       float v2 = this.v2;
       float v3 = this.v3;
-      return InlineHelpers.builderOf("AnimationVector3D: v1 = ", v1, ", v2 = ", v2, ", v3 = ").append(v3).toString();
+      return HashingUtils.buildFloatPair("AnimationVector3D: v1 = ", v1, ", v2 = ", v2, ", v3 = ").append(v3).toString();
    }
 }
