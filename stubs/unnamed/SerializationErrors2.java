@@ -18,4 +18,9 @@ public final class SerializationErrors2 {
     public static void report(String prefix, int index, String middle, Object item) {
         throw new IllegalArgumentException(prefix + index + middle + item);
     }
+
+    /** A generated serializer met an element index it does not know: kotlinx.serialization's UnknownFieldException. */
+    public static void throwUnknownField(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class EmptySerializerProvider {
 
-  public final DataSerializer serializer() {
+  public final KSerializer serializer() {
     // Returns the shared NumericSerializer instance; nothing new is built.
     return NumericSerializer.INSTANCE;
   }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Encodes a LayerSpec as "Numeric". Element 0 is name, and element 1 is scale, written under the
  * name "value". Neither element is optional.
@@ -24,7 +32,7 @@ public final class NumericSerializer implements KSerializer2 {
       LayerSpec spec = (LayerSpec) value;
       SerialDescriptor descriptor = NumericSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      output.encodeStringElement(descriptor, 0, spec.name);
+      output.encodeStringElement(descriptor, 0, spec.getName());
       output.encodeFloatElement(descriptor, 1, spec.scale);
       output.endStructure(descriptor);
    }
@@ -32,14 +40,14 @@ public final class NumericSerializer implements KSerializer2 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = NumericSerializer.descriptor;
-      ValueDecoder input = decoder.beginStructure(descriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       String name;
       float scale;
       int seen;
       // Sequential input delivers both elements in order, so both seen bits are set at once.
-      if (input.isStructured()) {
-         name = input.decodeString(descriptor, 0);
-         scale = input.decodeFloat(descriptor, 1);
+      if (input.decodeSequentially()) {
+         name = input.decodeStringElement(descriptor, 0);
+         scale = input.decodeFloatElement(descriptor, 1);
          seen = 3;
       } else {
          boolean reading = true;
@@ -56,11 +64,11 @@ public final class NumericSerializer implements KSerializer2 {
                   reading = false;
                   break;
                case 0:
-                  name = input.decodeString(descriptor, 0);
+                  name = input.decodeStringElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  scale = input.decodeFloat(descriptor, 1);
+                  scale = input.decodeFloatElement(descriptor, 1);
                   seen |= 2;
                   break;
                default:

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Stand-in: kotlinx.serialization's plugin exceptions under a renamed name; hands on to the library's throwMissingFieldException. */
+public final class SerializationErrors {
+    private SerializationErrors() {
+    }
+
+    /** Throws the library's MissingFieldException for the fields of goldenMask that seen lacks. */
+    public static void missingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}
