@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CopyableThrowable;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
 
-public final class JobCancelledException extends CancellationException implements CopyableError {
-    public final transient JobHandle job;
+public final class JobCancelledException extends CancellationException implements CopyableThrowable {
+    public final transient Job job;
 
-    public JobCancelledException(String message, Throwable th, JobHandle job) {
+    public JobCancelledException(String message, Throwable th, Job job) {
         super(message);
         this.job = job;
         // initCause is called only for a non-null cause. Calling initCause(null) would still fix
@@ -22,11 +25,11 @@ public final class JobCancelledException extends CancellationException implement
                 JobCancelledException that = (JobCancelledException) other;
                 if (EqualityKt.equal(that.getMessage(), getMessage())) {
                     Object thatJob = that.job;
-                    // A null job is replaced by NullHolder.NULL on both sides. Two exceptions with
+                    // A null job is replaced by NonDisposableHandle.INSTANCE on both sides. Two exceptions with
                     // null jobs are therefore equal when message and cause match.
-                    Object thatKey = thatJob == null ? NullHolder.NULL : thatJob;
+                    Object thatKey = thatJob == null ? NonDisposableHandle.INSTANCE : thatJob;
                     Object thisJob = this.job;
-                    if (EqualityKt.equal(thatKey, thisJob == null ? NullHolder.NULL : thisJob) && EqualityKt.equal(that.getCause(), getCause())) {
+                    if (EqualityKt.equal(thatKey, thisJob == null ? NonDisposableHandle.INSTANCE : thisJob) && EqualityKt.equal(that.getCause(), getCause())) {
                         return true;
                     }
                 }
@@ -48,8 +51,8 @@ public final class JobCancelledException extends CancellationException implement
         Object obj = this.job;
         int i = 0;
         if (obj == null) {
-            // A null job hashes and prints as NullHolder.NULL, matching equals.
-            obj = NullHolder.NULL;
+            // A null job hashes and prints as NonDisposableHandle.INSTANCE, matching equals.
+            obj = NonDisposableHandle.INSTANCE;
         }
         int hashCode2 = ((hashCode + obj.hashCode()) * 31) + 0;
         Throwable cause = getCause();
@@ -64,7 +67,7 @@ public final class JobCancelledException extends CancellationException implement
         StringBuilder append = new StringBuilder().append(super.toString()).append("; job=");
         Object obj = this.job;
         if (obj == null) {
-            obj = NullHolder.NULL;
+            obj = NonDisposableHandle.INSTANCE;
         }
         return append.append(obj).toString();
     }

@@ -1,11 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes only "true" or "false", but reading also accepts "1" and "0".
  */
 public final class XmlBooleanSerializer implements KSerializer {
     public static final XmlBooleanSerializer INSTANCE = new XmlBooleanSerializer();
-    public static final PrimitiveDescriptor descriptor = SerialDescriptors.primitive("xmlBoolean");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("xmlBoolean", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -48,7 +55,7 @@ public final class XmlBooleanSerializer implements KSerializer {
     }
 
     @Override
-    public final Constraint getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
        return descriptor;
     }
  }

@@ -1,12 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.NothingSerialDescriptor;
+
 /**
  * Serializer for a type with no values. Both serialize and deserialize always throw, so only the
  * descriptor is usable.
  */
 public final class NothingSerializer implements KSerializer {
     public static final NothingSerializer INSTANCE = new NothingSerializer();
-    public static final NothingDescriptor descriptor = NothingDescriptor.INSTANCE;
+    public static final NothingSerialDescriptor descriptor = NothingSerialDescriptor.INSTANCE;
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -19,8 +26,8 @@ public final class NothingSerializer implements KSerializer {
     }
 
     @Override
-    public final Constraint getDescriptor() {
-        NothingDescriptor nothingDescriptor = descriptor;
+    public final SerialDescriptor getDescriptor() {
+        NothingSerialDescriptor nothingDescriptor = descriptor;
         return nothingDescriptor;
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimePeriod;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class DatePeriodSerializer implements KSerializer {
     /**
      * One primitive descriptor is shared by every serializer use.
      */
-    public static final PrimitiveDescriptor descriptor = Descriptors.of("kotlinx.datetime.DatePeriod/ISO");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DatePeriod/ISO", PrimitiveKind.STRING.INSTANCE);
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
 
     @Override
@@ -22,12 +32,12 @@ public final class DatePeriodSerializer implements KSerializer {
 
     @Override
     public final DatePeriod deserialize(Decoder decoder) {
-        DateTimePeriodParser companion = DateTimePeriod.Companion;
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String decodeString = decoder.decodeString();
         companion.getClass();
         // Parse errors propagate. A parsed period with a time part, such as "PT1H", is rejected,
         // while "P1D" is accepted.
-        DateTimePeriod parse = DateTimePeriodParser.parse(decodeString);
+        DateTimePeriod parse = companion.parse(decodeString);
         if (parse instanceof DatePeriod) {
             return (DatePeriod) parse;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.internal.format.parser.Copyable;
+
 /**
  * Both fields are mutable and feed equals and hashCode. Changing either while the pair is a hash
  * key or set member makes it unfindable.
  */
-public final class IntPair implements Copyable, State {
+public final class IntPair implements Copyable, YearMonthFieldContainer {
    public Integer first;
    public Integer second;
 
