@@ -1,8 +1,24 @@
 package unnamed;
 
-/** Stand-in: Compose UI's ModifierNodeElement under the name BaseNodeElement: it makes its node and updates it. */
+/**
+ * Stand-in: Compose UI's ModifierNodeElement under the name BaseNodeElement: it makes its node and
+ * updates it. Its elements name create/update either createState/updateState or createNode/updateNode;
+ * each overrides one pair, which the other pair hands on to.
+ */
 public abstract class BaseNodeElement extends hr3 {
-    public abstract StateNode createState();
+    public StateNode createState() {
+        return createNode();
+    }
 
-    public abstract void updateState(StateNode node);
+    public void updateState(StateNode node) {
+        updateNode(node);
+    }
+
+    public StateNode createNode() {
+        return createState();
+    }
+
+    public void updateNode(StateNode node) {
+        updateState(node);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed
 
-/** Stand-in for foundation's PaddingKt and WindowInsetsPaddingKt under the name LayoutModifiers; padding lays out nothing here. */
+/** Stand-in for foundation's PaddingKt and WindowInsetsPaddingKt under the name LayoutModifiers (and the snapshot lock); padding lays out nothing here. */
 object LayoutModifiers {
+    /** The snapshot system's lock, which R8 merged under this name. */
+    @JvmField val LOCK = Any()
+
     @JvmStatic fun padding(modifier: UiModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier = modifier
 
     @JvmStatic fun padding(modifier: UiModifier, all: Float): UiModifier = modifier

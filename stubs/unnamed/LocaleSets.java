@@ -50,6 +50,11 @@ public final class LocaleSets {
         return builder.append(value).append(end).toString();
     }
 
+    /** Appends the int and the closing character, and gives the whole string. */
+    public static String closeWithInt(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** R8's outlined {@code setOf(LanguageQualifier(language))} as the resource builders call it. */
     public static Set ofLanguage(String language) {
         return Collections.singleton(new LanguageQualifier(language));

@@ -11,6 +11,12 @@ object MathUtils {
     @JvmStatic fun roundToLong(value: Double): Long = value.roundToLong()
     @JvmStatic fun roundToInt(value: Float): Int = value.roundToInt()
 
+    /** coerceIn: the value kept within [min, max]. */
+    @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** coerceIn under the name the vertical menu position calls. */
+    @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = coerceIn(value, min, max)
+
     /** Modifier.paint: the modifier as it is (the stand-ins draw nothing). */
     @JvmStatic fun paint(modifier: Modifier, painter: ImagePainter, scale: ContentScale?, alpha: Float, filter: ColorFilter?, mask: Int): Modifier = modifier
 }

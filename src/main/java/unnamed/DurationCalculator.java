@@ -4,5 +4,5 @@ public interface DurationCalculator {
     /**
      * Returns a long from duration specs, direction and constraints for the given scope.
      */
-    long computeDuration(ho2 measureScope, long durationSpecs, LayoutDirection layoutDirection, long constraints);
+    long computeDuration(AnchorBounds measureScope, long durationSpecs, LayoutDirection layoutDirection, long constraints);
 }

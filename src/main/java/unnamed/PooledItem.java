@@ -5,7 +5,7 @@ package unnamed;
  * to pin() exactly.
  */
 public final class PooledItem {
-   public final yg4 parentState;
+   public final MutableState parentState;
    public boolean released;
    public final x63 pool;
    public PooledItem parent;

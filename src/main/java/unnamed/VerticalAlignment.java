@@ -10,7 +10,7 @@ public final class VerticalAlignment implements AxisPositioner {
     }
 
     @Override
-    public final int arrange(SizingScope measureScope, long j, int intrinsicSize) {
+    public final int arrange(AnchorBounds measureScope, long j, int intrinsicSize) {
         // The height is taken from the low 32 bits of j.
         int height = (int) (j & 0xFFFFFFFFL);
         int i2 = this.margin;
