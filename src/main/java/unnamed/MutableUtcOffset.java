@@ -2,12 +2,14 @@ package unnamed;
 
 import java.time.DateTimeException;
 import java.time.ZoneOffset;
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.internal.format.parser.Copyable;
 
 /**
  * An offset that is still being built. Each field may be null until it is parsed or set, and the
  * sign is kept apart from the unsigned parts.
  */
-public final class MutableUtcOffset implements UtcOffsetFields, State {
+public final class MutableUtcOffset implements UtcOffsetFields, Copyable {
    public Boolean negative;
    public Integer hours;
    public Integer minutes;
@@ -40,8 +42,8 @@ public final class MutableUtcOffset implements UtcOffsetFields, State {
     * Splits an offset into a sign and magnitudes. For example, -05:30:15 is -19815 s, which gives
     * negative = true, hours = 5, minutes = 30 and seconds = 15.
     */
-   public final void setOffset(Row value) {
-      ZoneOffset offset = value.offset;
+   public final void setOffset(UtcOffset value) {
+      ZoneOffset offset = ZoneOffset.ofTotalSeconds(value.getTotalSeconds());
       boolean isNegative = false;
       if (offset.getTotalSeconds() < 0) {
          isNegative = true;
@@ -69,7 +71,7 @@ public final class MutableUtcOffset implements UtcOffsetFields, State {
     * Rebuilds a ZoneOffset. A null sign counts as positive and missing minutes or seconds count as
     * zero. If every part is null, the offset is zero.
     */
-   public final Row toOffset() {
+   public final UtcOffset toOffset() {
       int sign = 1;
       if (EqualityKt.areEqual(this.negative, Boolean.TRUE)) {
          sign = -1;
@@ -99,10 +101,10 @@ public final class MutableUtcOffset implements UtcOffsetFields, State {
          signedSeconds = seconds.intValue() * sign;
       }
 
-      OffsetCompanion companion = Offsets.companion;
+      UtcOffset.Companion companion = UtcOffset.Companion;
       try {
          if (signedHours != null) {
-            return new Row(ZoneOffset.ofHoursMinutesSeconds(signedHours.intValue(),
+            return new UtcOffset(ZoneOffset.ofHoursMinutesSeconds(signedHours.intValue(),
                   signedMinutes != null ? signedMinutes.intValue() : 0,
                   signedSeconds != null ? signedSeconds.intValue() : 0));
          }
@@ -110,12 +112,12 @@ public final class MutableUtcOffset implements UtcOffsetFields, State {
          // minutes gives -1 hour and -30 minutes.
          if (signedMinutes != null) {
             // minutes alone are split into whole hours and the remaining minutes
-            return new Row(ZoneOffset.ofHoursMinutesSeconds(signedMinutes.intValue() / 60,
+            return new UtcOffset(ZoneOffset.ofHoursMinutesSeconds(signedMinutes.intValue() / 60,
                   signedMinutes.intValue() % 60,
                   signedSeconds != null ? signedSeconds.intValue() : 0));
          }
 
-         return new Row(ZoneOffset.ofTotalSeconds(signedSeconds != null ? signedSeconds.intValue() : 0));
+         return new UtcOffset(ZoneOffset.ofTotalSeconds(signedSeconds != null ? signedSeconds.intValue() : 0));
       } catch (DateTimeException e) {
          // Out-of-range parts are rethrown as IllegalArgumentException, with the DateTimeException
          // kept as the cause.
