@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -29,9 +32,23 @@ public final class LazyFactory2 implements ResourceProvider {
                 return new FontResource("font:firasans_regular", SingleSetFactory.of(new ResourceFileEntry(DefaultQualifiers.FONT, "composeResources/galdaro.composeapp.generated.resources/font/firasans-regular.otf", -1L, -1L)));
             case 5:
                 return new FontResource("font:firasans_semibold", SingleSetFactory.of(new ResourceFileEntry(DefaultQualifiers.FONT, "composeResources/galdaro.composeapp.generated.resources/font/firasans-semibold.otf", -1L, -1L)));
+            case 7:
+                try {
+                    // This is a reflective lookup on SQLiteDatabase. Any failure, including a
+                    // missing method or denied access, leaves the result null, so callers must
+                    // handle null.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
+                    declaredMethod.setAccessible(true);
+                    result = declaredMethod;
+                } catch (Throwable th) {
+                    // leave the result null when the lookup fails
+                }
+                return result;
             case 18:
                 // Kind 18 always throws, marking that no host default provider was supplied.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 19:
+                return new InstanceRegistry();
             case 21:
                 return new ArrayList();
             case 22:

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-/** The kinds of LazyFactory2 that wait for their types (all but 2-5, 18 and 21-23). */
+/** The kinds of LazyFactory2 that wait for their types (all but 2-5, 7, 18, 19 and 21-23). */
 /**
  * The kind picks what invoke builds. Mutable results such as caches, lists and maps are new on
  * every call, so callers never share them.
@@ -38,18 +38,6 @@ public final class LazyFactory2 implements ResourceProvider {
                 return new ResourceCache();
             case 6:
                 return new SerializerWrapper(PlainSerializer.INSTANCE, 0);
-            case 7:
-                try {
-                    // This is a reflective lookup on SQLiteDatabase. Any failure, including a
-                    // missing method or denied access, leaves the result null, so callers must
-                    // handle null.
-                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", new Class[0]);
-                    declaredMethod.setAccessible(true);
-                    result = declaredMethod;
-                } catch (Throwable th) {
-                    // leave the result null when the lookup fails
-                }
-                return result;
             case 8:
                 try {
                     // The lookup runs on the return type of the cached method. A null method, a
@@ -89,8 +77,6 @@ public final class LazyFactory2 implements ResourceProvider {
                 return new SerializerWrapper(StrokeDashSerializer.INSTANCE, 0);
             case 17:
                 return new SerializerWrapper(Ticket.Companion.serializer(), 0);
-            case 19:
-                return new InstanceRegistry();
             case 20:
                 Iterator it;
                 try {
