@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import org.intellij.markdown.ast.ASTNode;
 
 /** A parsed markdown tree together with the markers still open. */
 public final class MarkdownParseResult {
-  public final MarkdownNode tree;
+  public final ASTNode tree;
 
   public final List openMarkers;
 
-  public MarkdownParseResult(MarkdownNode tree, List openMarkers) {
+  public MarkdownParseResult(ASTNode tree, List openMarkers) {
     this.tree = tree;
     this.openMarkers = openMarkers;
   }

@@ -10,6 +10,7 @@ import android.view.inputmethod.ExtractedText
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import org.dorririx.galdaro.R
+import org.intellij.markdown.ast.ASTNode as MarkdownNode
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -238,7 +239,7 @@ abstract class MiscUtils  {
             var lineEnds = 0
             var seenContent = 0
             @Suppress("UNCHECKED_CAST")
-            for (child in node.children() as List<MarkdownNode>) {
+            for (child in node.children as List<MarkdownNode>) {
                 val type = child.type
                 if (type == NodeTypes.LINE_END) {
                     lineEnds++
