@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members; all behaviour comes from SpecBase unchanged.
+ * Declares no members; all behaviour comes from its base unchanged.
  */
-public final class DefaultSpec2 extends SpecBase {
+public final class DefaultSpec2 extends DefaultSpecBase {
 }
