@@ -101,8 +101,8 @@ public final class SinkOutputStream extends OutputStream {
     }
 
     public SinkOutputStream(mz4 bufferedSink) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.target = bufferedSink;
     }
 
@@ -123,8 +123,8 @@ public final class SinkOutputStream extends OutputStream {
     }
 
     public SinkOutputStream(FileOutputStream fileOutputStream) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.target = fileOutputStream;
     }
 }
