@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawAction extends Lambda implements Effect {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawAction extends Lambda<Object> implements Effect {
     public final int kind;
     public final LayoutItem target;
 
