@@ -1,13 +1,14 @@
 package unnamed;
 
 /** Stand-in: Compose UI's BiasAlignment.Vertical under the name LineBias: bias -1 is the top, 0 the centre, 1 the bottom. */
-public final class LineBias {
+public final class LineBias implements VerticalAligner {
     public final float bias;
 
     public LineBias(float bias) {
         this.bias = bias;
     }
 
+    @Override
     public int align(int size, int space) {
         return Math.round((space - size) / 2.0f * (1.0f + bias));
     }

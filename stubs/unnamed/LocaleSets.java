@@ -50,6 +50,11 @@ public final class LocaleSets {
         return builder.append(value).append(end).toString();
     }
 
+    /** A failed state check's exception with the given message (the caller throws it). */
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** Appends the int and the closing character, and gives the whole string. */
     public static String closeWithInt(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();

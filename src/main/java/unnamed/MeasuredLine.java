@@ -12,13 +12,13 @@ public final class MeasuredLine {
    public final Object contentType;
    public final VerticalAligner verticalAlignment;
    public final boolean isVertical;
-   public final HorizontalDirection layoutDirection;
+   public final LayoutDirection layoutDirection;
    public final int crossAxisSize;
    public final int[] placeableOffsets;
    public int mainAxisPos;
    public int crossPos;
 
-   public MeasuredLine(int index, int offset, List placeables, long key, Object contentType, VerticalAligner verticalAlignment, HorizontalDirection layoutDirection) {
+   public MeasuredLine(int index, int offset, List placeables, long key, Object contentType, VerticalAligner verticalAlignment, LayoutDirection layoutDirection) {
       this.index = index;
       this.placeables = placeables;
       this.key = key;
@@ -80,7 +80,7 @@ public final class MeasuredLine {
       for (int i = 0; i < size; ++i) {
          PlacedItem item = placeables.get(i);
          if (this.isVertical) {
-            this.placeableOffsets[id] = Math.round((1.0F + (this.layoutDirection == HorizontalDirection.Ltr ? 0.0F : 0.0F * -1.0F)) * (float)(crossPos - item.width) / (float)2);
+            this.placeableOffsets[id] = Math.round((1.0F + (this.layoutDirection == LayoutDirection.Ltr ? 0.0F : 0.0F * -1.0F)) * (float)(crossPos - item.width) / (float)2);
             this.placeableOffsets[id + 1] = mainAxisPos;
             mainAxisPos += item.height;
          } else {

@@ -26,7 +26,7 @@ public interface Canvas2 {
 
     void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, CanvasPaint paint);
 
-    void drawRect(CanvasRect rect, CanvasPaint paint);
+    void drawRect(RectBounds rect, CanvasPaint paint);
 
     void drawCircle(float radius, long center, CanvasPaint paint);
 
@@ -48,7 +48,7 @@ public interface Canvas2 {
      * Despite its name, this only calls saveLayer with the rectangle's edges and mode 1; it draws
      * nothing itself.
      */
-    static void drawRectWithDefaultPaint(Canvas2 canvas, CanvasRect rect) {
+    static void drawRectWithDefaultPaint(Canvas2 canvas, RectBounds rect) {
         canvas.saveLayer(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
 }
