@@ -6,6 +6,10 @@ class ColorValue(@JvmField val value: Long) {
     val packed: Long get() = value
 
     companion object {
+        /** Color's equals on unboxed values. */
+        @JvmStatic
+        fun areEqual(first: Long, second: Long): Boolean = first == second
+
         /** The companion's field that a decompiled colour comparison reads first (its value is not used). */
         @JvmField val seed: Int = 0
 

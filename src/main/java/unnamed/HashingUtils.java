@@ -29,6 +29,10 @@ public abstract class HashingUtils {
 		return (Float.hashCode(value) + seed) * multiplier;
 	}
 
+	public static int combineFloat(float value, int seed, int multiplier) {
+		return hashFloat(value, seed, multiplier);
+	}
+
 	public static int hashObject(kotlin.jvm.functions.Function3 value, int seed, int multiplier) {
 		return (value.hashCode() + seed) * multiplier;
 	}
