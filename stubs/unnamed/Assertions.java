@@ -12,4 +12,9 @@ public final class Assertions {
     public static void l(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's require failure: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

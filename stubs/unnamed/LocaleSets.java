@@ -97,4 +97,14 @@ public final class LocaleSets {
     public static Set localeSetOf(String language) {
         return ofLanguage(language);
     }
+
+    /** An outlined string template: the prefix followed by the number. */
+    public static String withNumber(long number, String prefix) {
+        return prefix + number;
+    }
+
+    /** An outlined string template begun: the prefix, the number and the infix, for the caller to go on. */
+    public static StringBuilder wrapNumber(long number, String prefix, String infix) {
+        return new StringBuilder().append(prefix).append(number).append(infix);
+    }
 }
