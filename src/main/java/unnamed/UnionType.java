@@ -29,7 +29,7 @@ public final class UnionType extends MiscUtils {
         if (EqualityKt.areEqual(left, typeKindNothing)) return right;
         if (EqualityKt.areEqual(right, typeKindAny)) return typeKindAny;
         if (EqualityKt.areEqual(right, typeKindNothing)) return left;
-        return left.covers(right) ? left : new UnionType(left, right);
+        return left.isCompatibleWith(right) ? left : new UnionType(left, right);
     }
 
     @Override
@@ -38,14 +38,14 @@ public final class UnionType extends MiscUtils {
     }
 
     @Override
-    public final boolean covers(MiscUtils other) {
+    public final boolean isCompatibleWith(MiscUtils other) {
         // True for the same instance, or for a union whose sides are covered pairwise in order.
         other.getClass();
         if (this == other) return true;
 
         if (other instanceof UnionType) {
             UnionType union = (UnionType) other;
-            if (left.covers(union.left) && right.covers(union.right)) {
+            if (left.isCompatibleWith(union.left) && right.isCompatibleWith(union.right)) {
                 return true;
             }
         }

@@ -9,13 +9,13 @@ import android.os.Build;
  */
 public final class AssetFont {
     public final FontCacheKey cacheKey;
-    public final FontWeight weight;
+    public final t22 weight;
     public final AssetManager assetManager;
     public final String path;
     public boolean loaded;
     public Typeface typeface;
 
-    public AssetFont(AssetManager assetManager, String path, FontWeight weight, FontCacheKey cacheKey) {
+    public AssetFont(AssetManager assetManager, String path, t22 weight, FontCacheKey cacheKey) {
         Typeface created;
         this.cacheKey = cacheKey;
         this.weight = weight;
