@@ -36,6 +36,11 @@ public final class LocaleSets {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** Adds an int's hash to a running hash, then multiplies by the factor. */
+    public static int combineHash(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
     public static int mix(int hash, int factor, long value) {
         return combineLong(hash, factor, value);
     }

@@ -29,7 +29,7 @@ public final class MutableRange {
       }
 
       if (end == Integer.MIN_VALUE) {
-         ErrorUtils.throwIllegalState("Item.end should be set first");
+         fm2.c("Item.end should be set first");
       }
 
       return new RangeEntry(this.mStart, end, this.item, this.tag);
@@ -53,14 +53,14 @@ public final class MutableRange {
             return false;
          } else {
             MutableRange range = (MutableRange)other;
-            if (!ObjectUtils.areEqual(this.item, range.item)) {
+            if (!Equality.areEqual(this.item, range.item)) {
                return false;
             } else if (this.mStart != range.mStart) {
                return false;
             } else if (this.mEnd != range.mEnd) {
                return false;
             } else {
-               return ObjectUtils.areEqual(this.tag, range.tag);
+               return Equality.areEqual(this.tag, range.tag);
             }
          }
       } else {
