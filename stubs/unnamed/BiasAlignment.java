@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in: Compose UI's BiasAlignment.Horizontal: bias -1 is the start, 0 the centre, 1 the end. */
-public final class BiasAlignment {
+/**
+ * Stand-in: Compose UI's BiasAlignment.Horizontal: bias -1 is the start, 0 the centre, 1 the end.
+ * [HorizontalPosition] is this class under the name other callers give it.
+ */
+public class BiasAlignment extends jy {
     public final float bias;
 
     public BiasAlignment(float bias) {

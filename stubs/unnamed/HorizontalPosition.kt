@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for Compose UI's Alignment.Horizontal under the name HorizontalPosition; it places nothing here. */
-class HorizontalPosition(@JvmField val bias: Float) : jy()
+/** Stand-in for Compose UI's BiasAlignment.Horizontal under the name HorizontalPosition: [BiasAlignment] under another name. */
+class HorizontalPosition(bias: Float) : BiasAlignment(bias)

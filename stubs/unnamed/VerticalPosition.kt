@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in for Compose UI's Alignment.Vertical under the name VerticalPosition; it places nothing here. */
-class VerticalPosition(@JvmField val bias: Float)
+/** Stand-in for Compose UI's BiasAlignment.Vertical under the name VerticalPosition: [LineBias] under another name. */
+class VerticalPosition(bias: Float) : LineBias(bias)
