@@ -19,7 +19,7 @@ public final class DurationCalculatorImpl implements DurationCalculator {
     }
 
     @Override
-    public final long computeDuration(BoundsRect bounds, long windowSize, LayoutDir direction, long contentSize) {
+    public final long computeDuration(AnchorBounds bounds, long windowSize, LayoutDirection direction, long contentSize) {
         long nanos = this.clock.nanoTime();
         // A sentinel reading falls back to the last known value
         if ((0x7fffffff7fffffffL & nanos) == 9205357640488583168L) {
