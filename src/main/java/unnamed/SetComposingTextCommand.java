@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class SetComposingTextCommand implements EditorCommand {
     public final int cursorOffset;
     public final ComposingText text;
