@@ -5,10 +5,10 @@ package unnamed;
  * than a new node.
  */
 final class NodeModifierElement extends BaseNodeElement {
-    public final NodeFactory mapper;
+    public final IndicationNodeFactory mapper;
     public final NodeSource source;
 
-    public NodeModifierElement(NodeSource source, NodeFactory mapper) {
+    public NodeModifierElement(NodeSource source, IndicationNodeFactory mapper) {
         this.source = source;
         this.mapper = mapper;
     }
