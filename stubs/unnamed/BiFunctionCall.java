@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in: Kotlin's two-argument function type under the name BiFunctionCall. */
-public interface BiFunctionCall extends Function2<Object, Object, Object> {
+/** Stand-in: Kotlin's two-argument function type under the name BiFunctionCall ([SuspendFunction2], [k42] under another name). */
+public interface BiFunctionCall extends SuspendFunction2 {
 }
