@@ -9,7 +9,7 @@ class TimeSlot(@JvmField val type: TestKind, @JvmField val count: Int, @JvmField
 
 /**
  * A test by its name; [runtime] is what one run takes, when known. The app's test definitions
- * (over the names that their files give this type: [TestType], [TestDefinition], [ActionType])
+ * (over the names that their files give this type: [TestType], [TestDefinition], [ActionType], [SpecBase])
  * give their own name and their runtime for a run's inputs.
  */
 open class TestKind(private val kindName: String = "", private val runtime: Duration = Duration.ZERO) {
