@@ -16,9 +16,4 @@ public final class DefaultHolder implements ComposeHolder {
     public Set<Map.Entry<String, List<String>>> entries() {
         return Collections.emptySet();
     }
-
-    @Override
-    public String toString() {
-        return "Headers " + entries();
-    }
 }

@@ -8,11 +8,9 @@ import java.util.TreeMap;
 
 /** Stand-in for Ktor's StringValuesImpl under a renamed name: the given values, by name, with names compared ignoring case when asked. */
 public class HeaderMapBase implements BaseHolder {
-    public final boolean caseInsensitiveName;
     public final Map<String, List<String>> values;
 
     public HeaderMapBase(boolean caseInsensitiveName, Map values) {
-        this.caseInsensitiveName = caseInsensitiveName;
         this.values = caseInsensitiveName ? new TreeMap<>(String.CASE_INSENSITIVE_ORDER) : new LinkedHashMap<>();
         this.values.putAll(values);
     }
