@@ -11,6 +11,9 @@ object o00 {
   /** A value converter (animation) that only a non-resource case of PluralsProvider hands on. */
   @JvmField val X0: dw6 = object : dw6 {}
 
+  /** An unchangeable copy of the map (a memory-cache value's extras), as R8 merged it here. */
+  @JvmStatic fun w(map: Map<*, *>): Map<*, *> = java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
   /** The dashboard's row of a last result: the results list's card, with its defaults. */
   @JvmStatic fun b(item: ResultItem, onClick: v32, composer: j52, changed: Int) {
     MiscUtils.ElevatedCard(item, ResourceProvider { onClick.invoke() }, false, null, null, null, composer as Composer, changed, 0x3c)
