@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final SuspendInvoker owner;
     public int resumeLabel;
     public Object result;
@@ -13,8 +16,8 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object v) {
         this.result = v;
-        // The sign bit marks a resume, so invoke reuses this frame instead of creating a new one.
+        // The sign bit marks a resume, so invokeSuspend reuses this frame instead of creating a new one.
         this.resumeLabel |= 0x80000000;
-        return this.owner.invoke(null, this);
+        return this.owner.invokeSuspend(null, this);
     }
 }
