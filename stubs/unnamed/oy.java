@@ -15,6 +15,11 @@ public final class oy {
         throw new IndexOutOfBoundsException(message);
     }
 
+    /** A window's size and step that are not both positive (a failed require). */
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A bad argument. */
     public static void l(String message) {
         throw new IllegalArgumentException(message);

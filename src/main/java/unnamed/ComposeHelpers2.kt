@@ -95,6 +95,19 @@ object ComposeHelpers2 {
         }
     }
 
+    fun checkSizeAndStep(size: Int, step: Int) {
+        if (size <= 0 || step <= 0) {
+            val str: String
+            // When size equals step, the message names size alone, e.g. size 0, step 0.
+            if (size != step) {
+                str = t92.m(size, step, "Both size ", " and step ", " must be greater than zero.")
+            } else {
+                str = t92.n(size, "size ", " must be greater than zero.")
+            }
+            oy.g(str)
+        }
+    }
+
     fun hasAndroidAttribute(parser: XmlPullParser, name: String): Boolean {
         // Only attributes in the android namespace count; one present with an empty value still
         // returns true.
@@ -124,6 +137,84 @@ object ComposeHelpers2 {
         // '[' follows 'Z' and '{' follows 'z', so this accepts ASCII letters, '.' and '_', but no
         // digits.
         return ('A' <= c && c < '[') || ('a' <= c && c < '{') || c == '.' || c == '_'
+    }
+
+    // Trims XML whitespace and collapses inner runs of it into single spaces.
+    fun collapseWhitespace(s: String): String {
+        // An empty string is returned unchanged.
+        if (s.isEmpty()) {
+            return s.toString()
+        }
+        var start = 0
+        while (start < s.length) {
+            val c = s[start]
+            if (c != '\t' && c != '\n' && c != '\r' && c != ' ') {
+                break
+            }
+            start++
+        }
+        if (start == s.length) {
+            return ""
+        }
+        // Fast scan: stops at tab, newline, return or a second consecutive space.
+        var index = start + 1
+        while (index < s.length) {
+            val c = s[index]
+            if (c == '\t' || c == '\n' || c == '\r' || (c == ' ' && s[index - 1] == ' ')) {
+                break
+            }
+            index++
+        }
+        if (index == s.length) {
+            // Only single spaces inside, so at most one trailing space can remain to drop. "a b "
+            // gives "a b".
+            val lastChar: Char = ra6.b0(s)
+            if (lastChar != ' ' && lastChar != '\t' && lastChar != '\n' && lastChar != '\r') {
+                return if (start == 0) s.toString() else s.subSequence(start, s.length).toString()
+            }
+            return s.subSequence(start, s.length - 1).toString()
+        }
+        // end is exclusive and keeps the character before index unless it is whitespace.
+        var end = index - 1
+        if (!isXmlWhitespace(s[end])) {
+            end = index
+        }
+        while (index < s.length) {
+            val c = s[index]
+            if (c != '\t' && c != '\n' && c != '\r' && c != ' ') {
+                break
+            }
+            index++
+        }
+        // Only trailing whitespace followed, so the trimmed prefix is the result.
+        if (index == s.length) {
+            return s.subSequence(start, end).toString()
+        }
+        // Slow path, e.g. "  a \t b  " builds "a", a space, then "b" and a trailing space that is
+        // later removed, giving "a b".
+        val builder = StringBuilder(s.length)
+        builder.append(s, start, end)
+        builder.append(' ')
+        val length = s.length
+        var last = ' '
+        while (index < length) {
+            val c = s[index]
+            if (c != '\t' && c != '\n' && c != '\r' && c != ' ') {
+                builder.append(c)
+                last = c
+            } else {
+                if (last != ' ') {
+                    builder.append(' ')
+                }
+                last = ' '
+            }
+            index++
+        }
+        // A final whitespace run leaves one space at the end, which is removed here.
+        if (last == ' ' && builder.length > 0) {
+            builder.deleteCharAt(builder.length - 1)
+        }
+        return builder.toString()
     }
 
     fun escapeXml(s: String): String {
