@@ -20,6 +20,15 @@ public final class ya7 {
     }
 
     /**
+     * material3's Button with contentPadding and interactionSource at their defaults (R8 dropped
+     * them): onClick, modifier, enabled, shape, colors, elevation, border and the content lambda,
+     * handed on to the button stand-in [b30#a].
+     */
+    public static final void W(ResourceProvider onClick, hr3 modifier, boolean enabled, ShapeProvider shape, ButtonColorSet colors, ButtonElevationSet elevation, g00 border, vi0 content, j52 composer, int changed, int defaults) {
+        b30.a(onClick::invoke, modifier, enabled, shape, null, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /**
      * Modifier.toggleable(value, enabled, role, onValueChange) with a defaults mask (bit 2: enabled takes
      * its default, true): while enabled, a click hands onValueChange the other value.
      */

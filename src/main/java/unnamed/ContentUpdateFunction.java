@@ -9,14 +9,14 @@ public final class ContentUpdateFunction implements k42 {
    public final hr3 modifier;
    public final boolean enabled;
    public final ShapeProvider shape;
-   public final i70 colors;
-   public final j70 elevation;
+   public final ButtonColorSet colors;
+   public final ButtonElevationSet elevation;
    public final g00 border;
    public final vi0 interactionSource;
    public final int changed;
    public final int defaultFlags;
 
-   public ContentUpdateFunction(ResourceProvider content, hr3 modifier, boolean enabled, ShapeProvider shape, i70 colors, j70 elevation, g00 border, vi0 interactionSource, int changed, int defaultFlags) {
+   public ContentUpdateFunction(ResourceProvider content, hr3 modifier, boolean enabled, ShapeProvider shape, ButtonColorSet colors, ButtonElevationSet elevation, g00 border, vi0 interactionSource, int changed, int defaultFlags) {
       this.content = content;
       this.modifier = modifier;
       this.enabled = enabled;
