@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for AnimatedVector2Default with four elements. k is required; x, ix and sid are
  * optional.
@@ -25,16 +38,16 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeSerializableElement(serialDesc, 0, FloatArraySerializer.INSTANCE, vector.keys);
-        // A null optional element is skipped unless output.f(serialDesc) returns true.
-        if (output.f(serialDesc) || vector.x != null) {
+        // A null optional element is skipped unless output.shouldEncodeElementDefault returns true.
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || vector.x != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, vector.x);
         }
 
-        if (output.f(serialDesc) || vector.ix != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || vector.ix != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, vector.ix);
         }
 
-        if (output.f(serialDesc) || vector.sid != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || vector.sid != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, vector.sid);
         }
 
@@ -43,9 +56,9 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer xSerializer = th7.getNullable(StringSerializer.INSTANCE);
-        KSerializer ixSerializer = th7.getNullable(IntSerializer.INSTANCE);
-        KSerializer sidSerializer = th7.getNullable(StringSerializer.INSTANCE);
+        KSerializer xSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer ixSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer sidSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{FloatArraySerializer.INSTANCE, xSerializer, ixSerializer, sidSerializer};
     }
 
@@ -95,7 +108,7 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
                         seen0 |= 8;
                         break;
                     default:
-                        SerializationErrors2.throwUnknownIndexException(index);
+                        SerializationErrors2.throwUnknownField(index);
                         return null;
                 }
             }
