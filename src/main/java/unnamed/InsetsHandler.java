@@ -11,7 +11,7 @@ public class InsetsHandler extends q87 {
         e.setInsets(f97.a(windowType), insets.d());
     }
 
-    public InsetsHandler(g97 windowInsets) {
+    public InsetsHandler(WindowInsetsBuilder windowInsets) {
         super(windowInsets);
     }
 }
