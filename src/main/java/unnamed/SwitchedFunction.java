@@ -61,6 +61,14 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     target.getClass();
                     return ((FeatureFlags) receiver).getValueByKey(target);
                 }
+            case 18:
+                {
+                    Continuation continuation = (Continuation) arg;
+                    ((CleanUpRepository) receiver).getClass();
+                    // Kinds 18 and 28 never suspend and always return FALSE; the receiver is only
+                    // null-checked.
+                    return Boolean.FALSE;
+                }
             case 20:
                 {
                     FeatureFlag target = (FeatureFlag) arg;

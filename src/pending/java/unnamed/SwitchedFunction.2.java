@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedFunction but 0, 6 to 8, 11, 17, 20 to 25 and 28 (in the build), with its header: their receivers' types wait. */
+/** The kinds of SwitchedFunction but 0, 6 to 8, 11, 17, 18, 20 to 25 and 28 (in the build), with its header: their receivers' types wait. */
 
 import java.util.ArrayList;
 import java.util.List;
@@ -161,14 +161,6 @@ public final class SwitchedFunction extends SuspendFunctionBase implements Effec
                     EntryListMapper mapper = EntryListMapper.INSTANCE;
                     ListFlow listFlow = QueryFlows.mapToList(QueryFlows.asFlow(new FilteredEntryQuery(queries, hasItems, ids, new EntryRowMapper(3), 1)), repository.context);
                     return new EntryFlow(listFlow, repository, 4);
-                }
-            case 18:
-                {
-                    SuspendContinuation continuation = (SuspendContinuation) arg;
-                    ((DisabledCheck) receiver).getClass();
-                    // Kinds 18 and 28 never suspend and always return FALSE; the receiver is only
-                    // null-checked.
-                    return Boolean.FALSE;
                 }
             case 19:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The kinds of SwitchedAction but 0 and 1 (in the build), with its header: their receivers, the event and sink types and the channel internals wait. */
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -31,16 +33,6 @@ public final class SwitchedAction extends FunctionReferenceImpl implements Effec
         // therefore throws ClassCastException when invoked.
         Object target = super.receiver;
         switch(kind) {
-            // Kinds 0 and 1 behave identically: the suspend block runs with the continuation as
-            // its only argument.
-            case 0: {
-                Continuation continuation = (Continuation)value;
-                return ((SuspendBlock)target).run(continuation);
-            }
-            case 1: {
-                Continuation continuation = (Continuation)value;
-                return ((SuspendBlock)target).run(continuation);
-            }
             case 2: {
                 ChannelRequest request = (ChannelRequest)value;
                 // The getClass calls make a null request or producer fail at once, before the

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The indices of DependencyFactory but 0 and 3 (in the build), with its header: the services they build and their members of the container wait. */
+
 /**
  * One Function0 class backs many providers: caseIndex picks what invoke returns, so each index
  * must stay paired with the lazy or call site that uses it. Every call builds a new object, and
@@ -26,14 +28,10 @@ public final class DependencyFactory implements Function0 {
         // There is no range check. Index 29 or any value outside 0..28 falls to the default branch
         // and silently builds a FlowFactory.
         switch (index) {
-            case 0:
-                return new AtomicFileWriter(FileSystem.SYSTEM, ref.baseDir);
             case 1:
                 return new FileCache(FileSystem.SYSTEM, ref.baseDir);
             case 2:
                 return new ResultStore(FileSystem.SYSTEM, ref.baseDir, ref.dispatcher);
-            case 3:
-                return new SessionState(ref.dispatcher, ref.baseDir, FileSystem.SYSTEM, ref.tempDir);
             case 4:
                 return new FeatureConfig(ref.featureFlags(), ref.appInfo);
             case 5:

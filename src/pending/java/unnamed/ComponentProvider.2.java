@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The variants of ComponentProvider but 16, 19 and 23 (in the build), with its header: the services they build and their members of the container wait. */
+
 import java.util.List;
 
 /**
@@ -219,11 +221,6 @@ public final class ComponentProvider implements v32 {
             // whatever instance the fileDeleter holder gives out.
             return new RecordTransformer(callback, fileDeleter, signalUpdateRequired);
          }
-         case 16: {
-            AppDatabase database = deps.appDatabase();
-            kq0 context = deps.backgroundContext;
-            return new UrlRecordStore(database, context);
-         }
          case 17: {
             QueryBundle queryBundle = (QueryBundle)deps.queryBundle.getValue();
             SwitchedCallable query = new SwitchedCallable(0, queryBundle, QueryBundle.class, "invoke", "invoke()Lkotlinx/coroutines/flow/Flow;", 0, 3);
@@ -245,12 +242,6 @@ public final class ComponentProvider implements v32 {
             SwitchedAction fetch = new SwitchedAction(1, suspendFetch, SuspendFetch.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
             zy2 codec = deps.codec();
             return new StatusResolver(contextLambda, fetch, codec);
-         }
-         case 19: {
-            // The factory is invoked on every pass through this case, so each FlowLauncher wraps
-            // whatever store that call returns. The cast fails if the result is not a tv0.
-            tv0 store = (tv0)deps.settingsStoreFactory.invoke();
-            return new FlowLauncher(store);
          }
          case 20: {
             StatePair statePair = (StatePair)deps.statePair.getValue();
@@ -293,13 +284,6 @@ public final class ComponentProvider implements v32 {
             // Ten arguments, most of them BoundMethodCall. Their order must follow RunController's
             // constructor, because swapping two of the same type still compiles.
             return new RunController(getValueByKey, load, measurements, count, refresh, rerun, runFull, updateState, observeState, addCancelListener);
-         }
-         case 23: {
-            FlowLauncher flowLauncher = deps.flowLauncher();
-            SwitchedFunction getValueByKey = new SwitchedFunction(1, flowLauncher, FlowLauncher.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 22);
-            // The locale source is taken from appInfo once, when the manager is built.
-            LocaleSource localeSource = deps.appInfo.localeSource;
-            return new LanguageManager(getValueByKey, localeSource);
          }
          // Any variant outside 0 to 23 lands here and yields a PathResolver instead of failing.
          default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The kinds of SwitchedCallable but 8 and 9 (in the build), with its header: their receivers and the focus and connection internals wait. */
+
 /**
  * Runs one of several unrelated actions chosen by kind. Every throwable raised by an action,
  * checked or not, reaches the caller unchanged.
@@ -173,10 +175,6 @@ public final class SwitchedCallable extends SuspendFunctionBase implements Resou
                 case 7:
                     ((CallReceiver) this.target).getClass();
                     return SharedDefaults.INSTANCE.current();
-                case 8:
-                    return (Float) ((ResourceProvider) this.target).invoke();
-                case 9:
-                    return (Float) ((ResourceProvider) this.target).invoke();
                 case 10:
                     ConnectionService service = (ConnectionService) this.target;
                     TaskScope scope = service.coroutineScope;

@@ -1,0 +1,51 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One function-reference class serves many receivers. The kind field selects the branch in invoke,
+ * so each kind number must stay paired with the receiver type it was built with.
+ */
+public final class SwitchedAction extends SuspendFunctionBase implements Effect {
+
+    public final int SwitchedAction;
+
+
+    public SwitchedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        // The superclass takes arguments in a different order from this constructor: flags comes
+        // before owner, and receiver comes before name.
+        super(arity, flags, owner, receiver, name, signature);
+        this.SwitchedAction = kind;
+    }
+
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.SwitchedAction;
+        Flow flow = null;
+        Unit unit = Unit.INSTANCE;
+        // Every branch casts the bound receiver. A kind built with the wrong receiver type
+        // therefore throws ClassCastException when invoked.
+        Object target = super.receiver;
+        switch(kind) {
+            // Kinds 0 and 1 behave identically: the suspend block runs with the continuation as
+            // its only argument.
+            case 0: {
+                Continuation continuation = (Continuation)value;
+                return ((SuspendBlock)target).run(continuation);
+            }
+            case 1: {
+                Continuation continuation = (Continuation)value;
+                return ((SuspendBlock)target).run(continuation);
+            }
+            default:
+                throw new IllegalStateException("SwitchedAction kind " + kind + " waits in src/pending/java/unnamed/SwitchedAction.2.java");
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Runs one of several unrelated actions chosen by kind. Every throwable raised by an action,
+ * checked or not, reaches the caller unchanged.
+ */
+public final class SwitchedCallable extends SuspendFunctionBase implements ResourceProvider {
+    public final int kind;
+    public SwitchedCallable(int i, Object obj, Class container,
+                            String name, String descriptor,
+                            int arity, int kind) {
+        super(i, arity, container, obj, name, descriptor);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            // Kinds 0 and 1 run the same call, as do kinds 8 and 9.
+            switch (this.kind) {
+                case 8:
+                    return (Float) ((ResourceProvider) this.target).invoke();
+                case 9:
+                    return (Float) ((ResourceProvider) this.target).invoke();
+                default:
+                    throw new IllegalStateException("SwitchedCallable kind " + this.kind + " waits in src/pending/java/unnamed/SwitchedCallable.2.java");
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable is thrown as is. The return type lets
+        // callers write throw.
+        throw (T) thrown;
+    }
+}
