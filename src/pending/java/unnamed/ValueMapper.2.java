@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The kinds of ValueMapper but 0, 1 and 3 (in the build), with its header: the row readers, rows and library types of the others wait. */
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,13 +29,6 @@ public final class ValueMapper implements Effect {
     public final Object apply(Object obj) {
         int n = this.kind;
         switch (n) {
-            case 0: {
-                // True for zero and for positive values. A null argument throws on unboxing.
-                return ((Integer) obj).intValue() >= 0;
-            }
-            case 1: {
-                return UnitValue.INSTANCE;
-            }
             case 2: {
                 AttachedView view = (AttachedView) obj;
                 // The update runs only while the view is attached. A detached view is left as it
@@ -43,34 +38,6 @@ public final class ValueMapper implements Effect {
                 }
 
                 return UnitValue.INSTANCE;
-            }
-            case 3: {
-                // Text-processing activities that this app is allowed to launch
-                Context context = (Context) obj;
-                List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain"), 0);
-                ArrayList<ResolveInfo> result = new ArrayList<>(activities.size());
-                int count = activities.size();
-
-                for (int index = 0; index < count; ++index) {
-                    ResolveInfo info = activities.get(index);
-                    // This app's own activities are kept even when not exported. Others must be
-                    // exported, and any permission they declare must be granted (0 is
-                    // PackageManager.PERMISSION_GRANTED).
-                    if (!context.getPackageName().equals(info.activityInfo.packageName)) {
-                        ActivityInfo activityInfo = info.activityInfo;
-                        if (!activityInfo.exported) {
-                            continue;
-                        }
-                        String permission = activityInfo.permission;
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
-                            continue;
-                        }
-                    }
-
-                    result.add(info);
-                }
-
-                return result;
             }
             case 4: {
                 // One full turn in quarter steps, each step held before the next
