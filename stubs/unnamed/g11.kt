@@ -12,6 +12,9 @@ object g11 {
     /** Density(context): the density of the context's display. */
     @JvmStatic fun c(context: android.content.Context): m61 = m61(context.resources.displayMetrics.density)
 
+    /** kotlinx.coroutines' hexAddress: the object's identity hash in hex. */
+    @JvmStatic fun x(obj: Any): String = Integer.toHexString(System.identityHashCode(obj))
+
     /** materializeModifier: the modifier as it is. */
     @JvmStatic fun I(composer: j52, modifier: hr3): hr3 = modifier
 

@@ -3,7 +3,7 @@ package unnamed;
 public final class ConditionalWriter extends WriterBase {
    public final boolean passThrough;
 
-   public ConditionalWriter(Sink sink, boolean passThrough) {
+   public ConditionalWriter(TextSink sink, boolean passThrough) {
       super(sink);
       this.passThrough = passThrough;
    }
@@ -14,7 +14,7 @@ public final class ConditionalWriter extends WriterBase {
       if (this.passThrough) {
          super.write(text);
       } else {
-         ((Sink) this.writer).write(text);
+         ((TextSink) this.writer).write(text);
       }
 
    }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class CancellationHandler extends ScopeCoroutine {
-	public CancellationHandler(Continuation continuation, CompletionHandler context) {
+	public CancellationHandler(Continuation continuation, CoroutineContext context) {
 		super(continuation, context);
 	}
 
