@@ -8,4 +8,8 @@ public final class SnapshotStates {
     public static MutableState k(Object value) {
         return new su3(value);
     }
+
+    public static MutableBoolState mutableStateOf(Boolean value) {
+        return new MutableBoolState(value);
+    }
 }
