@@ -41,10 +41,6 @@ public final class LocaleSets {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
-    public static int combineHash(int hash, int factor, boolean value) {
-        return hashBoolean(hash, factor, value);
-    }
-
     public static int mix(int hash, int factor, long value) {
         return combineLong(hash, factor, value);
     }
@@ -93,10 +89,6 @@ public final class LocaleSets {
     /** A data class's toString tail: the flag, then the closing text. */
     public static String appendFlag(StringBuilder builder, boolean flag, String suffix) {
         return builder.append(flag).append(suffix).toString();
-    }
-
-    public static String appendClosing(StringBuilder builder, boolean flag, String suffix) {
-        return appendFlag(builder, flag, suffix);
     }
 
     public static Set singletonOf(String language) {
