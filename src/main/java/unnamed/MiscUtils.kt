@@ -149,11 +149,11 @@ abstract class MiscUtils  {
                     }
                 }
                 // The hint about keeping the class is added only for descriptors whose kind is
-                // Constraint.
+                // ENUM.
                 val errorMsg = "Cannot find class with name \"${descriptor.serialName()}\"." +
                         " Ensure that the serialName for this argument is the default fully qualified name"
                 ErrorKt.failArgument(
-                    if (descriptor.kind() is Constraint)
+                    if (descriptor.kind() is kotlinx.serialization.descriptors.SerialKind.ENUM)
                         errorMsg + ".\nIf the build is minified, try annotating the Enum class " +
                                 "with \"androidx.annotation.Keep\" to ensure the Enum is not removed."
                     else errorMsg

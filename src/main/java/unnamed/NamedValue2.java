@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 public final class NamedValue2 extends NamedBase {
     public final boolean enabled;
     public final Constraint constraint;
@@ -53,7 +55,7 @@ public final class NamedValue2 extends NamedBase {
         // Enabled values print quoted; disabled ones print as bare text.
         if (this.enabled) {
             StringBuilder builder = new StringBuilder();
-            Strings.appendQuoted(builder, text);
+            StringOpsKt.printQuoted(builder, text);
             text = builder.toString();
         }
         return text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.modules.SerializersModule;
+
 public interface ValueDecoder {
     void beginStructure(Constraint constraint);
 
