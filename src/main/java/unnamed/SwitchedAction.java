@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -43,6 +44,19 @@ public final class SwitchedAction extends SuspendFunctionBase implements Effect 
             case 1: {
                 Continuation continuation = (Continuation)value;
                 return ((SuspendBlock)target).run(continuation);
+            }
+            case 13: {
+                PageEvent event = (PageEvent)value;
+                event.getClass();
+                // Kinds 13 to 28 and the default share one pattern: null-check the event and the
+                // receiver, then emit the event onto the receiver's shared flow.
+                ScreenViewModel model = (ScreenViewModel)target;
+                model.getClass();
+                MutableSharedFlow events = model.pageFlow;
+                // tryEmit never suspends and its boolean result is ignored, so an event the flow
+                // cannot take at once is lost.
+                events.tryEmit(event);
+                return unit;
             }
             default:
                 throw new IllegalStateException("SwitchedAction kind " + kind + " waits in src/pending/java/unnamed/SwitchedAction.2.java");

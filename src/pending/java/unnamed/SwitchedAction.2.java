@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedAction but 0 and 1 (in the build), with its header: their receivers, the event and sink types and the channel internals wait. */
+/** The kinds of SwitchedAction but 0, 1 and 13 (in the build), with its header: their receivers, the event and sink types and the channel internals wait. */
 
 import java.util.Iterator;
 import java.util.List;
@@ -156,19 +156,6 @@ public final class SwitchedAction extends FunctionReferenceImpl implements Effec
                 }
 
                 return name;
-            }
-            case 13: {
-                PageEvent event = (PageEvent)value;
-                event.getClass();
-                // Kinds 13 to 28 and the default share one pattern: null-check the event and the
-                // receiver, then emit the event onto the receiver's shared flow.
-                ScreenViewModel model = (ScreenViewModel)target;
-                model.getClass();
-                SharedFlowImpl events = model.pageFlow;
-                // tryEmit never suspends and its boolean result is ignored, so an event the flow
-                // cannot take at once is lost.
-                events.tryEmit(event);
-                return unit;
             }
             case 14: {
                 ViewEvent event = (ViewEvent)value;
