@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The kinds of ActionDispatcher3 but 0-2, 6, 7, 17, 20 and 22 (in the build), with its header: the Compose, xmlutil and WorkManager internals of the others wait. */
+
 import android.content.Context;
 
 import java.util.Arrays;
@@ -24,18 +26,6 @@ public final class ActionDispatcher3 implements Effect {
         // Kinds 0 to 28 have their own branches. Any other value, negative ones included, falls to
         // default, which casts arg to Phase.
         switch (i) {
-            case 0:
-                Marker marker = (Marker) arg;
-                return unit;
-            case 1:
-                Long l = (Long) arg;
-                l.longValue();
-                return l;
-            // getClass() here only forces a null check. A null argument throws
-            // NullPointerException instead of passing through.
-            case 2:
-                ((Boolean) arg).getClass();
-                return unit;
             case 3:
                 EntryBuilder entryBuilder = (EntryBuilder) arg;
                 entryBuilder.getClass();
@@ -50,12 +40,6 @@ public final class ActionDispatcher3 implements Effect {
                 session.getClass();
                 // The session value is coerced into the range 0 to 64.
                 return Sizes.coerce(session, 0.0f, 64.0f, 1);
-            case 6:
-                Payload payload = (Payload) arg;
-                return unit;
-            case 7:
-                Payload payload2 = (Payload) arg;
-                return unit;
             case 8:
                 ContextHolder contextHolder = (ContextHolder) arg;
                 CompositionLocal compositionLocal = CompositionLocals.localContext;
@@ -106,9 +90,6 @@ public final class ActionDispatcher3 implements Effect {
                 XmlWriter.write(xmlWriter, "namespaces", (ElementDescriptor) Tags.namespaces.descriptor, 12);
                 XmlWriter.write(xmlWriter, "content", ConstantSerializers.STRING, 12);
                 return unit;
-            case 17:
-                ((Long) arg).getClass();
-                return unit;
             case 18:
                 // A null or non-LayoutNode argument leaves node null, so no warning is logged.
                 if (arg instanceof LayoutNode) {
@@ -121,24 +102,9 @@ public final class ActionDispatcher3 implements Effect {
             case 19:
                 // This is true for every Item except a Leaf.
                 return Boolean.valueOf(!(((Item) arg) instanceof Leaf));
-            case 20:
-                Payload payload3 = (Payload) arg;
-                return unit;
             case 21:
                 // It returns null instead of throwing when arg is not a Special.
                 return ((Base) arg) instanceof Special ? (Special) arg : null;
-            case 22:
-                Map.Entry entry = (Map.Entry) arg;
-                entry.getClass();
-                String key = (String) entry.getKey();
-                Object value = entry.getValue();
-                // Arrays are printed element by element, so key "a" with {1, 2} gives "a : [1,
-                // 2]". Other values use string concatenation, and null prints as "null".
-                if (value instanceof Object[]) {
-                    value = Arrays.toString((Object[]) value);
-                    value.getClass();
-                }
-                return key + " : " + value;
             case 23:
                 Nodes.reset((Node) arg);
                 return unit;

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+import java.util.Arrays;
+import java.util.Map;
+
+/**
+ * Each kind selects one branch, and each branch casts arg to its own type. Passing an argument of
+ * the wrong type throws ClassCastException.
+ */
+public final class ActionDispatcher3 implements Effect {
+    public final int kind;
+
+    public ActionDispatcher3(int aKind) {
+        this.kind = aKind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0 to 28 have their own branches; those that are not here wait in the piece that the
+        // default names.
+        switch (i) {
+            case 0:
+                Marker marker = (Marker) arg;
+                return unit;
+            case 1:
+                Long l = (Long) arg;
+                l.longValue();
+                return l;
+            // getClass() here only forces a null check. A null argument throws
+            // NullPointerException instead of passing through.
+            case 2:
+                ((Boolean) arg).getClass();
+                return unit;
+            case 6:
+                Payload payload = (Payload) arg;
+                return unit;
+            case 7:
+                Payload payload2 = (Payload) arg;
+                return unit;
+            case 17:
+                ((Long) arg).getClass();
+                return unit;
+            case 20:
+                Payload payload3 = (Payload) arg;
+                return unit;
+            case 22:
+                Map.Entry entry = (Map.Entry) arg;
+                entry.getClass();
+                String key = (String) entry.getKey();
+                Object value = entry.getValue();
+                // Arrays are printed element by element, so key "a" with {1, 2} gives "a : [1,
+                // 2]". Other values use string concatenation, and null prints as "null".
+                if (value instanceof Object[]) {
+                    value = Arrays.toString((Object[]) value);
+                    value.getClass();
+                }
+                return key + " : " + value;
+            default:
+                throw new IllegalStateException("ActionDispatcher3 kind " + i + " waits in src/pending/java/unnamed/ActionDispatcher3.2.java");
+        }
+    }
+}
