@@ -1,22 +1,16 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.internal.platform.Platform;
 
 /** Stand-in for OkHttp's Platform helper under a renamed name: b lists the ALPN names of the given protocols. */
 public final class a91 {
     private a91() {
     }
 
-    /** Each protocol's name (its toString), leaving out HTTP/1.0, which has no ALPN name. */
+    /** Each protocol's ALPN name, leaving out HTTP/1.0, which has none (handed on to the served OkHttp's Platform). */
     public static List<String> b(List protocols) {
-        List<String> names = new ArrayList<>();
-        for (Object protocol : protocols) {
-            String name = String.valueOf(protocol);
-            if (!name.equals("http/1.0")) {
-                names.add(name);
-            }
-        }
-        return names;
+        return Platform.Companion.alpnProtocolNames(protocols);
     }
 }
