@@ -32,7 +32,7 @@ open class TestKind(private val kindName: String = "", private val runtime: Dura
     open fun c(): StringResource? = null
 
     companion object {
-        private val definitions by lazy { listOf(UnknownStatus, TorTest.INSTANCE, NdtActionType.INSTANCE, HttpHeaderFieldManipulation.INSTANCE, HttpInvalidRequestLineSpec.INSTANCE) }
+        private val definitions by lazy { listOf(UnknownStatus, TorTest.INSTANCE, TelegramTest.INSTANCE, NdtActionType.INSTANCE, HttpHeaderFieldManipulation.INSTANCE, HttpInvalidRequestLineSpec.INSTANCE) }
 
         /** The test that [name] names: its definition where the app has one, else a plain kind. */
         fun of(name: String): TestKind = definitions.firstOrNull { it.name == name } ?: TestKind(name)

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.time.Duration;
 
 /**
  * Singleton test descriptor. Every TelegramTest compares equal to every other, so INSTANCE is the
  * one to share and compare against.
  */
-public final class TelegramTest extends TestDescriptor {
+public final class TelegramTest extends TestType {
     public static final TelegramTest INSTANCE = new TelegramTest();
-    public static final StringAsset settings = (StringAsset) StringAssets.telegramSettings.getValue();
-    public static final DrawableAsset icon = (DrawableAsset) DrawableAssets.telegramIcon.getValue();
+    public static final StringResource settings = (StringResource) StringAssets.telegramSettings.getValue();
+    public static final DrawableResource icon = (DrawableResource) DrawableAssets.telegramIcon.getValue();
     public static final String TEST_NAME;
 
     @Override
@@ -23,21 +24,21 @@ public final class TelegramTest extends TestDescriptor {
     }
 
     @Override
-    public final StringAsset getSettings() {
+    public final StringResource getColor() {
         return settings;
     }
 
     @Override
-    public final DrawableAsset getIcon() {
+    public final DrawableResource getIcon() {
         return icon;
     }
 
     @Override
     public final long getTimeout(List inputs) {
-        TimeSpanCompanion companion = TimeSpan.Companion;
+        Duration.Companion companion = Duration.Companion;
         // A fixed 10 seconds whatever the inputs. Reading the companion has no effect on the
         // result.
-        return MiscUtils.toDuration(10, TimeUnitKind.SECONDS);
+        return MiscUtils.toDurationFromInt(10, DurationUnit.SECONDS);
     }
 
     @Override
