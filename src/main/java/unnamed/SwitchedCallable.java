@@ -22,6 +22,8 @@ public final class SwitchedCallable extends SuspendFunctionBase implements Resou
                     return (Float) ((ResourceProvider) this.target).invoke();
                 case 9:
                     return (Float) ((ResourceProvider) this.target).invoke();
+                case 11:
+                    return ((ArticleRepository) this.target).list();
                 default:
                     throw new IllegalStateException("SwitchedCallable kind " + this.kind + " waits in src/pending/java/unnamed/SwitchedCallable.2.java");
             }

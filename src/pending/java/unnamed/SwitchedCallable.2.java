@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedCallable but 8 and 9 (in the build), with its header: their receivers and the focus and connection internals wait. */
+/** The kinds of SwitchedCallable but 8, 9 and 11 (in the build), with its header: their receivers and the focus and connection internals wait. */
 
 /**
  * Runs one of several unrelated actions chosen by kind. Every throwable raised by an action,
@@ -195,8 +195,6 @@ public final class SwitchedCallable extends SuspendFunctionBase implements Resou
                     }
                     RuntimeChecks.uninitialized("connectionManager");
                     throw null;
-                case 11:
-                    return ((ValueFactory) this.target).create();
                 default:
                     return ((ResultFactory) this.target).make();
             }
