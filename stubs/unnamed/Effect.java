@@ -13,6 +13,11 @@ public interface Effect extends Function1<Object, Object> {
         return invoke(argument);
     }
 
+    /** invoke under the name that ValueMapper's table lambdas call. */
+    default Object apply(Object argument) {
+        return invoke(argument);
+    }
+
     /** Modifier.then under this name: this one, then [other]. */
     default Effect then(Effect other) {
         Effect self = this;

@@ -62,6 +62,55 @@ public final class ValueMapper implements Effect {
 
                 return result;
             }
+            case 15: {
+                Effect effect = (Effect) obj;
+                // "Measurement" is always passed before "Result". Kinds 16, 21, 24, 26, 27 and 28
+                // repeat this order, while kind 22 passes only "Result".
+                effect.apply("Measurement");
+                effect.apply("Result");
+                return UnitValue.INSTANCE;
+            }
+            case 16: {
+                Effect effect = (Effect) obj;
+                effect.apply("Measurement");
+                effect.apply("Result");
+                return UnitValue.INSTANCE;
+            }
+            case 21: {
+                Effect effect = (Effect) obj;
+                effect.apply("Measurement");
+                effect.apply("Result");
+                return UnitValue.INSTANCE;
+            }
+            case 22: {
+                Effect effect = (Effect) obj;
+                effect.apply("Result");
+                return UnitValue.INSTANCE;
+            }
+            case 24: {
+                Effect effect = (Effect) obj;
+                effect.apply("Measurement");
+                effect.apply("Result");
+                return UnitValue.INSTANCE;
+            }
+            case 26: {
+                Effect effect = (Effect) obj;
+                effect.apply("Measurement");
+                effect.apply("Result");
+                return UnitValue.INSTANCE;
+            }
+            case 27: {
+                Effect effect = (Effect) obj;
+                effect.apply("Measurement");
+                effect.apply("Result");
+                return UnitValue.INSTANCE;
+            }
+            case 28: {
+                Effect effect = (Effect) obj;
+                effect.apply("Measurement");
+                effect.apply("Result");
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("ValueMapper kind " + n + " waits in src/pending/java/unnamed/ValueMapper.2.java");
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ValueMapper but 0, 1 and 3 (in the build), with its header: the row readers, rows and library types of the others wait. */
+/** The kinds of ValueMapper but 0, 1, 3, 15, 16, 21, 22, 24 and 26-28 (in the build), with its header: the row readers, rows and library types of the others wait. */
 
 import android.content.Context;
 import android.content.Intent;
@@ -150,20 +150,6 @@ public final class ValueMapper implements Effect {
                 second.getClass();
                 return mapper.map(id, second, row.getDouble(2), row.getDouble(3));
             }
-            case 15: {
-                Effect effect = (Effect) obj;
-                // "Measurement" is always passed before "Result". Kinds 16, 21, 24, 26, 27 and 28
-                // repeat this order, while kind 22 passes only "Result".
-                effect.apply("Measurement");
-                effect.apply("Result");
-                return UnitValue.INSTANCE;
-            }
-            case 16: {
-                Effect effect = (Effect) obj;
-                effect.apply("Measurement");
-                effect.apply("Result");
-                return UnitValue.INSTANCE;
-            }
             case 17: {
                 RowReader row = (RowReader) obj;
                 Number id = LocaleSets.requireLong(row, 0);
@@ -220,46 +206,11 @@ public final class ValueMapper implements Effect {
             case 20: {
                 return LocaleSets.requireLong((RowReader) obj, 0);
             }
-            case 21: {
-                Effect effect = (Effect) obj;
-                effect.apply("Measurement");
-                effect.apply("Result");
-                return UnitValue.INSTANCE;
-            }
-            case 22: {
-                Effect effect = (Effect) obj;
-                effect.apply("Result");
-                return UnitValue.INSTANCE;
-            }
             case 23: {
                 return LocaleSets.requireLong((RowReader) obj, 0);
             }
-            case 24: {
-                Effect effect = (Effect) obj;
-                effect.apply("Measurement");
-                effect.apply("Result");
-                return UnitValue.INSTANCE;
-            }
             case 25: {
                 return LocaleSets.requireLong((RowReader) obj, 0);
-            }
-            case 26: {
-                Effect effect = (Effect) obj;
-                effect.apply("Measurement");
-                effect.apply("Result");
-                return UnitValue.INSTANCE;
-            }
-            case 27: {
-                Effect effect = (Effect) obj;
-                effect.apply("Measurement");
-                effect.apply("Result");
-                return UnitValue.INSTANCE;
-            }
-            case 28: {
-                Effect effect = (Effect) obj;
-                effect.apply("Measurement");
-                effect.apply("Result");
-                return UnitValue.INSTANCE;
             }
             // Every kind not listed above performs the same 26-column ProfileRecord read as kind
             // 19.
