@@ -22,6 +22,9 @@ public final class RenderBlock implements k42 {
     @Override
     public Object j(Object composer, Object flags) {
         switch (kind) {
+            case 23:
+                ValueConverter.renderSettingsPanel(effect, (UiComposer) composer, changed | 1);
+                break;
             case 24:
                 ValueConverter.renderNotificationsPage(effect, (UiComposer) composer, changed | 1);
                 break;

@@ -23,6 +23,76 @@ import java.util.regex.Pattern;
 import org.dorririx.galdaro.R;
 
 public abstract class ValueConverter {
+    public static final void renderSettingsPanel(Effect effect, UiComposer composer, int i) {
+        effect.getClass();
+        composer.startGroup(-698151660);
+        int flags = (composer.changedObject(effect) ? 32 : 16) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            renderIcon(Illustrations.SET.primary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeSetter setDensity = NodeUpdates.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setHash = NodeUpdates.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            ComposeHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.welcomeTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.welcomeText.getValue(), composer, 0);
+            composer.end(true);
+            TextResource label = (TextResource) ScreenStrings.welcomeAction.getValue();
+            int effectChanged = (flags & 0x70) == 32 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (effectChanged != 0 || remembered == Empty.VALUE) {
+                remembered = new PageEventLambda(18, effect);
+                composer.updateRememberedValue(remembered);
+            }
+            ResourceProvider onClick = (ResourceProvider) remembered;
+            BiasPosition bottom = Alignments.bottomCenter;
+            renderTooltipButton(label, onClick, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(AlignScope.INSTANCE.align(root, bottom), 1.0F), 64.0F, 0.0F, 2), false, composer, 0, 8);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderBlock(i, 23, effect);
+        }
+    }
+
     public static final long getTextColor(TextKind p, UiComposer composer) {
         p.getClass();
         int i = p.ordinal();

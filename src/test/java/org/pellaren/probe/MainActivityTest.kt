@@ -25,7 +25,10 @@ class MainActivityTest {
         val root = activity.content.root
         idleUntil { root.texts().isNotEmpty() }
         println("first screen: " + root.texts())
-        assertTrue(root.texts().any { it.startsWith("Onboarding_PopQuiz_1_Question") })
+        assertTrue(root.texts().any { it.startsWith("Onboarding_WhatIsGaldaRo_Paragraph") })
+        // The welcome page's button opens the quiz.
+        clickables(root).last().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_PopQuiz_1_Question") } }
 
         // The quiz: a false answer shows the wrong-answer card, whose back button returns to the
         // question; a true answer opens the next question, then the pages.
