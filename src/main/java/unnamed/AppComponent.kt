@@ -48,14 +48,14 @@ class AppComponent(@JvmField val appContext: Context) {
     /** The one preferences store that the settings live in. */
     @JvmField val settingsStoreFactory: () -> DataStore<Preferences> = { settingsStore }
 
-    private val featureFlags by lazy { FeatureFlags(settingsStore) }
+    private val featureFlags by lazy { ComponentProvider(this, 19)() as FeatureFlags }
 
     fun flowLauncher(): FeatureFlags = featureFlags
 
     fun preferenceRepository(): FeatureFlags = featureFlags
 
     @JvmField internal val languageManager: Lazy<LanguageManager> =
-        lazy { LanguageManager(featureFlags::getValueByKey, appInfo.localeSource) }
+        lazy { ComponentProvider(this, 23)() as LanguageManager }
 
     /** The settings categories and their entries, for the settings screens. */
     val prefsList: List<SettingsCategoryItem> by lazy { settingsCategories() }
@@ -100,7 +100,7 @@ class AppComponent(@JvmField val appContext: Context) {
     @JvmField val tempDir: String = File(appContext.cacheDir, "engine").apply { mkdirs() }.path
 
     /** Replaces files under [baseDir] whole. */
-    @JvmField val atomicWriterLazy: Lazy<AtomicFileWriter> = lazy { AtomicFileWriter(okio.FileSystem.SYSTEM, baseDir) }
+    @JvmField val atomicWriterLazy: Lazy<AtomicFileWriter> = lazy { DependencyFactory(this, 0)() as AtomicFileWriter }
 
     @JvmField val cleanUpRepository = CleanUpRepository()
 
@@ -108,7 +108,7 @@ class AppComponent(@JvmField val appContext: Context) {
     @JvmField val session = ContinuationDispatcher(TaskRunner(launchScope))
 
     /** The storage used by runs, and its clean-up. */
-    @JvmField val sessionState: SessionState = SessionState(backgroundContext, baseDir, okio.FileSystem.SYSTEM, tempDir)
+    @JvmField val sessionState: SessionState = DependencyFactory(this, 3)() as SessionState
 
     /** Opens the app's page in the store app; false when no app takes the link. */
     fun launchUpdateAction(): Boolean =
@@ -155,7 +155,7 @@ class AppComponent(@JvmField val appContext: Context) {
     private val resultRepository by lazy { ProfileRepository(appDatabase(), backgroundContext) }
     private val measurements by lazy { EntityMapper(appDatabase(), backgroundContext) }
     private val networks by lazy { NetworkRepository(appDatabase(), backgroundContext) }
-    @JvmField val urlRecordStore: Lazy<UrlRecordStore> = lazy { UrlRecordStore(appDatabase(), backgroundContext) }
+    @JvmField val urlRecordStore: Lazy<UrlRecordStore> = lazy { ComponentProvider(this, 16)() as UrlRecordStore }
     private val descriptors by lazy { EntityStore(appDatabase(), backgroundContext) }
     @JvmField val articleStore: Lazy<ArticleRepository> = lazy { ArticleRepository(appDatabase(), backgroundContext) }
     @JvmField val itemRepositoryLazy: Lazy<ArticleRepository> = articleStore

@@ -238,6 +238,6 @@ public final class ScreenContent implements m42 {
     /** The onboarding's pages at its view model's page (the factories' index 14); passing the last writes the first-run setting and opens the dashboard. */
     private void onboarding(j52 composer) {
         ScreenViewModel viewModel = (ScreenViewModel) viewModel(14);
-        OnboardingScreen.renderOnboarding((PageState) state(viewModel.getScreen(), composer), event -> viewModel.pageFlow.tryEmit(event), (UiComposer) composer, 0);
+        OnboardingScreen.renderOnboarding((PageState) state(viewModel.getScreen(), composer), new SwitchedAction(1, viewModel, ScreenViewModel.class, "onEvent", "onEvent(Ljava/lang/Object;)V", 0, 13), (UiComposer) composer, 0);
     }
 }
