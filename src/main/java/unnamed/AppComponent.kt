@@ -145,7 +145,8 @@ class AppComponent(@JvmField val appContext: Context) {
                 ArticleSourceLoader(http, "$newsBaseUrl/blog/index.xml", ArticleType.Blog),
                 ArticleSourceLoader(http, "$newsBaseUrl/reports/index.xml", ArticleType.Report),
             ),
-            connectivityChecker.value::isOnline, articleStore.value, featureFlags::getValueByKey, featureFlags,
+            QueryFunction(0, connectivityChecker.value, ConnectivityChecker::class.java, "isOnline", "isOnline()Z", 0, 20) as () -> Boolean,
+            articleStore.value, featureFlags::getValueByKey, featureFlags,
         ) { refreshStateHolder.value.update(it as ArticlesRefreshState) }
     }
 
@@ -243,7 +244,8 @@ class AppComponent(@JvmField val appContext: Context) {
                 spec.descriptors.map { it.copy(netTests = it.netTests.filter { test -> test.name !in disabled }) }
             },
             ::checkIn, { origin -> (sampleSelector(origin) as List<*>).map { (it as u17).url } },
-            ::networkType, { remoteConfigLoader.value.loadConfig() },
+            ::networkType, SwitchedFunction(1, remoteConfigLoader.value, RemoteConfigLoader::class.java, "loadConfig",
+                "loadConfig(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0) as suspend () -> RemoteConfig,
             RunStores(resultRepository, measurements, networks, urlRecordStore.value), ::submitMeasurement,
             backgroundContext, {},
         )
@@ -312,7 +314,8 @@ class AppComponent(@JvmField val appContext: Context) {
         id, { navigation.popBackStack() }, {}, {}, {},
         { ids -> navigation.navigate(ReviewUpdatesRoute((ids as List<*>).map { (it as EntityKey).value })) },
         { key -> entityStore().listLatestByIds(listOf(key)).map { it.firstOrNull() } },
-        { row -> fetchDescriptorLazy.value(EntityKey(row.runId)) }, entityStore()::setAutoUpdate,
+        { row -> fetchDescriptorLazy.value(EntityKey(row.runId)) }, ResumableCall(3, entityStore(), EntityStore::class.java, "setAutoUpdate",
+            "setAutoUpdate(Lorg/pellaren/probe/data/models/Descriptor\$Id;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) as suspend (EntityKey, Boolean) -> Any?,
         flowLauncher()::refreshCheckoutFlags, resultQueryLazy.value::invoke, ::startRun,
     )
 
