@@ -345,7 +345,7 @@ class AppComponent(@JvmField val appContext: Context) {
 
     val acceptDescriptorUpdates by lazy { BatchAction(descriptorUpdates, saveDescriptorsLazy.value) }
 
-    val revisionRejecter by lazy { RevisionRejecter(entityStore()) }
+    val revisionRejecter by lazy { ComponentProvider(this, 11)() as RevisionRejecter }
 
     /** The update review, as ComponentFactory's kind 1 builds it: next installs a revision, skip rejects it; none left leaves the route. */
     fun updateReview(navigation: Bundled, ids: List<String>?) = MultiFlowSource(ids?.map(::EntityKey), { navigation.popBackStack() },

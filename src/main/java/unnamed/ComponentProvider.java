@@ -24,6 +24,11 @@ public final class ComponentProvider implements v32 {
       // depending, directly or indirectly, on one that needs it.
       AppComponent deps = this.dependencies;
       switch (this.variant) {
+         case 11: {
+            EntityStore entityStore = deps.entityStore();
+            ResumableCall updateRejectedRevision = new ResumableCall(3, entityStore, EntityStore.class, "updateRejectedRevision", "updateRejectedRevision(Lorg/pellaren/probe/data/models/Descriptor$Id;Ljava/lang/Long;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23);
+            return new RevisionRejecter(updateRejectedRevision);
+         }
          case 16: {
             AppDatabase database = deps.appDatabase();
             kotlin.coroutines.CoroutineContext context = deps.backgroundContext;

@@ -31,6 +31,6 @@ class BatchAction(
 }
 
 /** Turns down an offered descriptor revision, so that the update check offers it no more. */
-class RevisionRejecter(private val store: EntityStore) {
-    suspend operator fun invoke(id: EntityKey, revision: Long?) = store.updateRejectedRevision(id, revision)
+class RevisionRejecter(private val updateRejectedRevision: suspend (EntityKey, Long?) -> Any?) {
+    suspend operator fun invoke(id: EntityKey, revision: Long?) = updateRejectedRevision(id, revision)
 }

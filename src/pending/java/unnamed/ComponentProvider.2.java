@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The variants of ComponentProvider but 16, 19 and 23 (in the build), with its header: the services they build and their members of the container wait. */
+/** The variants of ComponentProvider but 11, 16, 19 and 23 (in the build), with its header: the services they build and their members of the container wait. */
 
 import java.util.List;
 
@@ -171,11 +171,6 @@ public final class ComponentProvider implements v32 {
             AppDatabase database = deps.appDatabase();
             kq0 context = deps.backgroundContext;
             return new LatestEntryRepository(database, context);
-         }
-         case 11: {
-            EntityStore entityStore = deps.entityStore();
-            ResumableCall updateRejectedRevision = new ResumableCall(3, entityStore, EntityStore.class, "updateRejectedRevision", "updateRejectedRevision(Lorg/pellaren/probe/data/models/Descriptor$Id;Ljava/lang/Long;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23);
-            return new RevisionRejecter(updateRejectedRevision);
          }
          case 12: {
             // MeasurementProcessor needs SubmissionRunner, which itself needs StorageWriter,
