@@ -1737,13 +1737,12 @@ public abstract class ComposeHelpers {
         return (hr3) modifier;
     }
 
-    /** The activities that handle ACTION_PROCESS_TEXT, per context. */
+    /** The text-processing activities that the app may launch, per context (ValueMapper 3). */
     public static final TextProcessors textProcessors = new TextProcessors();
 
     public static final class TextProcessors {
         public List<android.content.pm.ResolveInfo> get(android.content.Context context) {
-            return context.getPackageManager().queryIntentActivities(
-                    new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+            return (List<android.content.pm.ResolveInfo>) new ValueMapper(3).invoke(context);
         }
     }
 
