@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /**
  * The onboarding pager: the page of its view model (ScreenViewModel's screen), whose next-page event
- * its buttons send: the welcome page, the quiz's questions (ToggleQuizScreen), then one page of
+ * its buttons send: the welcome page, the things-to-know page (no first-commit line fixes its place:
+ * after the welcome page), the quiz's questions (ToggleQuizScreen), then one page of
  * ValueConverter at a time, in their order (automated testing, crash reporting, notifications,
  * default settings); the
  * automated-testing page's dialog, whose trigger is not in the tree, stays closed. A question's true
  * answer opens the next page, its false answer the wrong-answer card, whose back button returns to
  * the question and whose continue button goes on. A page's buttons open the next page; on the
- * default-settings page, the last, that finishes the onboarding. The things-to-know page
- * (ValueConverter.2) waits in src/pending.
+ * default-settings page, the last, that finishes the onboarding.
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -37,30 +37,33 @@ public final class OnboardingScreen {
                 ValueConverter.renderSettingsPanel(next, composer, 0);
                 break;
             case 1:
+                ValueConverter.renderHeadsUpPage(next, composer, 0);
+                break;
             case 2:
+            case 3:
                 List<QuizLabels> questions = QuizStrings.questions();
                 boolean answeredWrong = (Boolean) wrong.getValue();
                 composer.startKeyedGroup(-1063478371, answeredWrong);
                 if (answeredWrong) {
-                    new ToggleQuizScreen(questions.get(index - 1), () -> {
+                    new ToggleQuizScreen(questions.get(index - 2), () -> {
                         wrong.setValue(false);
                         return Unit.INSTANCE;
                     }, () -> next.invoke(Unit.INSTANCE), 1).invoke(composer, 0);
                 } else {
-                    new ToggleQuizScreen(questions.get(index - 1), () -> next.invoke(Unit.INSTANCE), () -> {
+                    new ToggleQuizScreen(questions.get(index - 2), () -> next.invoke(Unit.INSTANCE), () -> {
                         wrong.setValue(true);
                         return Unit.INSTANCE;
                     }, 3).invoke(composer, 0);
                 }
                 composer.endReplaceGroup(false);
                 break;
-            case 3:
+            case 4:
                 ValueConverter.renderAutoTestPage(0, next, composer, false);
                 break;
-            case 4:
+            case 5:
                 ValueConverter.renderCrashReportingPage(next, composer, 0);
                 break;
-            case 5:
+            case 6:
                 ValueConverter.renderNotificationsPage(next, composer, 0);
                 break;
             default:

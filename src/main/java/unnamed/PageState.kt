@@ -45,7 +45,7 @@ class TaskRunner(private val scope: CoroutineScope) {
 /** The onboarding's page: its [index] among the [items], the pages in OnboardingScreen's order. */
 data class PageState(val index: Int, val items: List<String>, val isLoading: Boolean, val hasError: Boolean)
 
-@JvmField val INITIAL = PageState(0, listOf("welcome", "quiz 1", "quiz 2", "automated testing", "crash reporting", "notifications", "default settings"), false, false)
+@JvmField val INITIAL = PageState(0, listOf("welcome", "things to know", "quiz 1", "quiz 2", "automated testing", "crash reporting", "notifications", "default settings"), false, false)
 
 /** An onboarding event; [kind] is the kind of the EventFilter that passes it (12, the next page, is the one the screen sends). */
 class PageEvent(@JvmField val kind: Int) {

@@ -31,6 +31,9 @@ public final class RenderBlock implements k42 {
             case 25:
                 ValueConverter.renderCrashReportingPage(effect, (UiComposer) composer, changed | 1);
                 break;
+            case 26:
+                ValueConverter.renderHeadsUpPage(effect, (UiComposer) composer, changed | 1);
+                break;
             default:
                 break;
         }

@@ -54,6 +54,9 @@ object ScreenStrings {
     @JvmField val headsUpContinue: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_Button", "strings-common", 31409L, 78L) }
     /** Onboarding_ThingsToKnow_LearnMore */
     @JvmField val headsUpLearnMore: Lazy<Any> = lazy { added("Onboarding_ThingsToKnow_LearnMore", "strings-common", 31488L, 85L) }
+    // The heads-up page's text and footer: no build holds a key for them; their records are placeholders named after the field.
+    @JvmField val headsUpText: Lazy<Any> = lazy { added("ScreenStrings.headsUpText", "strings-common", 31810L, 69L) }
+    @JvmField val headsUpFooter: Lazy<Any> = lazy { added("ScreenStrings.headsUpFooter", "strings-common", 31880L, 71L) }
     /** Settings_About_Content_Paragraph: the about text under the logo, given the app's name */
     @JvmField val c0: Lazy<Any> = lazy { added("Settings_About_Content_Paragraph", "strings-common", 31574L, 84L) }
 

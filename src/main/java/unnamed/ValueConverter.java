@@ -93,6 +93,107 @@ public abstract class ValueConverter {
         }
     }
 
+    public static final void renderHeadsUpPage(Effect effect, UiComposer composer, int i) {
+        effect.getClass();
+        composer.startGroup(-264711078);
+        int flags = (composer.changedObject(effect) ? 32 : 16) | i;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            renderIcon(Illustrations.SET.tertiary, null, composer, 0);
+            FillModifier fill = Sizes.FILL_SCREEN;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeSetter setDensity = NodeUpdates.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setHash = NodeUpdates.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ScrollPosition scroll = Scrolling.rememberScroll(composer);
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier padded = LayoutModifiers.padding(Scrolling.verticalScroll(root, scroll, true), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            HorizontalPosition start = Alignments.start;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(top, start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKey);
+            LocalScope columnLocals = composer.currentLocals();
+            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeUpdates.set(setDensity, composer, columnLocals);
+            ComposeHelpers.setHash(columnHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, columnModifier);
+            renderHeading((TextResource) ScreenStrings.headsUpTitle.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.headsUpText.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.headsUpPointOne.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.headsUpPointTwo.getValue(), composer, 0);
+            renderBullet((TextResource) ScreenStrings.headsUpPointThree.getValue(), composer, 0);
+            renderCaption((TextResource) ScreenStrings.headsUpFooter.getValue(), composer, 0);
+            composer.end(true);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier buttonsAligned = AlignScope.INSTANCE.align(root, bottom);
+            ColumnPolicy buttonsPolicy = BoxLayouts.rowPolicy(top, start, composer, 0);
+            int buttonsHash = Long.hashCode(composer.compoundKey);
+            LocalScope buttonsLocals = composer.currentLocals();
+            UiModifier buttonsModifier = ComposeNodes.resolve(composer, buttonsAligned);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, buttonsPolicy);
+            NodeUpdates.set(setDensity, composer, buttonsLocals);
+            ComposeHelpers.setHash(buttonsHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, buttonsModifier);
+            TextResource proceed = (TextResource) ScreenStrings.headsUpContinue.getValue();
+            int effectFlags = flags & 0x70;
+            int proceedChanged = effectFlags == 32 ? 1 : 0;
+            Object proceedValue = composer.rememberedValue();
+            Object empty = Empty.VALUE;
+            if (proceedChanged != 0 || proceedValue == empty) {
+                proceedValue = new PageEventLambda(25, effect);
+                composer.updateRememberedValue(proceedValue);
+            }
+            renderTooltipButton(proceed, (ResourceProvider) proceedValue, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(root, 1.0F), 64.0F, 0.0F, 2), false, composer, 384, 8);
+            TextResource learnMore = (TextResource) ScreenStrings.headsUpLearnMore.getValue();
+            int learnMoreChanged = effectFlags == 32 ? 1 : 0;
+            Object learnMoreValue = composer.rememberedValue();
+            if (learnMoreChanged != 0 || learnMoreValue == empty) {
+                learnMoreValue = new PageEventLambda(26, effect);
+                composer.updateRememberedValue(learnMoreValue);
+            }
+            renderTextButton(learnMore, (ResourceProvider) learnMoreValue, LayoutModifiers.paddingSymmetric(Sizes.fillWidth(root, 1.0F), 64.0F, 0.0F, 2), composer, 384);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderBlock(i, 26, effect);
+        }
+    }
+
     public static final long getTextColor(TextKind p, UiComposer composer) {
         p.getClass();
         int i = p.ordinal();

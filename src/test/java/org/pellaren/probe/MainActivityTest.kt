@@ -26,8 +26,11 @@ class MainActivityTest {
         idleUntil { root.texts().isNotEmpty() }
         println("first screen: " + root.texts())
         assertTrue(root.texts().any { it.startsWith("Onboarding_WhatIsGaldaRo_Paragraph") })
-        // The welcome page's button opens the quiz.
+        // The welcome page's button opens the things-to-know page, whose continue button opens the quiz.
         clickables(root).last().onClick.invoke()
+        idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_ThingsToKnow_Bullet_3") } }
+        assertTrue(activity.content.root.texts().any { it.startsWith("Onboarding_ThingsToKnow_Bullet_3") })
+        clickables(activity.content.root).first().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_PopQuiz_1_Question") } }
 
         // The quiz: a false answer shows the wrong-answer card, whose back button returns to the
