@@ -4,6 +4,7 @@ package unnamed
 object Alignments {
     @JvmField val topStart = BiasPosition(-1f, -1f)
     @JvmField val bottomCenter = BiasPosition(0f, 1f)
+    @JvmField val centerEnd = BiasPosition(1f, 0f)
     @JvmField val start = HorizontalPosition(-1f)
     @JvmField val centerHorizontally = HorizontalPosition(0f)
     @JvmField val top = VerticalPosition(-1f)

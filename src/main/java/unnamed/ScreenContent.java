@@ -34,7 +34,7 @@ public final class ScreenContent implements m42 {
         switch (this.index) {
             case 0: // HomeRoute: no view model or screen of the tree is known for it (ProxySettingsModel (7) has no screen either)
                 break;
-            case 1: // ResultsRoute, ResultsViewModel (1): the summary and the result cards (the list, renderWithBackground, waits in ValueConverter.2.java)
+            case 1: // ResultsRoute, ResultsViewModel (1): ValueConverter's results list
                 results(c);
                 break;
             case 2: // SettingsRoute (a SettingsCategory), PreferencesModel (12): ComposeUtils' settings category
@@ -132,19 +132,11 @@ public final class ScreenContent implements m42 {
         ComposeUtils.AnonymousCredentialsContent((ProxyModel.State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((ProxyModel.Event) event), composer, 0);
     }
 
-    /** The results' summary and a card for each result, which opens it or toggles its selection. */
+    /** The results list screen (ValueConverter.renderWithBackground) for its view model's state: the summary and a card for each result, which opens it or toggles its selection. */
     private void results(j52 composer) {
         ResultsViewModel viewModel = (ResultsViewModel) viewModel(1);
-        ResultsViewModel.State state = (ResultsViewModel.State) state(viewModel.getState(), composer);
-        ya7.b0(D95Kt.summary(state), composer, 0);
-        for (ResultWithNetworkAndAggregates result : state.getResults()) {
-            ProfileId id = result.result.getId();
-            composer.startKeyedGroup(-1171839271, id);
-            MiscUtils.ElevatedCard(ResultItem.of(result), () -> viewModel.getEvents().tryEmit(new ResultsViewModel.Event.ResultClicked(result)),
-                    state.getSelected().contains(id), selected -> viewModel.getEvents().tryEmit(new ResultsViewModel.Event.SelectionToggled(id)),
-                    null, null, (Composer) composer, 0, 0x20);
-            composer.endGroup(false);
-        }
+        ValueConverter.renderWithBackground((ResultsViewModel.State) state(viewModel.getState(), composer),
+                event -> viewModel.getEvents().tryEmit((ResultsViewModel.Event) event), (UiComposer) composer, 0);
     }
 
     /** The category that the route is; its view model (the factories' index 12) reads it from the back stack. */

@@ -938,6 +938,80 @@ public abstract class ValueConverter {
         }
     }
 
+    public static final void renderWithBackground(ResultsViewModel.State m, Effect effect, UiComposer composer, int i) {
+        m.getClass();
+        effect.getClass();
+        composer.startGroup(371305004);
+        int flags = (composer.changedObject(m) ? 4 : 2) | i | (composer.changedObject(effect) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            long surface = ((Theme) composer.consume(ThemeKeys.COLORS)).surface;
+            ShapeKey rectangle = ModifierExtras.RECTANGLE;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier background = LayoutModifiers.background(root, surface, rectangle);
+            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            UiModifier resolved = ComposeNodes.resolve(composer, background);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, columnPolicy);
+            NodeSetter setDensity = NodeUpdates.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setHash = NodeUpdates.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, resolved);
+            AppBars.topBar(ScreenTitles.results, null, ComposeLambdas.lambda(-403039671, new RenderBlock(14, effect), composer), null, null, composer, 390, 26);
+            FillModifier fill = Sizes.FILL_AREA;
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int boxHash = Long.hashCode(composer.compoundKey);
+            LocalScope boxLocals = composer.currentLocals();
+            UiModifier boxModifier = ComposeNodes.resolve(composer, fill);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeUpdates.set(setDensity, composer, boxLocals);
+            ComposeHelpers.setHash(boxHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            ListState layoutState = ListStates.remember(0, 3, composer);
+            WeakHashMap map = SharedValues.CACHE;
+            PaddingValues contentPadding = Buttons.paddingOf(ResourceLoader.insets(composer).safeDrawing, composer);
+            UiModifier semantics = (UiModifier) Semantics.semantics(root, false, new ClickHandler(20));
+            int stateChanged = ((flags & 0xe) != 4 && !composer.changedObject(m) ? 0 : 1) | ((flags & 0x70) == 32 ? 1 : 0);
+            Object next = composer.rememberedValue();
+            if (stateChanged != 0 || next == Empty.VALUE) {
+                next = new MeasureLambda(0, m, effect);
+                composer.updateRememberedValue(next);
+            }
+            LazyLists.column(6, 504, null, null, null, null, (Effect) next, composer, layoutState, (StateNode) semantics, contentPadding, false);
+            BiasPosition center = Alignments.centerEnd;
+            ParserUtils.scrollIndicator(layoutState, AlignScope.INSTANCE.align(root, center), composer, 0);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipGroup();
+        }
+
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MeasureBlock(i, 23, m, effect);
+        }
+    }
+
     public static final void renderMeasurementCard(boolean showToggle, MeasurementResult result, Effect effect, UiComposer composer, int i) {
         NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
         NodeSetter setHash = NodeUpdates.SET_HASH;
