@@ -5,6 +5,7 @@ object Arrangements {
     @JvmField val START: xp = cq.a
     @JvmField val TOP = VerticalArrangement("Top")
     @JvmField val CENTER = VerticalArrangement("Center")
+    @JvmField val SPACED = VerticalArrangement("SpacedBy")
     @JvmField val HORIZONTAL = HorizontalArrangement("Start")
     @JvmField val VERTICAL = TOP
     @JvmField val a: xp = cq.a

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The results list's content (kind 0, LazyColumn's items): the summary of the listed results, then
- * a card for each result, which opens it or toggles its selection through the screen's effect.
+ * a card for each result, which opens it or toggles its selection through the screen's effect; the
+ * empty results (ValueConverter.renderEmptyState) once loaded with none.
  */
 public final class MeasureLambda implements Effect {
     private final int kind;
@@ -22,6 +23,12 @@ public final class MeasureLambda implements Effect {
             ya7.b0(D95Kt.summary(state), (j52) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, 0);
+        if (!state.isLoading() && state.getResults().isEmpty()) {
+            Builder.addItem(builder, "empty", (l42) (itemScope, composer, changed) -> {
+                ValueConverter.renderEmptyState(0, (UiComposer) composer);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+        }
         for (ResultWithNetworkAndAggregates result : state.getResults()) {
             ProfileId id = result.result.getId();
             Builder.addItem(builder, id, (l42) (itemScope, composer, changed) -> {

@@ -1151,42 +1151,6 @@ public abstract class ValueConverter {
         }
     }
 
-    public static final void renderEmptyState(int i, UiComposer composer) {
-        composer.startGroup(1275404387);
-        if (composer.shouldExecute(i & 1, i != 0)) {
-            HorizontalPosition centerHorizontally = Alignments.centerHorizontally;
-            UiModifier padded = LayoutModifiers.paddingAll(Sizes.FILL_AREA, 32.0F);
-            ColumnPolicy columnPolicy = BoxLayouts.rowPolicy(Arrangements.SPACED, centerHorizontally, composer, 54);
-            int hash = Long.hashCode(composer.compoundKey);
-            LocalScope locals = composer.currentLocals();
-            UiModifier columnModifier = ComposeNodes.resolve(composer, padded);
-            NodeApplier.ROOT.getClass();
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(UiNode.CREATOR);
-            } else {
-                composer.useNode();
-            }
-            NodeUpdates.set(SharedSpec.SET_MEASURE, composer, columnPolicy);
-            NodeUpdates.set(SharedSpec.SET_DENSITY, composer, locals);
-            Integer hashValue = hash;
-            NodeUpdates.set(SharedSpec.SET_HASH, composer, hashValue);
-            NodeUpdates.reconcile(composer);
-            NodeUpdates.set(SharedSpec.SET_LAYOUT, composer, columnModifier);
-            Texts.text(ResourceLoader.getString((TextResource) CardStrings.emptyTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(TypeScales.LOCAL)).title, composer, 0, 0, 131070);
-            Texts.text(ResourceLoader.getString((TextResource) CardStrings.emptyText.getValue(), composer, 0), null, 0L, 0L, null, 0L, new TextGravity(3), 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 261118);
-            composer.end(true);
-        } else {
-            composer.skipGroup();
-        }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new EmptyStateRestart(i, 9);
-        }
-    }
-
     public abstract boolean canMerge(MergeTarget target, MergeNode expected, MergeNode update);
 
     public abstract boolean canMergeRanges(MergeTarget target, Object expected, Object update);

@@ -60,6 +60,21 @@ class ResultsRoutesTest {
     }
 
     @Test
+    fun theResultsListShowsTheEmptyResultsWhenThereAreNone() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        runBlocking { app.dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val navController = Bundled(app)
+        val host = appRootHost(app.dependencies, navController)
+        host.compose()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        navController.navigate(ResultsRoute)
+        idleUntil { host.root.texts().contains("CardStrings.emptyTitle") }
+        println("empty results: ${host.root.texts()}")
+        assertTrue(host.root.texts().containsAll(listOf("CardStrings.emptyTitle", "CardStrings.emptyText")))
+        host.dispose()
+    }
+
+    @Test
     fun theDescriptorRouteShowsItsHeaderAndRunsItsTests() {
         val app = RuntimeEnvironment.getApplication() as AndroidApplication
         val deps = app.dependencies
