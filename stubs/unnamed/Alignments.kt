@@ -8,6 +8,7 @@ object Alignments {
     @JvmField val start = HorizontalPosition(-1f)
     @JvmField val centerHorizontally = HorizontalPosition(0f)
     @JvmField val top = VerticalPosition(-1f)
+    @JvmField val centerVertically = VerticalPosition(0f)
     @JvmField val COLUMN_DEFAULT = start
     @JvmField val ROW_DEFAULT: Policy = Updater.ROW_ALIGN
     @JvmField val q = CrossAxisAlignment()

@@ -11,4 +11,11 @@ object Dialogs {
         dismissButton.j(composer, 0)
         composer.p(true)
     }
+
+    /** The onboarding's skip confirmation, whose texts and buttons are not in the tree: one empty node. */
+    @JvmStatic fun confirm(onDismiss: ResourceProvider, onConfirm: ResourceProvider, composer: Composer, changed: Int) {
+        composer.a0()
+        if (composer.S) composer.k(h53.X) else composer.j0()
+        composer.p(true)
+    }
 }

@@ -18,7 +18,7 @@ object LayoutModifiers {
     @JvmStatic fun paddingAll(modifier: UiModifier, all: Float): UiModifier = modifier
 
     /** Modifier.background: draws nothing here. */
-    @JvmStatic fun background(modifier: UiModifier, color: Long, shape: ShapeKey): UiModifier = modifier
+    @JvmStatic fun background(modifier: UiModifier, color: Long, shape: ShapeKey): hr3 = modifier as hr3
 
     @JvmStatic fun insetsPadding(modifier: UiModifier, padding: PaddingValues): UiModifier = modifier
 }

@@ -9,4 +9,6 @@ object ModifierExtras {
     @JvmField val closeLabel = ComposedBlock(l42 { _, _, _ -> nz6.a }, false, 0)
     /** Modifier.clip: clips nothing here. */
     @JvmStatic fun clip(modifier: UiModifier, shape: ShapeKey): UiModifier = modifier
+    /** Modifier.alpha: fades nothing here. */
+    @JvmStatic fun alpha(modifier: UiModifier, alpha: Float): hr3 = modifier as hr3
 }

@@ -12,7 +12,9 @@ import kotlin.Unit;
  * automated-testing page's dialog, whose trigger is not in the tree, stays closed. A question's true
  * answer opens the next page, its false answer the wrong-answer card, whose back button returns to
  * the question and whose continue button goes on. A page's buttons open the next page; on the
- * default-settings page, the last, that finishes the onboarding.
+ * default-settings page, the last, that finishes the onboarding. The pages show inside the step
+ * indicator (ValueConverter.renderStepIndicator), whose Steps the page state is and whose content
+ * (StepLambda kind 0) is renderPage.
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -20,6 +22,12 @@ public final class OnboardingScreen {
 
     public static void renderOnboarding(PageState page, Effect onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(-1862466911);
+        ValueConverter.renderStepIndicator(page, event -> onEvent.invoke(PageEvent.NEXT), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The step indicator's content (StepLambda kind 0): the current page, whose buttons hand [onNext] their answer. */
+    static void renderPage(PageState page, Effect onNext, UiComposer composer) {
         Object keptWrong = composer.rememberedValue();
         if (keptWrong == Empty.SENTINEL) {
             keptWrong = new su3(false);
@@ -29,7 +37,7 @@ public final class OnboardingScreen {
         int index = page.getIndex();
         Effect next = event -> {
             wrong.setValue(false);
-            return onEvent.invoke(PageEvent.NEXT);
+            return onNext.invoke(event);
         };
         composer.startKeyedGroup(-1063478370, index);
         switch (index) {
@@ -71,6 +79,5 @@ public final class OnboardingScreen {
                 break;
         }
         composer.endReplaceGroup(false);
-        composer.endRestartGroup();
     }
 }

@@ -42,10 +42,15 @@ class TaskRunner(private val scope: CoroutineScope) {
     }
 }
 
-/** The onboarding's page: its [index] among the [items], the pages in OnboardingScreen's order. */
-data class PageState(val index: Int, val items: List<String>, val isLoading: Boolean, val hasError: Boolean)
+/**
+ * The onboarding's page: its [index] among the [items], the pages in OnboardingScreen's order, each its
+ * [TextKind] (the step indicator reads them as [Steps]' current and kinds).
+ */
+data class PageState(val index: Int, val items: List<TextKind>, val isLoading: Boolean, val hasError: Boolean) : Steps(items, index)
 
-@JvmField val INITIAL = PageState(0, listOf("welcome", "things to know", "quiz 1", "quiz 2", "automated testing", "crash reporting", "notifications", "default settings"), false, false)
+/** Welcome, things to know, quiz 1 and 2, automated testing, crash reporting, notifications, default settings. */
+@JvmField val INITIAL = PageState(0, listOf(TextKind.WhatIs, TextKind.Other, TextKind.Other, TextKind.Other, TextKind.Other,
+    TextKind.Other, TextKind.Other, TextKind.DefaultSettings), false, false)
 
 /** An onboarding event; [kind] is the kind of the EventFilter that passes it (12, the next page, is the one the screen sends). */
 class PageEvent(@JvmField val kind: Int) {

@@ -194,6 +194,130 @@ public abstract class ValueConverter {
         }
     }
 
+    public static final void renderStepIndicator(StepState state, Effect effect, UiComposer composer, int i) {
+        ShapeKey rectangle = ModifierExtras.RECTANGLE;
+        state.getClass();
+        effect.getClass();
+        composer.startGroup(-17196078);
+        int flags = (composer.changed(state) ? 4 : 2) | i | (composer.changedObject(effect) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            Object remembered = composer.rememberedValue();
+            Object empty = Empty.VALUE;
+            if (remembered == empty) {
+                remembered = States.mutable(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue dialogVisible = (MutableValue) remembered;
+            if (!(state instanceof Steps)) {
+                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new StepRestart(state, effect, i, 0);
+                    return;
+                }
+                return;
+            }
+            BoxPolicy boxPolicy = Layouts.boxPolicy(Alignments.topStart, false);
+            int hash = Long.hashCode(composer.compoundKey);
+            LocalScope locals = composer.currentLocals();
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier boxModifier = ComposeNodes.resolve(composer, root);
+            NodeApplier.ROOT.getClass();
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = UiNode.CREATOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasure = NodeUpdates.SET_MEASURE;
+            NodeUpdates.set(setMeasure, composer, boxPolicy);
+            NodeSetter setDensity = NodeUpdates.SET_DENSITY;
+            NodeUpdates.set(setDensity, composer, locals);
+            Integer hashValue = hash;
+            NodeSetter setHash = NodeUpdates.SET_HASH;
+            NodeUpdates.set(setHash, composer, hashValue);
+            NodeUpdates.reconcile(composer);
+            NodeSetter setLayout = NodeUpdates.SET_LAYOUT;
+            NodeUpdates.set(setLayout, composer, boxModifier);
+            Steps steps = (Steps) state;
+            List kinds = steps.kinds;
+            int current = steps.current;
+            Surfaces.surface(null, null, getTextColor((TextKind) kinds.get(current), composer), ((TextStyleSet) composer.consume(TextStyles.LOCAL)).highlight, 0.0F,
+                    ComposeLambdas.lambda(-666778253, new StepLambda(state, effect, dialogVisible, 0), composer), composer, 12582912, 115);
+            UiModifier wrapped = Sizes.wrapSize(root);
+            BiasPosition bottom = Alignments.bottomCenter;
+            UiModifier aligned = LayoutModifiers.padding(AlignScope.INSTANCE.align(wrapped, bottom), 0.0F, 0.0F, 0.0F, 12.0F, 7);
+            WeakHashMap cache = SharedValues.CACHE;
+            UiModifier inset = LayoutModifiers.insetsPadding(aligned, Buttons.paddingOf(ResourceLoader.insets(composer).safeDrawing, composer));
+            VerticalPosition centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = Rows.policy(Arrangements.START, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKey);
+            LocalScope rowLocals = composer.currentLocals();
+            UiModifier rowModifier = ComposeNodes.resolve(composer, inset);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(setMeasure, composer, rowPolicy);
+            NodeUpdates.set(setDensity, composer, rowLocals);
+            ComposeHelpers.setHash(rowHash, composer, setHash, composer);
+            NodeUpdates.set(setLayout, composer, rowModifier);
+            composer.startReplaceGroup(-572318832);
+            int size = kinds.size();
+            for (int index = 0; index < size; index++) {
+                float dim = 0.33F;
+                if (index != 0) {
+                    composer.startReplaceGroup(1326034611);
+                    Layouts.box(Sizes.width(Sizes.height(LayoutModifiers.background(ModifierExtras.alpha(root, current >= index ? 1.0F : 0.33F), ((TextStyleSet) composer.consume(TextStyles.LOCAL)).highlight, rectangle), 2.0F), 36.0F),
+                            composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1326375766);
+                    composer.end(false);
+                }
+                if (current >= index) {
+                    dim = 1.0F;
+                }
+                Layouts.box(Sizes.size(LayoutModifiers.background(ModifierExtras.clip(LayoutModifiers.paddingAll(ModifierExtras.alpha(root, dim), 1.0F), CornerShapes.CIRCLE), ((TextStyleSet) composer.consume(TextStyles.LOCAL)).highlight, rectangle), 16.0F), composer, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            if ((Boolean) dialogVisible.getValue()) {
+                composer.startReplaceGroup(-1184439276);
+                Object dismissValue = composer.rememberedValue();
+                MutableValue visible;
+                if (dismissValue == empty) {
+                    dismissValue = new DismissLambda(visible = dialogVisible, 25);
+                    composer.updateRememberedValue(dismissValue);
+                } else {
+                    visible = dialogVisible;
+                }
+                ResourceProvider onDismiss = (ResourceProvider) dismissValue;
+                int effectChanged = (flags & 0x70) == 32 ? 1 : 0;
+                Object confirmValue = composer.rememberedValue();
+                if (effectChanged != 0 || confirmValue == empty) {
+                    confirmValue = new ConfirmLambda(effect, visible, 1);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Dialogs.confirm(onDismiss, (ResourceProvider) confirmValue, composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1184227856);
+                composer.end(false);
+            }
+        } else {
+            composer.skipGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StepRestart(state, effect, i, 1);
+        }
+    }
+
     public static final long getTextColor(TextKind p, UiComposer composer) {
         p.getClass();
         int i = p.ordinal();
