@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for a merged class of helpers under the name ParserUtils: Modifier.thenIf and a list's scroll indicator ([Scrollbars]). */
+/** Stand-in for a merged class of helpers under the name ParserUtils: a localised names map's lookup, Modifier.thenIf and a list's scroll indicator ([Scrollbars]). */
 object ParserUtils {
     /** A localised names map's entry for the current language, if it has one. */
     @JvmStatic fun localizedName(names: Map<*, *>): String? =
