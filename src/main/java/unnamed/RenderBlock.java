@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Restart lambda (composer, changed) of the onboarding pages that take their effect: runs the page
- * again. Kinds 21 and 22, the automated-testing dialog's buttons, have no body in the tree.
+ * again. Kinds 21 and 22, the automated-testing dialog's buttons, 18 and 19, the details screen's
+ * navigation icon and its surface's content, and 14, the results list's navigation icon, have no body
+ * in the tree.
  */
 public final class RenderBlock implements k42 {
     private final int changed;
