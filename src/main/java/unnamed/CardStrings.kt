@@ -6,7 +6,7 @@ object CardStrings {
     @JvmField val sourceLabel: Lazy<Any> = lazy(DashboardStringResources2(4))
     /** TestResults_Overview_Hero_DataUsage, the label above the data used */
     @JvmField val sizeLabel: Lazy<Any> = lazy(StringResourceFetcher(11))
-    /** The empty results' title and text: keys in no build; placeholder records named after the field, at the end of the default strings file */
+    /** The empty results' title and text, whose keys no line of the tree names: placeholder records named after the field, at the end of the default strings file */
     @JvmField val emptyTitle: Lazy<Any> = lazy { added("CardStrings.emptyTitle", 31952L, 62L) }
     @JvmField val emptyText: Lazy<Any> = lazy { added("CardStrings.emptyText", 32015L, 57L) }
 
