@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The kinds of IndexedFunction but 10 (in the build), with its header: their captures' types wait. */
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -244,21 +246,6 @@ public final class IndexedFunction implements Effect {
                 Boolean enabled = (Boolean) arg;
                 enabled.booleanValue();
                 flagCallback.onChanged(featureFlag, enabled);
-                return UnitValue.INSTANCE;
-            case 10:
-                MutableValue digitsValue = (MutableValue) this.captured2;
-                MutableValue flagValue = (MutableValue) this.captured1;
-                String entered = (String) arg;
-                entered.getClass();
-                Pattern nonDigits = Pattern.compile("[^0-9]");
-                nonDigits.getClass();
-                // Everything except ASCII 0-9 is removed, so "12-3a4" becomes "1234". The pattern
-                // is compiled again on every call.
-                String digitsOnly = nonDigits.matcher(entered).replaceAll("");
-                digitsOnly.getClass();
-                digitsValue.setValue(digitsOnly);
-                // The digits are stored first, then the flag is cleared.
-                flagValue.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 11:
                 ((Effect) this.captured1).invoke(new ActionMarkerAA(((IdHolder) this.captured2).currentId(), (Integer) arg));
