@@ -112,4 +112,14 @@ public final class LocaleSets {
     public static StringBuilder wrapNumber(long number, String prefix, String infix) {
         return new StringBuilder().append(prefix).append(number).append(infix);
     }
+
+    /** Adds a boolean's hash to a running hash, then multiplies by the factor. */
+    public static int combineHash(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
+    /** Appends the boolean and the closing text, and gives the whole string. */
+    public static String appendClosing(StringBuilder builder, boolean value, String end) {
+        return closeWithBoolean(builder, value, end);
+    }
 }

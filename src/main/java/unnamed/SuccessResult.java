@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.decode.DataSource;
+
 /**
  * Immutable value. Every field takes part in equals, and all of them feed hashCode.
  */

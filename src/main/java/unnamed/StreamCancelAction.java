@@ -3,6 +3,9 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
+import kotlin.Unit;
+import okhttp3.internal.http2.ErrorCode;
+
 public final class StreamCancelAction implements ResourceProvider {
     public final int id;
     public final Http2Connection stream;
