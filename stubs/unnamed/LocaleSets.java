@@ -45,6 +45,10 @@ public final class LocaleSets {
         return combineLong(hash, factor, value);
     }
 
+    public static int mixHash(int hash, int factor, long value) {
+        return combineLong(hash, factor, value);
+    }
+
     /** A one-field toString: the opening text, the byte value, the closing text. */
     public static String describe(byte value, String start, String end) {
         return start + value + end;

@@ -31,7 +31,7 @@ public final class BindQueryFunction implements Effect {
 
    @Override
    public final Object invoke(Object arg) {
-      Binder binder = (Binder) arg;
+      app.cash.sqldelight.db.SqlPreparedStatement binder = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
       switch (this.variant) {
          case 0: {
             // Index 0 is rowId. Example: 2 names and 3 ids put names at 1–2 and again at 3–4,
