@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's geometry Rect under the name RectBounds; [center] packs x and y as Offset does. */
-public final class RectBounds {
+public class RectBounds {
     public final float left;
     public final float top;
     public final float right;

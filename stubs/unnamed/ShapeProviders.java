@@ -6,6 +6,7 @@ public final class ShapeProviders {
     }
 
     public static ShapeProvider a(ShapeToken token, j52 composer) {
-        return new ShapeProvider();
+        return new ShapeProvider() {
+        };
     }
 }

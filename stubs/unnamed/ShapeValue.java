@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose UI's RectangleShape value under the name ShapeValue. */
-public final class ShapeValue extends ShapeProvider {
+public final class ShapeValue implements ShapeProvider {
 }
