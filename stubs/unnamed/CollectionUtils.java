@@ -1,4 +1,4 @@
-// Stand-in for renamed Kotlin collection helpers (CollectionsKt.plus, first; ArraysKt.toSet).
+// Stand-in for renamed Kotlin collection helpers (CollectionsKt.plus, first, firstOrNull, lastOrNull; ArraysKt.toSet).
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,6 +23,14 @@ public final class CollectionUtils {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(0);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     /** kotlin's ArraysKt.toSet under the name the resource builders use. */
