@@ -1,6 +1,11 @@
 package unnamed
 
-/** Stand-in for Kotlin's require failure under the name Checks (InlineClassHelper.throwIllegalArgumentException). */
+/** Stand-in for Kotlin's require failure under the name Checks (InlineClassHelper.throwIllegalArgumentException), and androidx.core's not-null check. */
 object Checks {
     @JvmStatic fun require(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** androidx.core's Preconditions.checkNotNull: a null value throws with the message. */
+    @JvmStatic fun notNull(message: String, value: Any?) {
+        if (value == null) throw NullPointerException(message)
+    }
 }

@@ -126,4 +126,9 @@ public final class LocaleSets {
     public static String appendClosing(StringBuilder builder, boolean value, String end) {
         return closeWithBoolean(builder, value, end);
     }
+
+    /** An outlined string template: the two strings joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -11,4 +11,8 @@ public final class Logger2 {
     public static String tagOf(String name) {
         return name.length() > MAX_TAG_LENGTH ? name.substring(0, MAX_TAG_LENGTH) : name;
     }
+
+    public static String tag(String name) {
+        return tagOf(name);
+    }
 }

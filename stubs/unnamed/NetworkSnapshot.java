@@ -27,11 +27,15 @@ public final class NetworkSnapshot {
         public boolean requiresBatteryNotLow;
         public boolean requiresStorageNotLow;
         public Set<Object> contentUriTriggers = Collections.emptySet();
+        /** The network kind required, as the network constraint controllers read it. */
+        public androidx.work.NetworkType type;
     }
 
     public String workerClassName = "";
     public Input input = new Input(Collections.emptyMap());
     public Constraints constraints = new Constraints();
+    /** The same constraints, under the name the constraint controllers read them. */
+    public Constraints info = constraints;
 
     /** copy$default: a set mask bit keeps the spec's own value (4 the worker class name, 16 the input), else the argument. */
     public static NetworkSnapshot copyOf(NetworkSnapshot spec, Object id, Object state, String workerClassName, Input input,
@@ -40,6 +44,7 @@ public final class NetworkSnapshot {
         copy.workerClassName = (mask & 4) != 0 ? spec.workerClassName : workerClassName;
         copy.input = (mask & 16) != 0 ? spec.input : input;
         copy.constraints = spec.constraints;
+        copy.info = spec.constraints;
         return copy;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.NetworkType;
+
 public final class NetworkNotRoamingController extends Constraint2 {
     @Override
     public final int getPriority() {

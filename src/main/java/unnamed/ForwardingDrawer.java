@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ForwardingDrawer extends Drawer {
-	public final DrawAction delegate;
+	public final MigrationCallback delegate;
 
-	public ForwardingDrawer(DrawAction delegate) {
+	public ForwardingDrawer(MigrationCallback delegate) {
 		this.delegate = delegate;
 	}
 

@@ -1,0 +1,17 @@
+// Stand-in for WorkManager's ConstraintController under a renamed name: a constraint over a tracked state,
+// with its priority, whether a work spec has it, and whether a state allows the work.
+package unnamed;
+
+public abstract class Constraint2 {
+    public final StateTracker tracker;
+
+    public Constraint2(StateTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    public abstract int getPriority();
+
+    public abstract boolean matches(NetworkSnapshot networkSnapshot);
+
+    public abstract boolean isAllowed(Object state);
+}
