@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemAddAction implements ResourceProvider {
 	public final Effect block;
 	public final int index;
