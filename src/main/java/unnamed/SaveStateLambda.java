@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveStateLambda extends LambdaBase implements SuspendFunction2 {
     public final ou6 slots;
     public final State state;
