@@ -4,10 +4,11 @@ import android.graphics.RectF;
 
 /**
  * Stand-in for an R8-merged holder of Compose UI helpers under the name BaseLayoutNode: RectF.toComposeRect,
- * and the paddings of an ellipsized line that IndentationFixSpan ([LeadingEllipsisMarginSpan]) shifts the canvas by.
+ * and the paddings of an ellipsized line that IndentationFixSpan ([LeadingEllipsisMarginSpan]) shifts the canvas by;
+ * the change list ([LayoutDelegate]) extends it as its base.
  */
-public final class BaseLayoutNode {
-    private BaseLayoutNode() {
+public class BaseLayoutNode {
+    protected BaseLayoutNode() {
     }
 
     public static RectBounds toBounds(RectF rect) {

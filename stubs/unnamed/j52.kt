@@ -109,6 +109,8 @@ open class j52 {
         setInserting(inserting)
         I.v = frames.size
         I.i = frames.size
+        reader.currentGroup = frames.size
+        reader.parent = frames.size - 1
         return group
     }
 
@@ -124,6 +126,8 @@ open class j52 {
         }
         I.v = frames.size
         I.i = frames.size
+        reader.currentGroup = frames.size
+        reader.parent = frames.size - 1
     }
 
     private fun nextSlot(): Slot {
@@ -176,6 +180,9 @@ open class j52 {
     /** The slot writer (while inserting) and reader: a marker of the place, for [t]. */
     @JvmField val I = GroupPosition()
     @JvmField val G = I
+
+    /** The slot reader under the name the change-list writer gives it: its current group and parent as depths. */
+    @JvmField val reader = GroupReader()
 
     /** endToMarker: ends the groups and nodes opened since [marker] was read (negative while inserting). */
     fun t(marker: Int) {
