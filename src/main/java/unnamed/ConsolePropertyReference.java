@@ -65,13 +65,13 @@ public final class ConsolePropertyReference extends ju3 implements h13 {
 
     public ConsolePropertyReference(ju1 runtime) {
         // Kind 11 reads field h of the ju1 runtime.
-        this.kind = 11;
         super(runtime, ju1.class, "console", "getConsole()Lio/github/alexzhirkevich/keight/Console;", 0);
+        this.kind = 11;
     }
 
     public ConsolePropertyReference(Object receiver, Class clazz, String string, String string2, int n) {
         // Kind 12 matches no case in get() and always takes the default branch.
-        this.kind = 12;
         super(receiver, clazz, string, string2, n);
+        this.kind = 12;
     }
 }
