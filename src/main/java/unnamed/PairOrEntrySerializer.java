@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * kind picks the element type: 0 for Map.Entry, 1 for kotlin.Pair. Pass only those two values,
