@@ -131,4 +131,14 @@ public final class LocaleSets {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** Coil's closeQuietly: closes the closeable; a RuntimeException goes on, a checked failure is dropped. */
+    public static void closeQuietly(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.InputFilter;
 
-public final class EmojiFilterGuard extends FlowBuilder {
+public final class EmojiFilterGuard extends EmojiHelperBase {
     public final EmojiDelegate mHelper;
 
     public EmojiFilterGuard(EmojiConfig editText) {
