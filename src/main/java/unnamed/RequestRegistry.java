@@ -10,7 +10,7 @@ public final class RequestRegistry extends CloseableHolder {
 
    // Walks the occupied entries of each metadata group and cancels their pending requests.
    @Override
-   public final void d() {
+   public final void onCleared() {
       IntMapBase map = this.requests;
       int[] keys = map.keys;
       Object[] values = map.values;
