@@ -15,4 +15,9 @@ public final class FontFactory {
     public static Typeface createTypeface(AssetManager assetManager, String path, Context context, FontCacheKey settings) {
         return new Typeface.Builder(assetManager, path).build();
     }
+
+    /** A toggle's extra semantics handler for its state, merged here by R8; the tree holds no body for it, so there is none. */
+    public static ToggleStateInfo toggleActionFor(boolean checked) {
+        return null;
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the save lambda of a Compose Saver under the name KeyMapper ([ServiceLocator.DEFAULT]); the
+ * tree holds no body for its kind, so it saves nothing (a Saver's null).
+ */
+public final class KeyMapper implements BinaryFunction {
+    public final int kind;
+
+    public KeyMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object value) {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for foundation's Orientation under that name. */
+public enum Orientation { Vertical, Horizontal }
