@@ -1,4 +1,6 @@
 package unnamed
 
-/** Stand-in: kotlinx.serialization's Decoder. */
-interface Decoder
+/** Stand-in: kotlinx.serialization's Decoder; readShort is decodeShort under its renamed name. */
+interface Decoder {
+    fun readShort(): Short
+}

@@ -1,4 +1,6 @@
 package unnamed
 
 /** Stand-in: kotlinx.serialization's Encoder. */
-interface Encoder
+interface Encoder {
+    fun encodeShort(value: Short)
+}
