@@ -18,8 +18,8 @@ public final class ComposeRuntime {
         th7.H(thickness, changed, defaults, color, composer, (hr3) modifier);
     }
 
-    public static vi0 composableLambda(int key, Object block, j52 composer) {
-        return th7.f0(key, block, composer);
+    public static ComposableLambda composableLambda(int key, Object block, j52 composer) {
+        return f0(key, block, composer);
     }
 
     /** rememberComposableLambda: one lambda object per call slot, whose block follows the latest pass. */

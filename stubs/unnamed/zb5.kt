@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for Compose UI's semantics Role (a value class of Int) under its obfuscated name. */
-class zb5(@JvmField val value: Int)
+open class zb5(@JvmField val value: Int)

@@ -16,4 +16,15 @@ public abstract class ModifierUtils {
 
       return result;
    }
+
+   /**
+    * Modifier.indication: an indication that makes its own node is added as an element over the
+    * interaction source; any other (or none) leaves the modifier as it is.
+    */
+   public static final Modifier withInteraction(Modifier modifier, PressState source, IndicationKey indication) {
+      if (indication instanceof IndicationNodeFactory) {
+         return modifier.then(new NodeModifierElement(source, (IndicationNodeFactory) indication));
+      }
+      return modifier;
+   }
 }

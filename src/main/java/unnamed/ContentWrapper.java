@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements SuspendFunction3 {
 	public final TextFieldValue value;
 	public final boolean enabled;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: material3's TextFieldColors (no colour is drawn here; a marker). */
+public final class TextFieldColors {
+}
