@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Stand-in: the generated serializer of the Lottie player's (Compottie) state-machine input NamedItem
- * under a renamed name. NamedItem and NamedItem2 read only its descriptor, for their missing-field errors.
+ * under a renamed name. NamedItem reads only its descriptor, for its missing-field error.
  */
 public final class NamedItemSerializer {
     public static final NamedItemSerializer INSTANCE = new NamedItemSerializer();

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.datetime.Clock
+import kotlinx.serialization.json.JsonPrimitive
 
 /** The app's helpers reached under this merged holder's name. */
 object EncoderUtils {
@@ -14,4 +15,8 @@ object EncoderUtils {
     /** A read-only view of a state flow (`asStateFlow`). */
     @JvmStatic
     fun <T> completedDeferred(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()
+
+    /** A number as a JSON value: the expression engine's Math.random (DispatchingSuspendLambda 3) returns its draw so. */
+    @JvmStatic
+    fun toJsonNumber(value: Double?): JsonPrimitive = JsonPrimitive(value)
 }

@@ -10,7 +10,7 @@ public final class NamedItem2 implements NamedSpec {
         // Bit 0 marks name and bit 1 marks value, and both are required. throw null runs only if
         // reportMissingFields returns.
         if (3 != (i & 3)) {
-            SerializationErrors.reportMissingFields(i, 3, NamedItemSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.reportMissingFields(i, 3, EntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

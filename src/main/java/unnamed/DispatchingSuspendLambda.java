@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves nine behaviours chosen by caseIndex. Values of 8 and above share the default
  * branch.
