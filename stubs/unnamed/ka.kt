@@ -7,4 +7,7 @@ object ka {
 
     /** Whether the window is too short for the header's icon; a phone held upright here. */
     @JvmStatic fun R(composer: j52): Boolean = false
+
+    /** listOf(vararg): the items as a list. */
+    @JvmStatic fun T(items: Array<out Any?>): List<Any?> = items.asList()
 }

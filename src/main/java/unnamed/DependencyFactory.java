@@ -31,7 +31,7 @@ public final class DependencyFactory implements Function0 {
             case 0:
                 return new AtomicFileWriter(FileSystem.SYSTEM, ref.baseDir);
             case 3:
-                return new SessionState(ref.backgroundContext, ref.baseDir, FileSystem.SYSTEM, ref.tempDir);
+                return new SessionState(ref.backgroundContext, ref.baseDir, new gw1(FileSystem.SYSTEM), ref.tempDir);
             default:
                 throw new IllegalStateException("DependencyFactory index " + index + " waits in src/pending/java/unnamed/DependencyFactory.2.java");
         }

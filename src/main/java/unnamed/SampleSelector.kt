@@ -10,7 +10,7 @@ class SampleSelector(
 
     /** A random sample of the stored URLs for a run of this origin. */
     suspend operator fun invoke(runType: ug6): Any? =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { sampleItems(runType, it) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { sampleItems(runType, ip0.of(it)) }
 
     fun sampleItems(runType: ug6?, ip: ip0): Serializable? {
         val state: o62

@@ -1,6 +1,6 @@
 package unnamed
 
-import java.io.FileNotFoundException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
@@ -11,20 +11,10 @@ import okio.Path.Companion.toPath
 
 private fun SessionState.entries() = listOf(name, endpoint).flatMap { source.list(it.toPath()) }
 
-/** The bytes of the files directly under both folders, counted anew each time [SessionState.version] moves on. */
+/** The bytes of the files directly under both folders, counted anew each time [SessionState.version] moves on (TaskSuspendLambda 26). */
 fun SessionState.usedBytes(): Flow<Long> = version.map {
-    withContext(scope) {
-        // An entry that disappears between listing and reading counts as 0.
-        val total = entries().sumOf { path ->
-            try {
-                source.metadata(path).let { if (it.isRegularFile) it.size ?: 0L else 0L }
-            } catch (e: FileNotFoundException) {
-                0L
-            }
-        }
-        totalSize.value = total
-        total
-    }
+    @Suppress("UNCHECKED_CAST")
+    withContext(scope, TaskSuspendLambda(this, null, 26) as suspend CoroutineScope.() -> Any?) as Long
 }
 
 /** Deletes the files that [usedBytes] counts, then counts again. */

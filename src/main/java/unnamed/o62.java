@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** The continuation of SampleSelector.sampleItems: its label (l), last result (j) and origin (i). */
-public final class o62 extends ContinuationImpl {
+public final class o62 extends ContinuationImpl implements ip0 {
     public final SampleSelector k;
     public TaskOrigin i;
     public Object j;

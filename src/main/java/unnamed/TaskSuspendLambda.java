@@ -20,9 +20,9 @@ implements k42 {
      * 2 is passed to the superclass.
      */
     public TaskSuspendLambda(Object object, ip0 completion, int signature) {
+        super(2, completion);
         this.label = signature;
         this.receiver = object;
-        super(2, completion);
     }
 
     /**
@@ -203,123 +203,6 @@ implements k42 {
         int n = this.label;
         nz6 unit2 = nz6.a;
         switch (n) {
-            case 0: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 1: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 2: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 3: {
-                zz0.m0(object);
-                x76 state = ((StateHolder) this.receiver).state;
-                Object current;
-                UiState uiState;
-                // Reads and retries until j accepts the pair, so a concurrent change to state is
-                // not overwritten.
-                do {
-                    current = state.getValue();
-                    uiState = (UiState) current;
-                } while (!state.j(current, UiState.copy(uiState, null, null, false, null, false, null, false, null, false, !uiState.enabled, 511)));
-                return unit2;
-            }
-            case 4: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 5: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 6: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 7: {
-                nz6 unit = nz6.a;
-                zz0.m0(object);
-                x76 state = ((TextStateHolder) this.receiver).state;
-                Object value = state.getValue();
-                // Any value that is not a TextState leaves state unchanged. Otherwise the text is
-                // kept and the second field becomes null.
-                TextState current = value instanceof TextState ? (TextState) value : null;
-                if (current != null) {
-                    TextState cleared = new TextState(current.text, null);
-                    state.l(null, cleared);
-                }
-                return unit;
-            }
-            case 8: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 9: {
-                zz0.m0(object);
-                ((PendingTask) this.receiver).run();
-                return unit2;
-            }
-            case 10: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 11: {
-                zz0.m0(object);
-                // Logs through af3 using the receiver's toString.
-                af3.i().b(kn0.a, "Constraints changed for " + this.receiver);
-                return unit2;
-            }
-            case 12: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 13: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 14: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 15: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 16: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 17: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 18: {
-                zz0.m0(object);
-                x76 state = ((FormModel) this.receiver).state;
-                Object value;
-                do {
-                    value = state.getValue();
-                } while (!state.j(value, FormState.copy((FormState) value, null, false, null, null, false, null, false, null, false, false, false, 1791)));
-                return unit2;
-            }
             case 19: {
                 zz0.m0(object);
                 ((Callback) this.receiver).invoke();
@@ -330,62 +213,9 @@ implements k42 {
                 ((TaskDispatcher) this.receiver).invoke();
                 return unit2;
             }
-            case 21: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 22: {
-                zz0.m0(object);
-                ((Listener) this.receiver).invoke();
-                return unit2;
-            }
             case 23: {
                 zz0.m0(object);
                 ((TaskDispatcher) this.receiver).invoke();
-                return unit2;
-            }
-            case 24: {
-                zz0.m0(object);
-                ((Listener) this.receiver).invoke();
-                return unit2;
-            }
-            case 25: {
-                zz0.m0(object);
-                gg1 taskWorker = (gg1) this.receiver;
-                // All work holds lock m. Nothing happens unless r is set and s is clear.
-                synchronized (taskWorker.m) {
-                    if (!taskWorker.r || taskWorker.s) {
-                        return unit2;
-                    }
-                    try {
-                        // keeps the catch below reachable for the compiler
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        // If q fails, t is set, but the size check below still runs.
-                        taskWorker.q();
-                    }
-                    catch (IOException iOException) {
-                        taskWorker.t = true;
-                    }
-                    try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        // w() runs only once o reaches 2000 or more.
-                        n = taskWorker.o >= 2000 ? 1 : 0;
-                        if (n != 0) {
-                            taskWorker.w();
-                        }
-                    }
-                    catch (IOException iOException) {
-                        // If w fails, u is set and p is replaced by a new mz4 around a fresh wy.
-                        taskWorker.u = true;
-                        wy blackhole = new wy();
-                        taskWorker.p = new mz4(blackhole);
-                    }
-                }
                 return unit2;
             }
             case 26: {
@@ -393,9 +223,9 @@ implements k42 {
                 // Adds up the sizes of every entry listed under the two session paths.
                 String[] paths = new String[2];
                 SessionState sessionState = (SessionState) this.receiver;
-                gw1 fileSystem = sessionState.fileSystem;
-                paths[0] = sessionState.firstPath;
-                paths[1] = sessionState.secondPath;
+                gw1 fileSystem = sessionState.source;
+                paths[0] = sessionState.name;
+                paths[1] = sessionState.endpoint;
                 Iterable iterable = ka.T(paths);
                 ArrayList list = new ArrayList<>();
                 for (String userDir : (Iterable<String>) iterable) {
@@ -446,22 +276,8 @@ implements k42 {
                 // Returns the total as a Long, and j passes it on to its caller.
                 return new Long(total);
             }
-            case 27: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 28: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            default: {
-                zz0.m0(object);
-                // Labels of 29 and above report "A" with mask 1022.
-                Reporter.report((Reporter) this.receiver, "A", null, null, null, 1022);
-                return unit2;
-            }
+            default:
+                throw new IllegalStateException("TaskSuspendLambda label " + this.label + " waits in src/pending/java/unnamed/TaskSuspendLambda.2.java");
         }
     }
 }
