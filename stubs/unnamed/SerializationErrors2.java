@@ -23,4 +23,9 @@ public final class SerializationErrors2 {
     public static void throwUnknownField(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** A state that the caller does not expect: its message and the state. */
+    public static void throwIllegalState(String message, Object state) {
+        throw new IllegalStateException(message + state);
+    }
 }

@@ -18,7 +18,7 @@ public abstract class MainDispatcherHolder {
         if (str != null ? !Boolean.parseBoolean(str) : true) {
             dispatcher = FallbackExecutor.INSTANCE;
         } else {
-            TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
             HandlerDispatcher loaded = MainDispatcherLoader.dispatcher;
             dispatcher = loaded;
             HandlerDispatcher immediate = loaded.immediate;
