@@ -11,4 +11,9 @@ public final class PlacementBlock {
         this.height = height;
         this.placeable = placeable;
     }
+
+    /** wrapContent's placement (the node's alignment in the measure scope): the same, placing nothing. */
+    public PlacementBlock(FractionalSizeNode node, int width, Placeable placeable, int height, MeasureScope scope) {
+        this(width, height, placeable);
+    }
 }
