@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.EmptyResult as Empty
+
 class TransformChain(
   private val steps: List<Flow2>,
 ) : Flow2() {
