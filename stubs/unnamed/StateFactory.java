@@ -7,8 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for an R8-merged holder of kotlinx.coroutines and stdlib helpers and material3's AlertDialog under the name StateFactory. */
+/**
+ * Stand-in for an R8-merged holder of kotlinx.coroutines and stdlib helpers and material3's AlertDialog under the name StateFactory;
+ * INITIAL is kotlinx-datetime's empty incomplete offset, the offset format's initial parse state.
+ */
 public final class StateFactory {
+    public static final MutableUtcOffset INITIAL = new MutableUtcOffset(null, null, null, null);
+
     private StateFactory() {
     }
 

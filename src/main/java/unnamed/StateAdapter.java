@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.internal.format.parser.Copyable;
+
 public final class StateAdapter extends AbstractAdapter {
     public final DataProvider source;
 
@@ -13,13 +16,13 @@ public final class StateAdapter extends AbstractAdapter {
     }
 
     @Override
-    public final State initialState() {
+    public final Copyable initialState() {
         return StateFactory.INITIAL;
     }
 
     @Override
-    public final State wrap(Object value) {
-        Row row = (Row) value;
+    public final Copyable wrap(Object value) {
+        UtcOffset row = (UtcOffset) value;
         // Each call builds a new mutable state, so states from different rows never share an
         // instance.
         MutableUtcOffset mutableWindow = new MutableUtcOffset(null, null, null, null);
@@ -28,7 +31,7 @@ public final class StateAdapter extends AbstractAdapter {
     }
 
     @Override
-    public final Object unwrap(State state) {
+    public final Object unwrap(Copyable state) {
         MutableUtcOffset mutableWindow = (MutableUtcOffset) state;
         // Accepts only states of the type wrap produces. Any other State fails with
         // ClassCastException.
