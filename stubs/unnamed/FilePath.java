@@ -7,19 +7,4 @@ public final class FilePath {
     public FilePath(okio.Path path) {
         this.path = path;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FilePath && ((FilePath) other).path.equals(path);
-    }
-
-    @Override
-    public int hashCode() {
-        return path.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return path.toString();
-    }
 }
