@@ -21,4 +21,8 @@ public final class SerializationErrors {
     public static void reportMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Compose UI's observeReads(node, block), merged here by R8: the block ([ToggleAction]) has no body in the tree, so nothing runs. */
+    public static void postError(Object node, ToggleAction block) {
+    }
 }

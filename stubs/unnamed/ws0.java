@@ -5,7 +5,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the stdlib's LazyKt under its renamed name: H is lazy(mode, initializer), handed on to the stdlib. */
+/** Stand-in for the stdlib's LazyKt under its renamed name: H is lazy(mode, initializer), handed on to the stdlib;
+ * R8 merged Compose UI's requireLayoutNode into it as S (the build's [DelegatableNodes.S]). */
 public final class ws0 {
     private ws0() {
     }
@@ -23,5 +24,9 @@ public final class ws0 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static NodeCoordinator S(StateNode node) {
+        return DelegatableNodes.S(node);
     }
 }

@@ -4,7 +4,7 @@ public final class SelectableLayoutNode extends NodeBase implements el0, Selecta
     public Alignment alignment;
     public boolean selected;
     public SelectableStyle unselectedStyle;
-    public DelegateNode modifierNode;
+    public ScrollableNode modifierNode;
     public ModifierDelegate activeDelegate;
     public SelectableStyle selectedStyle;
     public StyleState styleState;
@@ -36,7 +36,7 @@ public final class SelectableLayoutNode extends NodeBase implements el0, Selecta
             boolean ltr = this.isLtr;
             Padding padding = this.padding;
             FontFamily fontFamily = this.fontFamily;
-            DelegateNode node = new DelegateNode(style, fontFamily, insets, padding, orientation, alignment, enabled, ltr);
+            ScrollableNode node = new ScrollableNode(style, fontFamily, insets, padding, orientation, alignment, enabled, ltr);
             attachNode(node);
             this.modifierNode = node;
         }
@@ -129,7 +129,7 @@ public final class SelectableLayoutNode extends NodeBase implements el0, Selecta
         this.fontFamily = fontFamily;
         // Recomputed here because orientation may have just changed.
         this.isLtr = isRtlDirection();
-        DelegateNode node = this.modifierNode;
+        ScrollableNode node = this.modifierNode;
         if (node != null) {
             SelectableStyle currentStyle = selected ? this.selectedStyle : this.unselectedStyle;
             node.update(currentStyle, fontFamily, insets, padding, orientation, alignment, enabled, this.isLtr);
@@ -149,7 +149,7 @@ public final class SelectableLayoutNode extends NodeBase implements el0, Selecta
             if (delegate != null) detachNode(delegate);
             this.activeDelegate = null;
             resolveDelegate();
-            DelegateNode node = this.modifierNode;
+            ScrollableNode node = this.modifierNode;
             if (node != null) {
                 node.update(this.selected ? this.selectedStyle : this.unselectedStyle, this.fontFamily, this.insets, this.padding, this.orientation, this.alignment, this.enabled, this.isLtr);
             }

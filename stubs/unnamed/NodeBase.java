@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's DelegatingNode under the name NodeBase ([SelectableLayoutNode] extends it): it keeps
+ * the nodes it delegates to and the Modifier.Node callbacks its subclasses override; nothing attaches it here.
+ */
+public abstract class NodeBase extends StateNode {
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
+    public void attachNode(Object node) {
+        delegates.add(node);
+    }
+
+    public void detachNode(Object node) {
+        delegates.remove(node);
+    }
+
+    public boolean isCacheable() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+}
