@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ParameterFallback as Handler
+
 class IndexedCallExpression(
     val callee: ExecutorExpression,
     override val default: Expression?
