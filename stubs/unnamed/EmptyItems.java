@@ -1,21 +1,11 @@
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
 
-/** Stand-in: the stdlib's EmptyList under its renamed name. */
-public final class EmptyItems extends AbstractList<Object> {
-    public static final EmptyItems INSTANCE = new EmptyItems();
+/** Stand-in: the stdlib's EmptyList under a second renamed name; the build's np1.f. */
+public final class EmptyItems {
+    public static final List<Object> INSTANCE = np1.f;
 
     private EmptyItems() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

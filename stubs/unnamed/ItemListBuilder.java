@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.util.ArrayList;
-
-/** Stand-in: the stdlib's list builder (buildList) under its renamed name. */
-public final class ItemListBuilder extends ArrayList<Object> {
+/** Stand-in: the stdlib's list builder (buildList) under a second renamed name; the build's wa3. */
+public final class ItemListBuilder extends wa3 {
+    public ItemListBuilder() {
+        super(10);
+    }
 }

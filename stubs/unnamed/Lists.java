@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the stdlib's buildList as static helpers: a new builder, and the list it built. */
+/** Stand-in: the stdlib's buildList as static helpers: a new builder, and the same list made read-only once built. */
 public final class Lists {
     private Lists() {
     }
@@ -10,6 +10,8 @@ public final class Lists {
     }
 
     public static ItemListBuilder build(ItemListBuilder builder) {
+        builder.f();
+        builder.h = true;
         return builder;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
  * milliseconds << 1 | 1, as [DurationValue] reads it), and the members that the ISO serializer calls
  * as static helpers.
  */
-class TimeSpan(@JvmField val rawValue: Long) {
+open class TimeSpan(@JvmField val rawValue: Long) {
     companion object {
         /** The marker that an invalid sum gives ([MiscUtils.addSaturated]). */
         const val INVALID_RAW_VALUE: Long = 9223372036854759646L

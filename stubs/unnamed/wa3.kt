@@ -4,7 +4,7 @@ package unnamed
  * Stand-in for Kotlin's ListBuilder (buildList) under its obfuscated name: a growable list that
  * [f] checks is still mutable; [h] marks it read-only once built, [g] is its length then.
  */
-class wa3(initialCapacity: Int) : java.util.ArrayList<Any?>(initialCapacity) {
+open class wa3(initialCapacity: Int) : java.util.ArrayList<Any?>(initialCapacity) {
     @JvmField var h = false
     @JvmField var g = 0
 
