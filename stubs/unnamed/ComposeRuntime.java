@@ -22,6 +22,10 @@ public final class ComposeRuntime {
         return f0(key, block, composer);
     }
 
+    public static ComposableLambda rememberComposableLambda(int key, Object block, j52 composer) {
+        return f0(key, block, composer);
+    }
+
     /** rememberComposableLambda: one lambda object per call slot, whose block follows the latest pass. */
     public static ComposableLambda f0(int key, Object block, j52 composer) {
         Object kept = composer.L();
@@ -32,5 +36,10 @@ public final class ComposeRuntime {
         ComposableLambda made = new ComposableLambda(block, true, key);
         composer.g0(made);
         return made;
+    }
+
+    /** BasicText(AnnotatedString, ...): one leaf node whose text is the string (see [vn6#b]). */
+    public static void invokeContent(ContentHost text, ModifierChain modifier, StateRef style, Effect onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, ComposerInfo color, ComposerScope composer, int changed, int changed1, int defaults) {
+        vn6.leaf((j52) composer, (hr3) modifier).text = text.value;
     }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for Compose UI's TextStyle under the name TextStyle; it styles nothing here. */
-class TextStyle
+open class TextStyle

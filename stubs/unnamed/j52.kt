@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
  * value that leaves (its group goes, or a new value takes its slot) is forgotten as in the runtime:
  * a RememberObserver is told, a Job is cancelled.
  */
-open class j52 {
+open class j52 : ComposerScope {
     private class Slot(@JvmField var value: Any?)
 
     private class Group(@JvmField val key: Any?) {

@@ -15,4 +15,6 @@ object EmptyMarker2 {
     @JvmField val extraContent = label(lazy(DashboardStringResources2(14)))
     /** The empty composable (a node ref's callback once its node lets go). */
     @JvmField val EMPTY = ComposableLambda(k42 { _, _ -> nz6.a }, false, 0)
+    /** material3's dialog token R8 merged here: the colour role of a dialog's action labels. */
+    @JvmField val COLOR_KEY = ColorRole.Primary
 }

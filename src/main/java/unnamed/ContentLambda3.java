@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws a surface around the remembered content and header, forwarding the
  * stored slots, shape, colors and elevation.
