@@ -57,6 +57,6 @@ public final class ComposeBodyInvoker implements TwoArgFunction {
         int $i$f$updateChangedFlags2 = RuntimeSupport.updateChangedFlags($i$f$updateChangedFlags | 1);
         int updateChangedFlags$i$f$updateChangedFlags$i$f$updateChangedFlags = this.$default;
         ComposeRuntime.invokeContent(composition, modifier, stateRef, effect, i2, z, i3, i4, map, composerInfo, composer, $i$f$updateChangedFlags2, RuntimeSupport.updateChangedFlags(updateChangedFlags$i$f$updateChangedFlags$i$f$updateChangedFlags), this.$this_createSavedState);
-        return UnitResult.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }
