@@ -18,5 +18,7 @@ object MathUtils {
     @JvmStatic fun clamp(value: Int, min: Int, max: Int): Int = coerceIn(value, min, max)
 
     /** Modifier.paint: the modifier as it is (the stand-ins draw nothing). */
+    /** Moves the slot writer to the parent of the group at index before an operation ends it; no slot table here. */
+    @JvmStatic fun prepare(writer: SlotWriter, applier: Canvas3, index: Int) {}
     @JvmStatic fun paint(modifier: Modifier, painter: ImagePainter, scale: ContentScale?, alpha: Float, filter: ColorFilter?, mask: Int): Modifier = modifier
 }

@@ -2,8 +2,28 @@ package unnamed
 
 /**
  * Stand-in: the Lottie expression engine's (keight) runtime scope under a renamed name: a scope nested
- * in the one it was made in, which getParent gives back (null at the top).
+ * in the one it was made in, which getParent gives back (null at the top); withScope runs a block in a
+ * new nested scope, and strict mode holds while withStrictMode's block runs (a nested scope keeps its
+ * parent's unless made strict).
  */
 open class Realm(private val parent: Realm? = null) {
+    var isStrict: Boolean = parent?.isStrict ?: false
+
     fun getParent(): Realm? = parent
+
+    suspend fun <T> withScope(isStrict: Boolean, block: suspend (Realm) -> T): T {
+        val scope = Realm(this)
+        if (isStrict) scope.isStrict = true
+        return block(scope)
+    }
+
+    suspend fun <T> withStrictMode(block: suspend (Realm) -> T): T {
+        val before = isStrict
+        isStrict = true
+        try {
+            return block(this)
+        } finally {
+            isStrict = before
+        }
+    }
 }

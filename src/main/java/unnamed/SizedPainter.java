@@ -18,7 +18,7 @@ public abstract class SizedPainter {
         this((i3 & 1) != 0 ? 0 : i, (i3 & 2) != 0 ? 0 : i2);
     }
 
-    public abstract void draw(DrawScope drawScope, Canvas3 canvas, Density density, Constraints constraints, DrawTarget target);
+    public abstract void draw(DrawScope drawScope, Canvas3 canvas, SlotWriter density, Constraints constraints, DrawTarget target);
 
     public EffectHandle createEffect(DrawScope scope) {
         return null;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import unnamed.EmptyResult as Empty
 
 data class OpBlock(
     val expressions: List<Flow2>,
@@ -10,7 +11,7 @@ data class OpBlock(
     val isStrict: Boolean = false,
     override var label: String? = null,
     val isSurroundedWithBraces: Boolean
-) : Flow2(), Expression {
+) : Flow2(), LabeledExpression {
 
     override suspend fun execute(context: ScriptRuntime): Response {
         // Cancellation is checked before anything in the block runs.

@@ -8,7 +8,7 @@ public final class DefaultSpec extends SizedPainter {
 	public static final DefaultSpec INSTANCE = new DefaultSpec(0, 0, 3);
 
 	@Override
-	public final void draw(DrawTarget drawScope, Canvas3 canvas, Density density, Constraints constraints, Measurable measurable) {
+	public final void draw(DrawScope drawScope, Canvas3 canvas, SlotWriter density, Constraints constraints, DrawTarget measurable) {
 		MathUtils.prepare(density, canvas, 0);
 		density.complete();
 	}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the expression engine's (keight) result of a run, any value (Empty when there is none). */
+typealias Response = Any?
