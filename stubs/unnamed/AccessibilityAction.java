@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose UI's AccessibilityAction under that name: a label and the action. */
+/** Stand-in for Compose UI's AccessibilityAction under that name: built with a label and the action, which nothing reads. */
 public final class AccessibilityAction {
     public final String label;
-    public final Object action;
 
     public AccessibilityAction(String label, Object action) {
         this.label = label;
-        this.action = action;
     }
 }

@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class CancelledValue {
-    public final boolean interrupted;
-
     public CancelledValue(boolean interrupted) {
-        this.interrupted = interrupted;
     }
 }

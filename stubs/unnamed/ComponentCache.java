@@ -2,12 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the flag cache that the library holder ComponentHolder creates for itself (its
- * library is not identified): it keeps the flags it is built with.
+ * library is not identified), built with flags that nothing reads.
  */
 public final class ComponentCache {
-    public final int flags;
-
     public ComponentCache(int flags) {
-        this.flags = flags;
     }
 }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public abstract class Constraint2 {
-    public final StateTracker tracker;
-
     public Constraint2(StateTracker tracker) {
-        this.tracker = tracker;
     }
 
     public abstract int getPriority();

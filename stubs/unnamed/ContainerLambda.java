@@ -5,18 +5,7 @@ package unnamed;
  * state, colours and shape) under the name ContainerLambda; the container draws nothing here.
  */
 public final class ContainerLambda implements SuspendFunction2 {
-    public final boolean enabled;
-    public final boolean isError;
-    public final PressState interactionSource;
-    public final TextFieldColors colors;
-    public final ShapeProvider shape;
-
     public ContainerLambda(boolean enabled, boolean isError, PressState interactionSource, TextFieldColors colors, ShapeProvider shape, int kind) {
-        this.enabled = enabled;
-        this.isError = isError;
-        this.interactionSource = interactionSource;
-        this.colors = colors;
-        this.shape = shape;
     }
 
     @Override

@@ -5,10 +5,7 @@ package unnamed;
  * names no value for its kind (10, [ModifierUtils]), so the local answers null where nothing provides it.
  */
 public final class DefaultValueFactory implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-
     public DefaultValueFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,7 @@ package unnamed;
  * tree holds no body for its kind, so it saves nothing (a Saver's null).
  */
 public final class KeyMapper implements BinaryFunction {
-    public final int kind;
-
     public KeyMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

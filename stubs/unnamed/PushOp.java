@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in: kotlinx-datetime's internal basic format structure (one field directive) under its renamed name. */
 public final class PushOp {
-    public final Object directive;
-
     public PushOp(Object directive) {
-        this.directive = directive;
     }
 }

@@ -2,13 +2,6 @@ package unnamed;
 
 /** Stand-in: Compose UI's reflective RenderNode layer (before API 29) under the name ReflectiveLayerImpl; it records nothing here. */
 public final class ReflectiveLayerImpl implements LayerImpl {
-    public final OwnerView view;
-    public final CanvasHolder canvasHolder;
-    public final DrawParams drawScope;
-
     public ReflectiveLayerImpl(OwnerView view, CanvasHolder canvasHolder, DrawParams drawScope) {
-        this.view = view;
-        this.canvasHolder = canvasHolder;
-        this.drawScope = drawScope;
     }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for the scroll-by actions of a [ScrollableSemanticsNode] under the name ScrollAction; the tree holds no body for their kinds. */
 public final class ScrollAction {
-    public final ScrollableSemanticsNode node;
-    public final int kind;
-
     public ScrollAction(ScrollableSemanticsNode node, int kind) {
-        this.node = node;
-        this.kind = kind;
     }
 }

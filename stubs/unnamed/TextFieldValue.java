@@ -12,10 +12,8 @@ public final class TextFieldValue {
     }
 
     public final Text text;
-    public final long selection;
 
     public TextFieldValue(String text, long selection) {
         this.text = new Text(text);
-        this.selection = selection;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in: Compose UI's view-backed layer under the name ViewLayerImpl, held in a [LayerContainer]; it draws nothing here. */
 public final class ViewLayerImpl implements LayerImpl {
-    public final LayerContainer container;
-
     public ViewLayerImpl(LayerContainer container) {
-        this.container = container;
     }
 }
