@@ -4,6 +4,9 @@ package unnamed
 object Checks {
     @JvmStatic fun require(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** The same require failure under the name fail (ValueMapper's row mappers). */
+    @JvmStatic fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
     /** androidx.core's Preconditions.checkNotNull: a null value throws with the message. */
     @JvmStatic fun notNull(message: String, value: Any?) {
         if (value == null) throw NullPointerException(message)

@@ -141,4 +141,11 @@ public final class LocaleSets {
         } catch (Exception ignored) {
         }
     }
+
+    /** SQLDelight's generated mapper step: the column's Long, which must not be null. */
+    public static Long requireLong(app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        Long value = cursor.getLong(index);
+        value.getClass();
+        return value;
+    }
 }

@@ -45,6 +45,54 @@ public final class SwitchedAction extends SuspendFunctionBase implements Effect 
                 Continuation continuation = (Continuation)value;
                 return ((SuspendBlock)target).run(continuation);
             }
+            case 5: {
+                Throwable error = (Throwable)value;
+                ((ChannelSender)target).fail(error);
+                return unit;
+            }
+            case 6: {
+                // Kinds 6 to 9 are identical: the logger is null-checked and the value is printed
+                // to standard output.
+                Logger logger = (Logger)target;
+                logger.getClass();
+                System.out.println(value);
+                return unit;
+            }
+            case 7: {
+                Logger logger = (Logger)target;
+                logger.getClass();
+                System.out.println(value);
+                return unit;
+            }
+            case 8: {
+                Logger logger = (Logger)target;
+                logger.getClass();
+                System.out.println(value);
+                return unit;
+            }
+            case 9: {
+                Logger logger = (Logger)target;
+                logger.getClass();
+                System.out.println(value);
+                return unit;
+            }
+            case 10: {
+                Logger logger = (Logger)target;
+                logger.getClass();
+                // A Throwable prints its stack trace to standard error instead of a single line on
+                // standard output.
+                if (value instanceof Throwable) {
+                    ((Throwable)value).printStackTrace();
+                } else {
+                    System.out.println(value);
+                }
+
+                return unit;
+            }
+            case 11: {
+                Continuation continuation = (Continuation)value;
+                return ((Provider)target).get();
+            }
             case 13: {
                 PageEvent event = (PageEvent)value;
                 event.getClass();

@@ -18,14 +18,27 @@ public final class SwitchedCallable extends SuspendFunctionBase implements Resou
         try {
             // Kinds 0 and 1 run the same call, as do kinds 8 and 9.
             switch (this.kind) {
+                case 0:
+                    return ((ValueSupplier) this.target).supply();
+                case 1:
+                    return ((ValueSupplier) this.target).supply();
+                case 2:
+                    return ((ValueGetter) this.target).fetch();
                 case 8:
                     return (Float) ((ResourceProvider) this.target).invoke();
                 case 9:
                     return (Float) ((ResourceProvider) this.target).invoke();
                 case 11:
                     return ((ArticleRepository) this.target).list();
-                default:
+                case 3:
+                case 4:
+                case 5:
+                case 6:
+                case 7:
+                case 10:
                     throw new IllegalStateException("SwitchedCallable kind " + this.kind + " waits in src/pending/java/unnamed/SwitchedCallable.2.java");
+                default:
+                    return ((ResultFactory) this.target).make();
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedAction but 0, 1 and 13 (in the build), with its header: their receivers, the event and sink types and the channel internals wait. */
+/** The kinds of SwitchedAction but 0, 1, 5 to 11 and 13 (in the build), with its header: their receivers, the event and sink types and the channel internals wait. */
 
 import java.util.Iterator;
 import java.util.List;
@@ -92,54 +92,6 @@ public final class SwitchedAction extends FunctionReferenceImpl implements Effec
                 }
 
                 return unit;
-            }
-            case 5: {
-                Throwable error = (Throwable)value;
-                ((ChannelSender)target).fail(error);
-                return unit;
-            }
-            case 6: {
-                // Kinds 6 to 9 are identical: the logger is null-checked and the value is printed
-                // to standard output.
-                Logger logger = (Logger)target;
-                logger.getClass();
-                System.out.println(value);
-                return unit;
-            }
-            case 7: {
-                Logger logger = (Logger)target;
-                logger.getClass();
-                System.out.println(value);
-                return unit;
-            }
-            case 8: {
-                Logger logger = (Logger)target;
-                logger.getClass();
-                System.out.println(value);
-                return unit;
-            }
-            case 9: {
-                Logger logger = (Logger)target;
-                logger.getClass();
-                System.out.println(value);
-                return unit;
-            }
-            case 10: {
-                Logger logger = (Logger)target;
-                logger.getClass();
-                // A Throwable prints its stack trace to standard error instead of a single line on
-                // standard output.
-                if (value instanceof Throwable) {
-                    ((Throwable)value).printStackTrace();
-                } else {
-                    System.out.println(value);
-                }
-
-                return unit;
-            }
-            case 11: {
-                Continuation continuation = (Continuation)value;
-                return ((Provider)target).get();
             }
             case 12: {
                 DayOfWeekNameBase nameBase = (DayOfWeekNameBase)target;

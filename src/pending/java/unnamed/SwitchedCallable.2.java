@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedCallable but 8, 9 and 11 (in the build), with its header: their receivers and the focus and connection internals wait. */
+/** The kinds of SwitchedCallable but 0 to 2, 8, 9, 11 and the default (in the build), with its header: their receivers and the focus and connection internals wait. */
 
 /**
  * Runs one of several unrelated actions chosen by kind. Every throwable raised by an action,
@@ -20,12 +20,6 @@ public final class SwitchedCallable extends SuspendFunctionBase implements Resou
         try {
             // Kinds 0 and 1 run the same call, as do kinds 8 and 9.
             switch (this.kind) {
-                case 0:
-                    return ((ValueSupplier) this.target).supply();
-                case 1:
-                    return ((ValueSupplier) this.target).supply();
-                case 2:
-                    return ((ValueGetter) this.target).fetch();
                 case 3:
                     SwitchedStream veloApiClient = new SwitchedStream(9, (ValueStream) ((QueryBundle) this.target).driver.lookup(FeatureFlag.MANIFEST), (QueryBundle) this.target);
                     return veloApiClient;
@@ -195,8 +189,6 @@ public final class SwitchedCallable extends SuspendFunctionBase implements Resou
                     }
                     RuntimeChecks.uninitialized("connectionManager");
                     throw null;
-                default:
-                    return ((ResultFactory) this.target).make();
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

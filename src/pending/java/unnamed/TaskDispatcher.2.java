@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The switch ids of TaskDispatcher but 2, 5, 13 (the news list, the run state), 14 and 15 (observeState, observeErrors), with its header: their receivers' types wait. */
+/** The switch ids of TaskDispatcher but 1 to 3, 5 to 10, 13 to 15, 19, 20, 22 and 24 to 26 and 28, with its header: their receivers' types wait. */
 
 import android.os.Build;
 import android.view.View;
@@ -47,11 +47,6 @@ public final class TaskDispatcher extends w42 implements v32 {
                     }
                 }
                 return statusInfo;
-            case 1:
-                return ((ComputedSource) target).compute();
-            case 3:
-                BoundCall boundCall = (BoundCall) target;
-                return boundCall.call(boundCall.argument);
             case 4:
                 ProfileRepository profileRepository = (ProfileRepository) target;
                 ek0 queries = profileRepository.database.resultQueries;
@@ -61,19 +56,6 @@ public final class TaskDispatcher extends w42 implements v32 {
                 // Counts finished results not yet viewed that have at least one finished
                 // measurement. The tables array names both tables the query reads.
                 return s01.F(s01.R(new o26(2003945489, tables, driver, "Result.sq", "countAllNotViewed", "SELECT COUNT(*)\nFROM Result\nWHERE Result.is_done = 1\n  AND Result.is_viewed = 0\n  AND EXISTS (\n      SELECT 1 FROM Measurement\n      WHERE Measurement.result_id = Result.id\n        AND Measurement.is_done = 1\n  )", valueMapper)), profileRepository.context);
-            case 6:
-                return EncoderUtils.completedDeferred(((ValueBox) target).value);
-            case 7:
-                // Cases 7 and 10 run the wrapped function and cast its value to TaskResult.
-                return (TaskResult) ((v32) target).invoke();
-            case 8:
-                ((ObservableValue) target).refresh();
-                // Branches that run only for their side effect return the shared unit value.
-                return unit;
-            case 9:
-                return ((LazyProvider) target).get();
-            case 10:
-                return (TaskResult) ((v32) target).invoke();
             case 11:
                 ProfileRepository profileRepository2 = (ProfileRepository) target;
                 ek0 queries2 = profileRepository2.database.resultQueries;
@@ -123,30 +105,14 @@ public final class TaskDispatcher extends w42 implements v32 {
                 return unit;
             case 18:
                 return ((TaskRunner) target).run();
-            case 19:
-                return ((Loader) target).load();
-            case 20:
-                return EncoderUtils.completedDeferred(((ValueBox) target).value);
             case 21:
                 ((EventSink) target).channel.post(new UiEvent(6));
                 return unit;
-            case 22:
-                BoundCall boundCall2 = (BoundCall) target;
-                return boundCall2.call(boundCall2.argument);
             case 23:
                 ((EventSink) target).channel.post(new UiEvent(6));
                 return unit;
-            case 24:
-                return EncoderUtils.completedDeferred(((ValueBox) target).value);
-            case 25:
-                return ((Loader) target).load();
-            case 26:
-                return ((ResultFactory) target).build();
             case 27:
                 return ((EntityStore) target).fetch();
-            case 28:
-                BoundCall boundCall3 = (BoundCall) target;
-                return boundCall3.call(boundCall3.argument);
             // Ids not listed above, 29 and higher, take this branch.
             default:
                 ProxyConfigSyncer proxyConfigSyncer = (ProxyConfigSyncer) target;

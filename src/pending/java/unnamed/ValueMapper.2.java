@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ValueMapper but 0, 1, 3, 15, 16, 21, 22, 24 and 26-28 (in the build), with its header: the row readers, rows and library types of the others wait. */
+/** The kinds of ValueMapper but 0, 1, 3, 15, 16 and 18-28 and the default (in the build), with its header: the row readers, rows and library types of the others wait. */
 
 import android.content.Context;
 import android.content.Intent;
@@ -156,102 +156,6 @@ public final class ValueMapper implements Effect {
                 // Reads columns 0 to 17 by position. Their types and order must match the
                 // ResultRow constructor exactly.
                 return new ResultRow(id.longValue(), row.getString(1), row.getString(2), row.getLong(3), row.getLong(4), row.getLong(5), row.getLong(6), row.getLong(7), row.getLong(8), row.getString(9), row.getLong(10), row.getString(11), row.getString(12), row.getLong(13), row.getString(14), row.getString(15), row.getString(16), row.getString(17));
-            }
-            case 18: {
-                return LocaleSets.requireLong((RowReader) obj, 0);
-            }
-            case 19: {
-                // The 26 slots match the column indices 0 to 25 read below and the arguments of
-                // ProfileRecord.
-                Object[] columns = new Object[26];
-                RowReader row = (RowReader) obj;
-                // Columns 18, 24 and 25 must be non-null because getClass() throws on null. Column
-                // 18 is later unboxed to a primitive long.
-                columns[0] = row.getLong(0);
-                columns[1] = row.getString(1);
-                columns[2] = row.getLong(2);
-                columns[3] = row.getLong(3);
-                columns[4] = row.getLong(4);
-                columns[5] = row.getLong(5);
-                columns[6] = row.getLong(6);
-                columns[7] = row.getString(7);
-                columns[8] = row.getString(8);
-                columns[9] = row.getLong(9);
-                columns[10] = row.getString(10);
-                columns[11] = row.getLong(11);
-                columns[12] = row.getString(12);
-                columns[13] = row.getLong(13);
-                columns[14] = row.getString(14);
-                columns[15] = row.getString(15);
-                columns[16] = row.getString(16);
-                columns[17] = row.getString(17);
-                (columns[18] = row.getLong(18)).getClass();
-                columns[19] = row.getLong(19);
-                columns[20] = row.getLong(20);
-                columns[21] = row.getLong(21);
-                columns[22] = row.getLong(22);
-                columns[23] = row.getLong(23);
-                (columns[24] = row.getBoolean(24)).getClass();
-                (columns[25] = row.getBoolean(25)).getClass();
-                ProfileRecord record;
-                if (columns.length == 26) {
-                    record = new ProfileRecord((Long) columns[0], (String) columns[1], (Long) columns[2], (Long) columns[3], (Long) columns[4], (Long) columns[5], (Long) columns[6], (String) columns[7], (String) columns[8], (Long) columns[9], (String) columns[10], (Long) columns[11], (String) columns[12], (Long) columns[13], (String) columns[14], (String) columns[15], (String) columns[16], (String) columns[17], ((Number) columns[18]).longValue(), (Long) columns[19], (Long) columns[20], (Long) columns[21], (Long) columns[22], (Long) columns[23], (Boolean) columns[24], (Boolean) columns[25]);
-                } else {
-                    Checks.fail("Expected 26 arguments");
-                    record = null;
-                }
-
-                return record;
-            }
-            case 20: {
-                return LocaleSets.requireLong((RowReader) obj, 0);
-            }
-            case 23: {
-                return LocaleSets.requireLong((RowReader) obj, 0);
-            }
-            case 25: {
-                return LocaleSets.requireLong((RowReader) obj, 0);
-            }
-            // Every kind not listed above performs the same 26-column ProfileRecord read as kind
-            // 19.
-            default: {
-                Object[] columns = new Object[26];
-                RowReader row = (RowReader) obj;
-                columns[0] = row.getLong(0);
-                columns[1] = row.getString(1);
-                columns[2] = row.getLong(2);
-                columns[3] = row.getLong(3);
-                columns[4] = row.getLong(4);
-                columns[5] = row.getLong(5);
-                columns[6] = row.getLong(6);
-                columns[7] = row.getString(7);
-                columns[8] = row.getString(8);
-                columns[9] = row.getLong(9);
-                columns[10] = row.getString(10);
-                columns[11] = row.getLong(11);
-                columns[12] = row.getString(12);
-                columns[13] = row.getLong(13);
-                columns[14] = row.getString(14);
-                columns[15] = row.getString(15);
-                columns[16] = row.getString(16);
-                columns[17] = row.getString(17);
-                (columns[18] = row.getLong(18)).getClass();
-                columns[19] = row.getLong(19);
-                columns[20] = row.getLong(20);
-                columns[21] = row.getLong(21);
-                columns[22] = row.getLong(22);
-                columns[23] = row.getLong(23);
-                (columns[24] = row.getBoolean(24)).getClass();
-                (columns[25] = row.getBoolean(25)).getClass();
-                ProfileRecord record;
-                if (columns.length == 26) {
-                    record = new ProfileRecord((Long) columns[0], (String) columns[1], (Long) columns[2], (Long) columns[3], (Long) columns[4], (Long) columns[5], (Long) columns[6], (String) columns[7], (String) columns[8], (Long) columns[9], (String) columns[10], (Long) columns[11], (String) columns[12], (Long) columns[13], (String) columns[14], (String) columns[15], (String) columns[16], (String) columns[17], ((Number) columns[18]).longValue(), (Long) columns[19], (Long) columns[20], (Long) columns[21], (Long) columns[22], (Long) columns[23], (Boolean) columns[24], (Boolean) columns[25]);
-                } else {
-                    Checks.fail("Expected 26 arguments");
-                    record = null;
-                }
-
-                return record;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import unnamed.NetworkMeasurementSummary
+import unnamed.ValueMapper
 
 public class ResultQueries(
   driver: SqlDriver,
@@ -286,7 +287,7 @@ public class ResultQueries(
   |    GROUP BY Result.id
   |)
   """.trimMargin()) { cursor ->
-    cursor.getLong(0)!!
+    ValueMapper(18).invoke(cursor) as Long
   }
 
   /**
@@ -588,7 +589,7 @@ public class ResultQueries(
   public fun countAllNotViewed(): Query<Long> = Query(2003945489, arrayOf("Result", "Measurement"),
       driver, "Result.sq", "countAllNotViewed",
       "SELECT COUNT(*)\nFROM Result\nWHERE Result.is_done = 1\n  AND Result.is_viewed = 0\n  AND EXISTS (\n      SELECT 1 FROM Measurement\n      WHERE Measurement.result_id = Result.id\n        AND Measurement.is_done = 1\n  )") { cursor ->
-    cursor.getLong(0)!!
+    ValueMapper(25).invoke(cursor) as Long
   }
 
   /** The id of the newest done result of a descriptor, by its name or run id. */
@@ -664,14 +665,9 @@ public class ResultQueries(
     }
   }
 
-  private fun toSummary(cursor: SqlCursor): NetworkMeasurementSummary = NetworkMeasurementSummary(
-      cursor.getLong(0), cursor.getString(1), cursor.getLong(2), cursor.getLong(3),
-      cursor.getLong(4), cursor.getLong(5), cursor.getLong(6), cursor.getString(7),
-      cursor.getString(8), cursor.getLong(9), cursor.getString(10), cursor.getLong(11),
-      cursor.getString(12), cursor.getLong(13), cursor.getString(14), cursor.getString(15),
-      cursor.getString(16), cursor.getString(17), cursor.getLong(18)!!, cursor.getLong(19),
-      cursor.getLong(20), cursor.getLong(21), cursor.getLong(22), cursor.getLong(23),
-      cursor.getLong(24) == 1L, cursor.getLong(25) == 1L)
+  /** The first commit's row mapper of ResultWithNetworkAndAggregates (ValueMapper kind 19). */
+  private fun toSummary(cursor: SqlCursor): NetworkMeasurementSummary =
+      ValueMapper(19).invoke(cursor) as NetworkMeasurementSummary
 
   private inner class SelectByIdWithAggregatesQuery<out T : Any>(
     public val id: Long,
