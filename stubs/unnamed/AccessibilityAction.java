@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose UI's AccessibilityAction under that name: built with a label and the action, which nothing reads. */
-public final class AccessibilityAction {
-    public final String label;
-
+/** Stand-in for Compose UI's AccessibilityAction under that name: the build's [SemanticAction] (its label a); the action is not kept. */
+public final class AccessibilityAction extends SemanticAction {
     public AccessibilityAction(String label, Object action) {
-        this.label = label;
+        super(label);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Okio's Path under a renamed name: hands on to the served okio.Path.
+// Stand-in for Okio's Path under a renamed name: the build's fj4, over the served okio.Path.
 package unnamed;
 
-public final class FilePath {
-    public final okio.Path path;
-
+public final class FilePath extends fj4 {
     public FilePath(okio.Path path) {
-        this.path = path;
+        super(path);
     }
 }

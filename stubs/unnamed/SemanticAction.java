@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's AccessibilityAction under the name SemanticAction; a is its label. */
-public final class SemanticAction {
+public class SemanticAction {
     public final CharSequence a;
 
     public SemanticAction(CharSequence a) {

@@ -1,16 +1,19 @@
-// Stand-in for Okio's FileSystem under a renamed name: a source that reads the file at a path of this
-// machine's file system, over the served okio.Okio.source.
+// Stand-in for Okio's FileSystem under a renamed name: the build's gw1 (over a served file system), and
+// a source that reads the file at a path through it.
 package unnamed;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public class StorageBackend {
+public class StorageBackend extends gw1 {
+    public StorageBackend(okio.FileSystem delegate) {
+        super(delegate);
+    }
+
     public ByteInput source(FilePath path) {
         okio.Source file;
         try {
-            file = okio.Okio.source(path.path.toFile());
-        } catch (FileNotFoundException e) {
+            file = source(path.path);
+        } catch (IOException e) {
             throw sneakyThrow(e);
         }
         return new ByteInput() {
