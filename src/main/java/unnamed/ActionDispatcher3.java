@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import nl.adaptivity.xmlutil.Namespace;
 import kotlin.Unit;
 
 import java.util.Arrays;
@@ -42,12 +43,38 @@ public final class ActionDispatcher3 implements Effect {
             case 7:
                 Payload payload2 = (Payload) arg;
                 return unit;
+            case 9:
+                Nodes.setMode((Node) arg, 0);
+                return unit;
+            case 10:
+                Text text = (Text) arg;
+                text.getClass();
+                return Integer.valueOf(text.text.length());
+            case 11:
+                Node tree = (Node) arg;
+                return unit;
+            case 13:
+                Nodes.setMode((Node) arg, 0);
+                return unit;
+            case 14:
+                Nodes.setMode((Node) arg, 1);
+                return unit;
+            case 15:
+                Namespace namespace = (Namespace) arg;
+                namespace.getClass();
+                return namespace.getPrefix() + " -> " + namespace.getNamespaceURI();
             case 17:
                 ((Long) arg).getClass();
                 return unit;
+            case 19:
+                // This is true for every Item except a Leaf.
+                return Boolean.valueOf(!(((Item) arg) instanceof Leaf));
             case 20:
                 Payload payload3 = (Payload) arg;
                 return unit;
+            case 21:
+                // It returns null instead of throwing when arg is not a Special.
+                return ((Base) arg) instanceof Special ? (Special) arg : null;
             case 22:
                 Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
@@ -60,6 +87,15 @@ public final class ActionDispatcher3 implements Effect {
                     value.getClass();
                 }
                 return key + " : " + value;
+            case 24:
+                Node tree2 = (Node) arg;
+                return unit;
+            case 25:
+                Node tree3 = (Node) arg;
+                return unit;
+            case 26:
+                Node tree4 = (Node) arg;
+                return unit;
             default:
                 throw new IllegalStateException("ActionDispatcher3 kind " + i + " waits in src/pending/java/unnamed/ActionDispatcher3.2.java");
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ActionDispatcher3 but 0-2, 6, 7, 17, 20 and 22 (in the build), with its header: the Compose, xmlutil and WorkManager internals of the others wait. */
+/** The kinds of ActionDispatcher3 but 0-2, 6, 7, 9-11, 13-15, 17, 19-22 and 24-26 (in the build), with its header: the Compose, xmlutil and SQLDelight internals of the others wait. */
 
 import android.content.Context;
 
@@ -54,16 +54,6 @@ public final class ActionDispatcher3 implements Effect {
                     mode = Leanback.INSTANCE;
                 }
                 return mode;
-            case 9:
-                Nodes.setMode((Node) arg, 0);
-                return unit;
-            case 10:
-                Text text = (Text) arg;
-                text.getClass();
-                return Integer.valueOf(text.text.length());
-            case 11:
-                Node tree = (Node) arg;
-                return unit;
             case 12:
                 TransactionBase transactionBase = (TransactionBase) arg;
                 transactionBase.getClass();
@@ -73,16 +63,6 @@ public final class ActionDispatcher3 implements Effect {
                 transactionImpl.active = false;
                 SqlTransactions.commit(transactionImpl);
                 return Boolean.FALSE;
-            case 13:
-                Nodes.setMode((Node) arg, 0);
-                return unit;
-            case 14:
-                Nodes.setMode((Node) arg, 1);
-                return unit;
-            case 15:
-                Namespace namespace = (Namespace) arg;
-                namespace.getClass();
-                return namespace.getPrefix() + " -> " + namespace.getNamespaceURI();
             case 16:
                 XmlWriter xmlWriter = (XmlWriter) arg;
                 xmlWriter.getClass();
@@ -99,23 +79,8 @@ public final class ActionDispatcher3 implements Effect {
                     Debug.warn("Apply is called on deactivated node " + arg);
                 }
                 return unit;
-            case 19:
-                // This is true for every Item except a Leaf.
-                return Boolean.valueOf(!(((Item) arg) instanceof Leaf));
-            case 21:
-                // It returns null instead of throwing when arg is not a Special.
-                return ((Base) arg) instanceof Special ? (Special) arg : null;
             case 23:
                 Nodes.reset((Node) arg);
-                return unit;
-            case 24:
-                Node tree2 = (Node) arg;
-                return unit;
-            case 25:
-                Node tree3 = (Node) arg;
-                return unit;
-            case 26:
-                Node tree4 = (Node) arg;
                 return unit;
             case 27:
                 Nodes.reset((Node) arg);
