@@ -9,4 +9,7 @@ object j36 {
 
     /** Updater.init (reconcile): nothing to do here. */
     @JvmStatic fun v(composer: j52) {}
+
+    /** androidx.core's getParentOrViewTreeDisjointParent, merged here by R8: the view's parent (no disjoint parent is set in this app). */
+    @JvmStatic fun l(view: android.view.View): android.view.ViewParent? = view.parent
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewParent
+import androidx.lifecycle.LifecycleOwner as c93
 import java.io.Closeable
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -93,6 +94,22 @@ object ComposeHelpers2 {
         } else {
             (builder as Appendable).append(o.toString())
         }
+    }
+
+    fun findLifecycleOwner(view: View): c93? {
+        var current: View? = view
+        // The walk starts at view itself and returns the nearest owner. A parent that is not a
+        // View ends it with null.
+        while (current != null) {
+            val tag = current.getTag(R.id.view_tree_lifecycle_owner)
+            val owner: c93? = if (tag is c93) tag else null
+            if (owner != null) {
+                return owner
+            }
+            val parent: ViewParent? = j36.l(current)
+            current = if (parent is View) parent else null
+        }
+        return null
     }
 
     fun checkSizeAndStep(size: Int, step: Int) {

@@ -64,22 +64,6 @@ object ComposeHelpers2 {
         return if (sizeClass == 1) 600.0f else 0.0f
     }
 
-    fun findLifecycleOwner(view: View): c93? {
-        var current: View? = view
-        // The walk starts at view itself and returns the nearest owner. A parent that is not a
-        // View ends it with null.
-        while (current != null) {
-            val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-            val owner: c93? = if (tag is c93) tag else null
-            if (owner != null) {
-                return owner
-            }
-            val parent: ViewParent? = j36.l(current)
-            current = if (parent is View) parent else null
-        }
-        return null
-    }
-
     fun selectedText(value: dn6): wl {
         val text = value.a
         val selection = value.b
