@@ -203,6 +203,81 @@ implements k42 {
         int n = this.label;
         nz6 unit2 = nz6.a;
         switch (n) {
+            case 0: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 1: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 2: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 4: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 5: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 6: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 8: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 9: {
+                zz0.m0(object);
+                ((PendingTask) this.receiver).run();
+                return unit2;
+            }
+            case 10: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 12: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 13: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 14: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 15: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 16: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 17: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
             case 19: {
                 zz0.m0(object);
                 ((Callback) this.receiver).invoke();
@@ -213,9 +288,24 @@ implements k42 {
                 ((TaskDispatcher) this.receiver).invoke();
                 return unit2;
             }
+            case 21: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 22: {
+                zz0.m0(object);
+                ((Listener) this.receiver).invoke();
+                return unit2;
+            }
             case 23: {
                 zz0.m0(object);
                 ((TaskDispatcher) this.receiver).invoke();
+                return unit2;
+            }
+            case 24: {
+                zz0.m0(object);
+                ((Listener) this.receiver).invoke();
                 return unit2;
             }
             case 26: {
@@ -275,6 +365,16 @@ implements k42 {
                 } while (!totalSize.j(current, new Long(total)));
                 // Returns the total as a Long, and j passes it on to its caller.
                 return new Long(total);
+            }
+            case 27: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 28: {
+                zz0.m0(object);
+                ((IndexedAction) this.receiver).invoke();
+                return unit2;
             }
             default:
                 throw new IllegalStateException("TaskSuspendLambda label " + this.label + " waits in src/pending/java/unnamed/TaskSuspendLambda.2.java");

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The labels of TaskSuspendLambda's body (o) that wait for their types: all but 19, 20, 23 and 26. */
+/** The labels of TaskSuspendLambda's body (o) that wait for their types: 3, 7, 11, 18, 25 and the default (the calls of an `IndexedAction`, the first commit's `ZeroArgAction` of the factories, are in the build). */
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -24,21 +24,6 @@ implements k42 {
         int n = this.label;
         nz6 unit2 = nz6.a;
         switch (n) {
-            case 0: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 1: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 2: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
             case 3: {
                 zz0.m0(object);
                 x76 state = ((StateHolder) this.receiver).state;
@@ -50,21 +35,6 @@ implements k42 {
                     current = state.getValue();
                     uiState = (UiState) current;
                 } while (!state.j(current, UiState.copy(uiState, null, null, false, null, false, null, false, null, false, !uiState.enabled, 511)));
-                return unit2;
-            }
-            case 4: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 5: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 6: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
                 return unit2;
             }
             case 7: {
@@ -81,55 +51,10 @@ implements k42 {
                 }
                 return unit;
             }
-            case 8: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 9: {
-                zz0.m0(object);
-                ((PendingTask) this.receiver).run();
-                return unit2;
-            }
-            case 10: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
             case 11: {
                 zz0.m0(object);
                 // Logs through af3 using the receiver's toString.
                 af3.i().b(kn0.a, "Constraints changed for " + this.receiver);
-                return unit2;
-            }
-            case 12: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 13: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 14: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 15: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 16: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 17: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
                 return unit2;
             }
             case 18: {
@@ -139,21 +64,6 @@ implements k42 {
                 do {
                     value = state.getValue();
                 } while (!state.j(value, FormState.copy((FormState) value, null, false, null, null, false, null, false, null, false, false, false, 1791)));
-                return unit2;
-            }
-            case 21: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 22: {
-                zz0.m0(object);
-                ((Listener) this.receiver).invoke();
-                return unit2;
-            }
-            case 24: {
-                zz0.m0(object);
-                ((Listener) this.receiver).invoke();
                 return unit2;
             }
             case 25: {
@@ -192,16 +102,6 @@ implements k42 {
                         taskWorker.p = new mz4(blackhole);
                     }
                 }
-                return unit2;
-            }
-            case 27: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
-                return unit2;
-            }
-            case 28: {
-                zz0.m0(object);
-                ((ZeroArgAction) this.receiver).invoke();
                 return unit2;
             }
             default: {
