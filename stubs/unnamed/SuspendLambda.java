@@ -5,18 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Stand-in: Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under the name the decompiled
- * lambdas give it: the served ContinuationImpl with the lambda's arity. The served SuspendLambda is a
+ * lambdas give it: the served ContinuationImpl (the lambda's arity is not kept). The served SuspendLambda is a
  * Function&lt;Object&gt;, which a lambda that implements a raw function type cannot also be.
  */
 public abstract class SuspendLambda extends ContinuationImpl {
-    private final int arity;
-
     protected SuspendLambda(int arity, Continuation completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }
