@@ -64,6 +64,25 @@ public final class ActionDispatcher implements Effect
                     Object value = entry.getValue();
                     return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
                 }
+            case 10:
+                {
+                    Double value = (Double) this.receiver;
+                    StatementBinder binder = (StatementBinder) o;
+                    if (value == null) {
+                        // Parameter 4 is bound to SQL NULL when there is no value.
+                        binder.bindNull(4);
+                    } else {
+                        binder.bindDouble(value, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Tracker tracker = (Tracker) this.receiver;
+                    String s = (String) o;
+                    tracker.items.add(s);
+                    return Unit.INSTANCE;
+                }
             case 14:
                 {
                     Set names = (LinkedHashSet) this.receiver;

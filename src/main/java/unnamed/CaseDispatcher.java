@@ -35,6 +35,77 @@ public final class CaseDispatcher implements Effect {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
+            case 5: {
+                Effect onTextChange = (Effect) secondary;
+                MutableValue valueState = (MutableValue) primary;
+                MutableValue textState = (MutableValue) tertiary;
+                TextInputValue transition = (TextInputValue) obj;
+                // The whole input value is stored first. The callback fires only when the plain
+                // text changed, as with a selection-only change that does not fire it.
+                valueState.setValue(transition);
+                boolean unchanged = ValueUtils.same((String) textState.getValue(), transition.content.text);
+                StyledText content = transition.content;
+                textState.setValue(content.text);
+                if (!unchanged) {
+                    onTextChange.invoke(content.text);
+                }
+                return UnitValue.instance;
+            }
+            case 9: {
+                Long l = (Long) primary;
+                Long l2 = (Long) secondary;
+                PairCallback onChange = (PairCallback) tertiary;
+                Long picked = (Long) obj;
+                long longValue = picked;
+                DateFormatRef dateFormat = DateDefaults.format;
+                // With no start or with both ends already set, the pick starts a new range.
+                if (l == null && l2 == null || (l != null && l2 != null)) {
+                    onChange.accept(picked, null);
+                } else if (l != null && longValue >= l) {
+                    onChange.accept(l, picked);
+                } else {
+                    onChange.accept(picked, null);
+                }
+                return UnitValue.instance;
+            }
+            case 13: {
+                FocusNode start = (FocusNode) primary;
+                FocusOwnerState focusOwner = (FocusOwnerState) tertiary;
+                Effect onFound = (Effect) secondary;
+                FocusNode focusState = (FocusNode) obj;
+                boolean found = false;
+                // Landing back on the start returns false without calling onFound.
+                if (!ValueUtils.same(focusState, start)) {
+                    // Reaching the root is treated as an error. If fail returns, the result is
+                    // null.
+                    if (ValueUtils.same(focusState, focusOwner.root)) {
+                        Errors.fail("Focus search landed at the root.");
+                        return null;
+                    }
+                    found = (Boolean) onFound.invoke(focusState);
+                }
+                return found;
+            }
+            case 15: {
+                ReadableValue measuredState = (MutableValue) primary;
+                ArrayList arrayList2 = (ArrayList) secondary;
+                List list4 = (List) tertiary;
+                PlacingScope layoutNodeLifecycle2 = (PlacingScope) obj;
+                // The placing flag brackets placement of both lists, first the main list and then
+                // the extra list.
+                layoutNodeLifecycle2.placing = true;
+                int size4 = arrayList2.size();
+                for (int i4 = 0; i4 < size4; i4++) {
+                    ((PlaceableEntry) arrayList2.get(i4)).placeIn(layoutNodeLifecycle2);
+                }
+                int size5 = list4.size();
+                for (int i5 = 0; i5 < size5; i5++) {
+                    ((PlaceableEntry) list4.get(i5)).placeIn(layoutNodeLifecycle2);
+                }
+                layoutNodeLifecycle2.placing = false;
+                measuredState.getValue();
+                return UnitValue.instance;
+            }
             case 18: {
                 Set set = (Set) primary;
                 CompositionRegistry registry = (CompositionRegistry) secondary;
@@ -111,6 +182,34 @@ public final class CaseDispatcher implements Effect {
             default:
                 throw new IllegalStateException("CaseDispatcher kind " + kind + " waits in src/pending/java/unnamed/CaseDispatcher.2.java");
         }
+    }
+
+    /**
+     * Always kind 15. The flag argument is not stored.
+     */
+    public CaseDispatcher(MutableValue measuredState, ArrayList placeables, List extraPlaceables, boolean flag) {
+        kind = 15;
+        this.primary = measuredState;
+        this.secondary = placeables;
+        this.tertiary = extraPlaceables;
+    }
+
+    public CaseDispatcher(Effect onTextChange, MutableValue valueState, MutableValue textState) {
+        kind = 5;
+        this.secondary = onTextChange;
+        this.primary = valueState;
+        this.tertiary = textState;
+    }
+
+    /**
+     * The Effect argument is stored as secondary, not tertiary, because branches that cast
+     * secondary to Effect expect it there.
+     */
+    public CaseDispatcher(Object first, Object third, Effect callback, int kind) {
+        this.kind = kind;
+        primary = first;
+        tertiary = third;
+        secondary = callback;
     }
 
     /**

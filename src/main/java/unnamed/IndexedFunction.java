@@ -36,6 +36,14 @@ public final class IndexedFunction implements Effect {
         // Each case casts the captures and arg without checking. A pairing that doesn't match the
         // index throws ClassCastException. Indices 29 and above fall to the default branch.
         switch (index) {
+            case 7:
+                SelectionController selectionController = (SelectionController) this.captured2;
+                Effect selectionEffect = (Effect) this.captured1;
+                SelectionInfo selection = (SelectionInfo) arg;
+                // The controller is updated before the effect observes the new selection.
+                selectionController.setSelection(selection);
+                selectionEffect.invoke(selection);
+                return UnitValue.INSTANCE;
             case 10:
                 MutableValue digitsValue = (MutableValue) this.captured2;
                 MutableValue flagValue = (MutableValue) this.captured1;
@@ -50,6 +58,45 @@ public final class IndexedFunction implements Effect {
                 digitsValue.setValue(digitsOnly);
                 // The digits are stored first, then the flag is cleared.
                 flagValue.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 13:
+                // Returns a Boolean telling whether the name found for the index equals captured2.
+                return EqualityKt.areEqual(((NameLookup) this.captured1).find((Integer) arg), (String) this.captured2);
+            case 15:
+                ScaleState scaleState = (ScaleState) this.captured1;
+                MutableValue sizeValue = (MutableValue) this.captured2;
+                PackedVector packedVector = (PackedVector) arg;
+                float floatValue = ((Number) scaleState.getValue()).floatValue();
+                // The packed long holds the x float's bits in the high 32 bits and y in the low 32
+                // bits.
+                float scaledX = floatValue * Float.intBitsToFloat((int) (packedVector.packed >> 32));
+                float scaledY = floatValue * Float.intBitsToFloat((int) (packedVector.packed & 4294967295L));
+                // The size is written only when a component changes. Because NaN != NaN, a NaN
+                // component causes a write on every call.
+                if (Float.intBitsToFloat((int) (((PackedVector) sizeValue.getValue()).packed >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedVector) sizeValue.getValue()).packed & 4294967295L)) != scaledY) {
+                    // Repack with x high and y low. For example, scale 2 and (3, 4) give (6, 8).
+                    sizeValue.setValue(new PackedVector((Float.floatToRawIntBits(scaledY) & 4294967295L) | ((long) Float.floatToRawIntBits(scaledX) << 32)));
+                }
+                return UnitValue.INSTANCE;
+            case 25:
+                Object ownerThread = this.captured1;
+                TaskScope launchScope = (TaskScope) this.captured2;
+                DeferredAction action = (DeferredAction) arg;
+                // Run inline on the capturing thread, otherwise hand off to the scope
+                if (ownerThread == Thread.currentThread()) {
+                    action.invoke();
+                } else {
+                    StateFactory.launch(launchScope, null, null, new ScreenEffect(action, null, 18), 3);
+                }
+                return UnitValue.INSTANCE;
+            case 28:
+                ((Long) arg).getClass();
+                Meter meter = (Meter) this.captured2;
+                float pending = meter.pending;
+                // The pending amount is cleared before the effect runs, so each accumulated value
+                // is delivered once. The effect is invoked even when the value is 0.
+                meter.pending = 0.0f;
+                ((Effect) this.captured1).invoke(Float.valueOf(pending));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("IndexedFunction kind " + this.caseIndex + " waits in src/pending/java/unnamed/IndexedFunction.2.java");

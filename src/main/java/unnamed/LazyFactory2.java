@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -41,6 +43,22 @@ public final class LazyFactory2 implements ResourceProvider {
                     declaredMethod.setAccessible(true);
                     result = declaredMethod;
                 } catch (Throwable th) {
+                    // leave the result null when the lookup fails
+                }
+                return result;
+            case 8:
+                try {
+                    // The lookup runs on the return type of the cached method. A null method, a
+                    // null return type or any thrown error yields null. Parameter types must match
+                    // exactly: int, listener, int, signal.
+                    Method method = (Method) ReflectionCache.lazyMethod.getValue();
+                    if (method != null) {
+                        Class returnType = method.getReturnType();
+                        if (returnType != null) {
+                            result = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});
+                        }
+                    }
+                } catch (Throwable th2) {
                     // leave the result null when the lookup fails
                 }
                 return result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ActionDispatcher but 0, 2, 14, 19 and 23 (their library internals are not in the build), as the switch held them. */
+/** The kinds of ActionDispatcher but 0, 2, 10, 13, 14, 19 and 23 (their library internals are not in the build), as the switch held them. */
             case 1:
                 {
                     ExportAdapter adapter = (ExportAdapter) this.receiver;
@@ -112,18 +112,6 @@ package unnamed;
                             new HandleInfo(Handle.Cursor, source.position(), HandleAnchor.Middle, true));
                     return Unit.INSTANCE;
                 }
-            case 10:
-                {
-                    Double value = (Double) this.receiver;
-                    StatementBinder binder = (StatementBinder) o;
-                    if (value == null) {
-                        // Parameter 4 is bound to SQL NULL when there is no value.
-                        binder.bindNull(4);
-                    } else {
-                        binder.bindDouble(value, 4);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 11:
                 ((Sink) this.receiver).write((DensityInfo) o);
                 return Unit.INSTANCE;
@@ -132,13 +120,6 @@ package unnamed;
                     PaddingSource source = (PaddingSource) this.receiver;
                     ModifierChain chain = (ModifierChain) o;
                     return ComposeHelpers.padding(chain, 0.0F, 0.0F, 0.0F, source.bottom(), 7);
-                }
-            case 13:
-                {
-                    Tracker tracker = (Tracker) this.receiver;
-                    String s = (String) o;
-                    tracker.items.add(s);
-                    return Unit.INSTANCE;
                 }
             case 15:
                 {

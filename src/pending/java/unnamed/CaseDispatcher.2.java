@@ -12,18 +12,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/** The kinds of CaseDispatcher that wait for their types (all but 18), with their constructors. */
+/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13, 15 and 18), with the constructors of kinds 7 and 10. */
 public final class CaseDispatcher implements Effect {
-    /**
-     * Always kind 15. The flag argument is not stored.
-     */
-    public CaseDispatcher(MutableValue measuredState, ArrayList placeables, List extraPlaceables, boolean flag) {
-        kind = 15;
-        this.primary = measuredState;
-        this.secondary = placeables;
-        this.tertiary = extraPlaceables;
-    }
-
 
     @Override
     public final Object invoke(Object obj) {
@@ -119,22 +109,6 @@ public final class CaseDispatcher implements Effect {
                 // Without a start line, -infinity casts to Integer.MIN_VALUE. For example, a 20 px
                 // label with a 6 px offset sits at y = -14.
                 PlacingScope.place(layoutScope, label, x, Math.max(density.toPixels(f2) + (-label.height), (int) layoutScope.lineOrDefault(LayoutLines.startLine, Float.NEGATIVE_INFINITY)));
-                return UnitValue.instance;
-            }
-            case 5: {
-                Effect onTextChange = (Effect) secondary;
-                MutableValue valueState = (MutableValue) primary;
-                MutableValue textState = (MutableValue) tertiary;
-                TextInputValue transition = (TextInputValue) obj;
-                // The whole input value is stored first. The callback fires only when the plain
-                // text changed, as with a selection-only change that does not fire it.
-                valueState.setValue(transition);
-                boolean unchanged = ValueUtils.same((String) textState.getValue(), transition.content.text);
-                StyledText content = transition.content;
-                textState.setValue(content.text);
-                if (!unchanged) {
-                    onTextChange.invoke(content.text);
-                }
                 return UnitValue.instance;
             }
             case 6: {
@@ -262,23 +236,6 @@ public final class CaseDispatcher implements Effect {
                 }
                 return UnitValue.instance;
             }
-            case 9: {
-                Long l = (Long) primary;
-                Long l2 = (Long) secondary;
-                PairCallback onChange = (PairCallback) tertiary;
-                Long picked = (Long) obj;
-                long longValue = picked;
-                DateFormatRef dateFormat = DateDefaults.format;
-                // With no start or with both ends already set, the pick starts a new range.
-                if (l == null && l2 == null || (l != null && l2 != null)) {
-                    onChange.accept(picked, null);
-                } else if (l != null && longValue >= l) {
-                    onChange.accept(l, picked);
-                } else {
-                    onChange.accept(picked, null);
-                }
-                return UnitValue.instance;
-            }
             case 10: {
                 FloatBox expNoiseValue = (FloatBox) primary;
                 ScrollSyncer syncer = (ScrollSyncer) secondary;
@@ -337,50 +294,12 @@ public final class CaseDispatcher implements Effect {
                 observers.add(entry);
                 return new DisposeAction(entryLifecycle, entry, observers, 2);
             }
-            case 13: {
-                FocusNode start = (FocusNode) primary;
-                FocusOwnerState focusOwner = (FocusOwnerState) tertiary;
-                Effect onFound = (Effect) secondary;
-                FocusNode focusState = (FocusNode) obj;
-                boolean found = false;
-                // Landing back on the start returns false without calling onFound.
-                if (!ValueUtils.same(focusState, start)) {
-                    // Reaching the root is treated as an error. If fail returns, the result is
-                    // null.
-                    if (ValueUtils.same(focusState, focusOwner.root)) {
-                        Errors.fail("Focus search landed at the root.");
-                        return null;
-                    }
-                    found = (Boolean) onFound.invoke(focusState);
-                }
-                return found;
-            }
             case 14: {
                 OrientationData orientationDirectionEffectData = (OrientationData) primary;
                 DragStepConfig dragRangeStepConfig = (DragStepConfig) secondary;
                 ResourceProvider resourceProvider = (ResourceProvider) tertiary;
                 DragHelper dragHelper = (DragHelper) obj;
                 return dragHelper.createEffect(orientationDirectionEffectData, dragRangeStepConfig, resourceProvider);
-            }
-            case 15: {
-                ReadableValue measuredState = (MutableValue) primary;
-                ArrayList arrayList2 = (ArrayList) secondary;
-                List list4 = (List) tertiary;
-                PlacingScope layoutNodeLifecycle2 = (PlacingScope) obj;
-                // The placing flag brackets placement of both lists, first the main list and then
-                // the extra list.
-                layoutNodeLifecycle2.placing = true;
-                int size4 = arrayList2.size();
-                for (int i4 = 0; i4 < size4; i4++) {
-                    ((PlaceableEntry) arrayList2.get(i4)).placeIn(layoutNodeLifecycle2);
-                }
-                int size5 = list4.size();
-                for (int i5 = 0; i5 < size5; i5++) {
-                    ((PlaceableEntry) list4.get(i5)).placeIn(layoutNodeLifecycle2);
-                }
-                layoutNodeLifecycle2.placing = false;
-                measuredState.getValue();
-                return UnitValue.instance;
             }
             case 16: {
                 LifecycleHost lifecycleHost = (LifecycleHost) primary;
@@ -597,13 +516,6 @@ public final class CaseDispatcher implements Effect {
         }
     }
 
-    public CaseDispatcher(Effect onTextChange, MutableValue valueState, MutableValue textState) {
-        kind = 5;
-        this.secondary = onTextChange;
-        this.primary = valueState;
-        this.tertiary = textState;
-    }
-
     public CaseDispatcher(ScrollNode scrollNode, ScrollSettings settings, TaskHandle task, ScrollSession session) {
         kind = 7;
         this.primary = scrollNode;
@@ -617,16 +529,4 @@ public final class CaseDispatcher implements Effect {
         this.secondary = syncer;
         this.tertiary = apparentValue;
     }
-
-    /**
-     * The Effect argument is stored as secondary, not tertiary, because branches that cast
-     * secondary to Effect expect it there.
-     */
-    public CaseDispatcher(Object first, Object third, Effect callback, int kind) {
-        this.kind = kind;
-        primary = first;
-        tertiary = third;
-        secondary = callback;
-    }
-
 }

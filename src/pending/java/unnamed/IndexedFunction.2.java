@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of IndexedFunction but 10 (in the build), with its header: their captures' types wait. */
+/** The kinds of IndexedFunction but 7, 10, 13, 15, 25 and 28 (in the build), with its header: their captures' types wait. */
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -174,14 +174,6 @@ public final class IndexedFunction implements Effect {
             case 6:
                 StateFactory.launch((TaskScope) this.captured1, null, StartMode.UNDISPATCHED, new SelectionCoroutine((Session) this.captured2, (StyledText) arg, null, 14), 1);
                 return UnitValue.INSTANCE;
-            case 7:
-                SelectionController selectionController = (SelectionController) this.captured2;
-                Effect selectionEffect = (Effect) this.captured1;
-                SelectionInfo selection = (SelectionInfo) arg;
-                // The controller is updated before the effect observes the new selection.
-                selectionController.setSelection(selection);
-                selectionEffect.invoke(selection);
-                return UnitValue.INSTANCE;
             case 8:
                 SelectionController menuController = (SelectionController) this.captured1;
                 Context context = (Context) this.captured2;
@@ -253,27 +245,8 @@ public final class IndexedFunction implements Effect {
             case 12:
                 ResultMerger.merge((ResultMerger) arg, (ModelCache) this.captured1, ((Config) this.captured2).model);
                 return UnitValue.INSTANCE;
-            case 13:
-                // Returns a Boolean telling whether the name found for the index equals captured2.
-                return EqualityKt.areEqual(((NameLookup) this.captured1).find((Integer) arg), (String) this.captured2);
             case 14:
                 ((EventStore) this.captured1).handler.dispatch((PendingEvent) arg, (Action2) this.captured2);
-                return UnitValue.INSTANCE;
-            case 15:
-                ScaleState scaleState = (ScaleState) this.captured1;
-                MutableValue sizeValue = (MutableValue) this.captured2;
-                PackedVector packedVector = (PackedVector) arg;
-                float floatValue = ((Number) scaleState.getValue()).floatValue();
-                // The packed long holds the x float's bits in the high 32 bits and y in the low 32
-                // bits.
-                float scaledX = floatValue * Float.intBitsToFloat((int) (packedVector.packed >> 32));
-                float scaledY = floatValue * Float.intBitsToFloat((int) (packedVector.packed & 4294967295L));
-                // The size is written only when a component changes. Because NaN != NaN, a NaN
-                // component causes a write on every call.
-                if (Float.intBitsToFloat((int) (((PackedVector) sizeValue.getValue()).packed >> 32)) != scaledX || Float.intBitsToFloat((int) (((PackedVector) sizeValue.getValue()).packed & 4294967295L)) != scaledY) {
-                    // Repack with x high and y low. For example, scale 2 and (3, 4) give (6, 8).
-                    sizeValue.setValue(new PackedVector((Float.floatToRawIntBits(scaledY) & 4294967295L) | ((long) Float.floatToRawIntBits(scaledX) << 32)));
-                }
                 return UnitValue.INSTANCE;
             case 16:
                 ShapeProvider shapeProvider = (ShapeProvider) this.captured1;
@@ -389,17 +362,6 @@ public final class IndexedFunction implements Effect {
                 return new Listener(9, parentManager, childManager);
             case 24:
                 return new Listener(10, (Manager) this.captured1, (EntryProvider) this.captured2);
-            case 25:
-                Object ownerThread = this.captured1;
-                TaskScope launchScope = (TaskScope) this.captured2;
-                DeferredAction action = (DeferredAction) arg;
-                // Run inline on the capturing thread, otherwise hand off to the scope
-                if (ownerThread == Thread.currentThread()) {
-                    action.invoke();
-                } else {
-                    StateFactory.launch(launchScope, null, null, new ScreenEffect(action, null, 18), 3);
-                }
-                return UnitValue.INSTANCE;
             case 26:
                 Manager listenerManager = (Manager) this.captured1;
                 Listener2 addedListener = (Listener2) this.captured2;
@@ -418,15 +380,6 @@ public final class IndexedFunction implements Effect {
                         ((Handler2) transactionContext.handler).remove(key);
                     }
                 }
-                return UnitValue.INSTANCE;
-            case 28:
-                ((Long) arg).getClass();
-                Meter meter = (Meter) this.captured2;
-                float pending = meter.pending;
-                // The pending amount is cleared before the effect runs, so each accumulated value
-                // is delivered once. The effect is invoked even when the value is 0.
-                meter.pending = 0.0f;
-                ((Effect) this.captured1).invoke(Float.valueOf(pending));
                 return UnitValue.INSTANCE;
             default:
                 return ((Loader) this.captured1).load((Artwork) this.captured2);

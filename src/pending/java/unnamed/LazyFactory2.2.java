@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-/** The kinds of LazyFactory2 that wait for their types (all but 2-5, 7, 18, 19 and 21-23). */
+/** The kinds of LazyFactory2 that wait for their types (all but 2-5, 7, 8, 18, 19 and 21-23). */
 /**
  * The kind picks what invoke builds. Mutable results such as caches, lists and maps are new on
  * every call, so callers never share them.
@@ -38,22 +38,6 @@ public final class LazyFactory2 implements ResourceProvider {
                 return new ResourceCache();
             case 6:
                 return new SerializerWrapper(PlainSerializer.INSTANCE, 0);
-            case 8:
-                try {
-                    // The lookup runs on the return type of the cached method. A null method, a
-                    // null return type or any thrown error yields null. Parameter types must match
-                    // exactly: int, listener, int, signal.
-                    Method method = (Method) ReflectionCache.lazyMethod.getValue();
-                    if (method != null) {
-                        Class returnType = method.getReturnType();
-                        if (returnType != null) {
-                            result = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});
-                        }
-                    }
-                } catch (Throwable th2) {
-                    // leave the result null when the lookup fails
-                }
-                return result;
             case 9:
                 WeekDay[] values = WeekDay.values();
                 values.getClass();
