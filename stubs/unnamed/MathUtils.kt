@@ -20,5 +20,7 @@ object MathUtils {
     /** Modifier.paint: the modifier as it is (the stand-ins draw nothing). */
     /** Moves the slot writer to the parent of the group at index before an operation ends it; no slot table here. */
     @JvmStatic fun prepare(writer: SlotWriter, applier: Canvas3, index: Int) {}
+    /** Compose UI's Density(1f, 1f): one pixel a dp. */
+    @JvmStatic fun create(): Density = Density(1f)
     @JvmStatic fun paint(modifier: Modifier, painter: ImagePainter, scale: ContentScale?, alpha: Float, filter: ColorFilter?, mask: Int): Modifier = modifier
 }

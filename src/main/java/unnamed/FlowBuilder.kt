@@ -26,6 +26,17 @@ object FlowBuilder {
         return kept
     }
 
+    /** rememberSaveable(inputs, saver, init): made once per call slot; the stand-in host never saves, so the saver stays unused. */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, saver: StateSaver, init: ResourceProvider, composer: j52, changed: Int): Any? {
+        var kept = composer.L()
+        if (kept === mk0.a) {
+            kept = init.invoke()
+            composer.g0(kept)
+        }
+        return kept
+    }
+
     /** The app's progress indicator, as the descriptor header shows it while an outdated descriptor is refreshed. */
     @JvmStatic
     fun indicator(modifier: hr3?, composer: j52, changed: Int) = bv4.a(modifier, 0L, 4.0f, 0L, 0, 0.0f, composer, 0, 0)

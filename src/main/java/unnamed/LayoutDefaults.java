@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public abstract class LayoutDefaults {
 
 	public static final LayoutConfig DefaultConfig;
 
 	static {
 		NoOpMetrics noOpMetrics = new NoOpMetrics(0);
-		StateHolder stateHolder = AutofillUtils.remember(StartMode.DEFAULT);
-		DpSize dpSize = MathUtils.create();
+		CoroutineScope stateHolder = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+		Density dpSize = MathUtils.create();
 		long l = Dimensions.pack(0, 0, 0, 0, 15);
 		DefaultConfig = new LayoutConfig(null, 0, false, 0.0F, noOpMetrics, 0.0F, false, stateHolder, dpSize, l, 0, EmptyItemList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
 	}
 
-	public static final IndexedState rememberState(int initialIndex, int mask, Composer composer) {
+	public static final ListState rememberState(int initialIndex, int mask, Composer composer) {
 		// Bit 0 of the mask means no initialIndex was supplied, so the index falls back to 0.
 		if ((mask & 1) != 0) {
 			initialIndex = 0;
 		}
-		StateSaver saver = IndexedState.SAVER;
+		StateSaver saver = ListState.SAVER;
 		boolean changed = composer.changed(initialIndex);
 		changed |= composer.changed(0);
         Object rememberedValue = composer.rememberedValue();
@@ -27,6 +31,6 @@ public abstract class LayoutDefaults {
 			rememberedValue = new IndexedFactory(initialIndex);
 			composer.updateRememberedValue(rememberedValue);
 		}
-		return (IndexedState) FlowBuilder.rememberSaveable(new Object[0], saver, (ResourceProvider) rememberedValue, composer, 0);
+		return (ListState) FlowBuilder.rememberSaveable(new Object[0], saver, (ResourceProvider) rememberedValue, composer, 0);
 	}
 }
