@@ -599,6 +599,22 @@ public final class StringResourceProvider implements ResourceProvider {
         // The case numbers are what callers rely on. Renumbering or moving a case changes which
         // value an existing selector yields.
         switch (this.selector) {
+            case 0:
+                return new LongValue(1L);
+            case 2:
+                return new DefaultValue();
+            case 5:
+                // Selectors 5, 7, 12 and 13 all construct IntValue(2), and each call gets its own
+                // instance rather than a shared one.
+                return new IntValue(2);
+            case 7:
+                return new IntValue(2);
+            case 10:
+                return new InitialRecord();
+            case 12:
+                return new IntValue(2);
+            case 13:
+                return new IntValue(2);
             case 1:
                 return null;
             case 11:
@@ -655,18 +671,11 @@ public final class StringResourceProvider implements ResourceProvider {
                 Set entries = SetFactory.of(new ResourceFileEntry[]{new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("sr"), new ScriptQualifier("Cyrl")}), "composeResources/galdaro.composeapp.generated.resources/values-b+sr+Cyrl/strings-common.commonMain.cvr", 4448L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("bs"), "composeResources/galdaro.composeapp.generated.resources/values-bs/strings-common.commonMain.cvr", 3218L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr", 2790L, 76L), new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/galdaro.composeapp.generated.resources/values-el/strings-common.commonMain.cvr", 3802L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/galdaro.composeapp.generated.resources/values-es/strings-common.commonMain.cvr", 3410L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/galdaro.composeapp.generated.resources/values-fr/strings-common.commonMain.cvr", 3416L, 96L), new ResourceFileEntry(LocaleSets.ofLanguage("ja"), "composeResources/galdaro.composeapp.generated.resources/values-ja/strings-common.commonMain.cvr", 2548L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/galdaro.composeapp.generated.resources/values-nl/strings-common.commonMain.cvr", 2632L, 64L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("pt"), new g25("BR")}), "composeResources/galdaro.composeapp.generated.resources/values-pt-rBR/strings-common.commonMain.cvr", 3294L, 64L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("pt"), new g25("PT")}), "composeResources/galdaro.composeapp.generated.resources/values-pt-rPT/strings-common.commonMain.cvr", 3250L, 68L), new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/galdaro.composeapp.generated.resources/values-ru/strings-common.commonMain.cvr", 3539L, 92L), new ResourceFileEntry(LocaleSets.ofLanguage("sq"), "composeResources/galdaro.composeapp.generated.resources/values-sq/strings-common.commonMain.cvr", 2684L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("sr"), "composeResources/galdaro.composeapp.generated.resources/values-sr/strings-common.commonMain.cvr", 3292L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("sw"), "composeResources/galdaro.composeapp.generated.resources/values-sw/strings-common.commonMain.cvr", 2814L, 64L), new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/galdaro.composeapp.generated.resources/values-tr/strings-common.commonMain.cvr", 2842L, 72L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("zh"), new g25("CN")}), "composeResources/galdaro.composeapp.generated.resources/values-zh-rCN/strings-common.commonMain.cvr", 2096L, 68L), new ResourceFileEntry(SetFactory.of(new LocaleQualifier[]{new f33("zh"), new g25("TW")}), "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 2040L, 68L), new ResourceFileEntry(DefaultQualifiers.EMPTY, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 2566L, 64L)});
                 return new ea6("string:AddDescriptor_Toasts_Unsupported_Url", entries);
             }
-            case 0:
-            case 2:
             case 3:
             case 4:
-            case 5:
             case 6:
-            case 7:
             case 8:
             case 9:
-            case 10:
-            case 12:
-            case 13:
             case 14:
             case 15:
             case 16:

@@ -261,6 +261,18 @@ public final class StringResourceProvider2 implements v32 {
                 return null;
             case 20:
                 return null;
+            case 22:
+                return SingletonValue.INSTANCE;
+            case 25:
+                return new IntValue(2);
+            // Cases 25 and 26 build the same value, and so do cases 27 and 28. Each call still
+            // returns a new object.
+            case 26:
+                return new IntValue(2);
+            case 27:
+                return new do2(0L);
+            case 28:
+                return new do2(0L);
             default:
                 throw new IllegalStateException("StringResourceProvider2 index " + this.index + " waits in src/pending/java/unnamed/StringResourceProvider2.2.java");
         }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import java.util.Set;
 
-// The selectors of StringResourceProvider that wait for their types (0, 2 to 10, 12 to 16).
+// The selectors of StringResourceProvider that wait for their types (3, 4, 6, 8, 9, 14 to 16).
 // Lazily creates one value per selector; most selectors build a localized string resource.
 public final class StringResourceProvider implements ResourceProvider {
     /**
@@ -32,10 +32,6 @@ public final class StringResourceProvider implements ResourceProvider {
         // The case numbers are what callers rely on. Renumbering or moving a case changes which
         // value an existing selector yields.
         switch (this.selector) {
-            case 0:
-                return new LongValue(1L);
-            case 2:
-                return new DefaultValue();
             case 3: {
                 // Collects the bundled service implementations.
                 Iterator iterator;
@@ -66,26 +62,14 @@ public final class StringResourceProvider implements ResourceProvider {
                 }
                 return o00.v(SequenceSupport.toList(SequenceSupport.asSequence(iterator)));
             }
-            case 5:
-                // Selectors 5, 7, 12 and 13 all construct IntValue(2), and each call gets its own
-                // instance rather than a shared one.
-                return new IntValue(2);
             case 6:
                 // Selectors 6 and 15 build the same wrapper from the same serializer, as do 8 and
                 // 14. Each call still returns a new wrapper.
                 return new SerializerWrapper(SerializableItem.Companion.serializer(), 0);
-            case 7:
-                return new IntValue(2);
             case 8:
                 return new SerializerWrapper(MaskSerializer.INSTANCE, 0);
             case 9:
                 return new SerializerWrapper(SerializableRecord.Companion.serializer(), 0);
-            case 10:
-                return new InitialRecord();
-            case 12:
-                return new IntValue(2);
-            case 13:
-                return new IntValue(2);
             case 14:
                 return new SerializerWrapper(MaskSerializer.INSTANCE, 0);
             case 15:

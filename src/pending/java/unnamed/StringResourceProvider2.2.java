@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of StringResourceProvider2 that wait for their types (18 and 21 to 28, and the default). */
+/** The indices of StringResourceProvider2 that wait for their types (18, 21, 23, 24 and the default). */
 /**
  * Implements v32 by building, in invoke(), one of 29 fixed results chosen by index, with a shared
  * fallback for any other value. Cases 0 to 10 each pair a "string:" key with a list of entries
@@ -33,22 +33,10 @@ public final class StringResourceProvider2 implements v32 {
                 return ka.T(new ItemKind[]{FirstKind.INSTANCE, SecondKind.INSTANCE, ThirdKind.INSTANCE, FourthKind.INSTANCE, FifthKind.INSTANCE, SixthKind.INSTANCE, SeventhKind.INSTANCE, EighthKind.INSTANCE, NinthKind.INSTANCE, TenthKind.INSTANCE, EleventhKind.INSTANCE});
             case 21:
                 return new gq(StringSerializers.INSTANCE, 0);
-            case 22:
-                return SingletonValue.INSTANCE;
             case 23:
                 return new gq(MaskSerializer.INSTANCE, 0);
             case 24:
                 return new gq(SerializableRecord.Companion.serializer(), 0);
-            case 25:
-                return new IntValue(2);
-            // Cases 25 and 26 build the same value, and so do cases 27 and 28. Each call still
-            // returns a new object.
-            case 26:
-                return new IntValue(2);
-            case 27:
-                return new do2(0L);
-            case 28:
-                return new do2(0L);
             // Any index outside 0 to 28, negative ones included, lands here and gets the shared
             // EmptyValue.INSTANCE instead of an exception. A mistyped index therefore goes
             // unnoticed at this point.
