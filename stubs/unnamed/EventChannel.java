@@ -1,10 +1,8 @@
-// Stand-in: the renamed channel that ScopeHolder creates for each holder (a library type the notes could not name; only the constructor it calls).
+// Stand-in: the renamed channel that ScopeHolder creates for each holder (a library type the notes could not
+// name; only the constructor it calls, keeping nothing, as nothing reads it).
 package unnamed;
 
 public final class EventChannel {
-    public final int kind;
-
     public EventChannel(int kind) {
-        this.kind = kind;
     }
 }
