@@ -13,6 +13,9 @@ class ColorValue(@JvmField val value: Long) {
         /** The companion's field that a decompiled colour comparison reads first (its value is not used). */
         @JvmField val seed: Int = 0
 
+        /** The same kind of companion field that the colour packers read first (its value is not used). */
+        @JvmField val MARKER: Int = 0
+
         /** Color.copy(alpha): the colour with its alpha replaced. */
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = (color and 0x00ffffffffffffffL) or ((alpha * 255f + 0.5f).toLong() shl 56)

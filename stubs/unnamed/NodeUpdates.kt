@@ -11,6 +11,9 @@ object NodeUpdates {
 
     @JvmStatic fun reconcile(composer: j52) = j36.v(composer)
 
+    /** androidx.core's getParentOrViewTreeDisjointParent ([j36.l]). */
+    @JvmStatic fun parentOf(view: android.view.View): android.view.ViewParent? = j36.l(view)
+
     /** The key-hash update (Updater.set of the compositeKeyHash). */
     @JvmStatic fun setHash(keyHash: Int, composer: j52, setter: NodeSetter, target: j52) = j36.x(setter as gj0, composer, keyHash)
 }

@@ -1430,4 +1430,83 @@ public abstract class ValueConverter {
         out[index] = clamped;
         return !Float.isNaN(clamped) ? 1 : 0;
     }
+
+    public static final int findTagDepth(View view, int id) {
+        int depth = 0;
+        int minDepth = Integer.MAX_VALUE;
+        Object saved = null;
+        View current = view;
+        while (current != null) {
+            Object tag = current.getTag(id);
+            if (tag != null) {
+                if (saved == null) saved = tag;
+                else if (!tag.equals(saved)) break;
+                minDepth = depth;
+            }
+            depth++;
+            ViewParent parent = NodeUpdates.parentOf(current);
+            current = (parent instanceof View) ? (View)parent : null;
+        }
+        return minDepth;
+    }
+
+    public static final View findLifecycleRoot(View view) {
+        if (!view.isAttachedToWindow()) {
+            return view;
+        }
+        int min = Math.min(findTagDepth(view, R.id.view_tree_lifecycle_owner), findTagDepth(view, R.id.view_tree_saved_state_registry_owner));
+        View previous = view;
+        int depth = 0;
+        View beforePrevious = previous;
+        View next;
+        for (; view != null; view = next) {
+            if (depth == min) {
+                if (!(view.getParent() instanceof ViewGroup)) {
+                    return previous;
+                }
+                return view;
+            }
+            if (getComposeViewContext(view) != null) {
+                return view;
+            }
+            depth++;
+            ViewParent parent = NodeUpdates.parentOf(view);
+            next = parent instanceof View ? (View) parent : null;
+            beforePrevious = previous;
+            previous = view;
+        }
+        return beforePrevious;
+    }
+
+    public static final CompositionParent getComposeViewContext(View view) {
+        Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+        Reference reference;
+        if (tag instanceof WeakReference) {
+            reference = (WeakReference) tag;
+        } else {
+            reference = null;
+        }
+        if (reference != null) {
+            return (CompositionParent) reference.get();
+        }
+        return null;
+    }
+
+    public static final long packArgb(int red, int green, int blue, int alpha) {
+        return shiftIntToHigh((red & 0xff) << 16 | (alpha & 0xff) << 24 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    public static final long shiftIntToHigh(int value) {
+        int marker = ColorValue.MARKER;
+        return (long) value << 32;
+    }
+
+    public static final long shiftLongToHigh(long value) {
+        int marker = ColorValue.MARKER;
+        return value << 32;
+    }
+
+    public static long argbColor(int i, int j, int k) {
+        return packArgb(i, j, k, 255);
+    }
 }
