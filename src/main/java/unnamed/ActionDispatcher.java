@@ -52,6 +52,14 @@ public final class ActionDispatcher implements Effect
                 // A collection that contains itself prints "(this Collection)" instead of
                 // recursing forever through String.valueOf.
                 return o == (kotlin.collections.AbstractCollection) this.receiver ? "(this Collection)" : String.valueOf(o);
+            case 1:
+                {
+                    ExportAdapter adapter = (ExportAdapter) this.receiver;
+                    ExportEntry entry = (ExportEntry) o;
+                    // Exports with the adapter's last list item, or null when the list is empty.
+                    adapter.export(entry, (String) CollectionUtils.lastOrNull(adapter.list));
+                    return Unit.INSTANCE;
+                }
             case 2:
                 {
                     kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.receiver;
@@ -98,6 +106,22 @@ public final class ActionDispatcher implements Effect
                     // Cancels only when completion carried a throwable.
                     if ((Throwable) o != null) {
                         signal.cancel();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    Closer closer = (Closer) this.receiver;
+                    LazyValue resource = closer.resource;
+                    Throwable e = (Throwable) o;
+                    if (e != null) {
+                        // The failure is queued before the resource is closed.
+                        closer.events.offer(new FailureEvent(e));
+                    }
+                    // The resource is closed only if it was already created, so a lazy value is
+                    // never initialized just to close it.
+                    if (resource.isInitialized()) {
+                        ((ClosableResource) resource.getValue()).close();
                     }
                     return Unit.INSTANCE;
                 }

@@ -123,10 +123,9 @@ class AppComponent(@JvmField val appContext: Context) {
         }
 
     /** Starts platform actions (mail, links, sharing, settings): ActionDispatcher case 19. */
-    val actionDispatcher: Effect by lazy { ActionDispatcher(19, appContext) }
+    val actionDispatcher: ActionDispatcher by lazy { ActionDispatcher(19, appContext) }
 
-    internal fun bugReportSender() =
-        BugReportSender(appInfo, actionDispatcher, Resolver { logFileLocator().getLogFilePath() })
+    internal fun bugReportSender() = ComponentProvider(this, 3)() as BugReportSender
 
     fun clipboardCopier(messageHost: MessageHost?) =
         ClipboardCopier(messageHost, AndroidClipboardAccess(ClipboardHost(appContext)))

@@ -86,6 +86,13 @@ public final class CaseDispatcher implements Effect {
                 }
                 return found;
             }
+            case 14: {
+                OrientationData orientationDirectionEffectData = (OrientationData) primary;
+                DragStepConfig dragRangeStepConfig = (DragStepConfig) secondary;
+                ResourceProvider resourceProvider = (ResourceProvider) tertiary;
+                DragHelper dragHelper = (DragHelper) obj;
+                return dragHelper.createEffect(orientationDirectionEffectData, dragRangeStepConfig, resourceProvider);
+            }
             case 15: {
                 ReadableValue measuredState = (MutableValue) primary;
                 ArrayList arrayList2 = (ArrayList) secondary;

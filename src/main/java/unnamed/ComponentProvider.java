@@ -24,6 +24,15 @@ public final class ComponentProvider implements v32 {
       // depending, directly or indirectly, on one that needs it.
       AppComponent deps = this.dependencies;
       switch (this.variant) {
+         case 3: {
+            AppInfo appInfo = deps.appInfo;
+            ActionDispatcher actionDispatcher = deps.getActionDispatcher();
+            LogFileLocator logFileLocator = deps.logFileLocator();
+            // The same method is bound again in case 5. A change to how the log path is obtained
+            // must be made in both places.
+            BoundMethodCall getLogFilePath = new BoundMethodCall(1, logFileLocator, LogFileLocator.class, "getLogFilePath", "getLogFilePath(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24);
+            return new BugReportSender(appInfo, actionDispatcher, getLogFilePath);
+         }
          case 11: {
             EntityStore entityStore = deps.entityStore();
             ResumableCall updateRejectedRevision = new ResumableCall(3, entityStore, EntityStore.class, "updateRejectedRevision", "updateRejectedRevision(Lorg/pellaren/probe/data/models/Descriptor$Id;Ljava/lang/Long;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23);

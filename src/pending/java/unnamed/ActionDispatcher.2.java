@@ -1,14 +1,6 @@
 package unnamed;
 
-/** The kinds of ActionDispatcher but 0, 2, 10, 13, 14, 19 and 23 (their library internals are not in the build), as the switch held them. */
-            case 1:
-                {
-                    ExportAdapter adapter = (ExportAdapter) this.receiver;
-                    ExportEntry entry = (ExportEntry) o;
-                    // Exports with the adapter's last list item, or null when the list is empty.
-                    adapter.export(entry, (String) CollectionUtils.lastOrNull(adapter.list));
-                    return Unit.INSTANCE;
-                }
+/** The kinds of ActionDispatcher but 0-2, 10, 13, 14, 19, 23 and 27 (their library internals are not in the build), as the switch held them. */
             case 3:
                 {
                     StoreOwner owner = (StoreOwner) this.receiver;
@@ -505,22 +497,6 @@ package unnamed;
                         outcome = list;
                     }
                     sink.annotations = list;
-                    return Unit.INSTANCE;
-                }
-            case 27:
-                {
-                    Closer closer = (Closer) this.receiver;
-                    LazyValue resource = closer.resource;
-                    Throwable e = (Throwable) o;
-                    if (e != null) {
-                        // The failure is queued before the resource is closed.
-                        closer.events.offer(new FailureEvent(e));
-                    }
-                    // The resource is closed only if it was already created, so a lazy value is
-                    // never initialized just to close it.
-                    if (resource.isInitialized()) {
-                        ((ClosableResource) resource.getValue()).close();
-                    }
                     return Unit.INSTANCE;
                 }
             case 28:

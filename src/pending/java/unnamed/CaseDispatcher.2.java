@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13, 15 and 18), with the constructors of kinds 7 and 10. */
+/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15 and 18), with the constructors of kinds 7 and 10. */
 public final class CaseDispatcher implements Effect {
 
     @Override
@@ -293,13 +293,6 @@ public final class CaseDispatcher implements Effect {
                 EntryLifecycle entryLifecycle = (EntryLifecycle) tertiary;
                 observers.add(entry);
                 return new DisposeAction(entryLifecycle, entry, observers, 2);
-            }
-            case 14: {
-                OrientationData orientationDirectionEffectData = (OrientationData) primary;
-                DragStepConfig dragRangeStepConfig = (DragStepConfig) secondary;
-                ResourceProvider resourceProvider = (ResourceProvider) tertiary;
-                DragHelper dragHelper = (DragHelper) obj;
-                return dragHelper.createEffect(orientationDirectionEffectData, dragRangeStepConfig, resourceProvider);
             }
             case 16: {
                 LifecycleHost lifecycleHost = (LifecycleHost) primary;

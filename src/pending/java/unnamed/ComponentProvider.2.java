@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The variants of ComponentProvider but 11, 16, 19 and 23 (in the build), with its header: the services they build and their members of the container wait. */
+/** The variants of ComponentProvider but 3, 11, 16, 19 and 23 (in the build), with its header: the services they build and their members of the container wait. */
 
 import java.util.List;
 
@@ -84,15 +84,6 @@ public final class ComponentProvider implements v32 {
             // createOrIgnore and createOrUpdate have the same type and are bound to separate
             // entityStore() results, so swapping them still compiles.
             return new BatchProcessor(createOrIgnore, createOrUpdate, createOrUpdateByUrl);
-         }
-         case 3: {
-            AppInfo appInfo = deps.appInfo;
-            ActionDispatcher actionDispatcher = deps.actionDispatcher;
-            LogFileLocator logFileLocator = deps.logFileLocator();
-            // The same method is bound again in case 5. A change to how the log path is obtained
-            // must be made in both places.
-            BoundMethodCall getLogFilePath = new BoundMethodCall(1, logFileLocator, LogFileLocator.class, "getLogFilePath", "getLogFilePath(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24);
-            return new BugReportSender(appInfo, actionDispatcher, getLogFilePath);
          }
          case 4: {
             StorageHandle storageHandle = deps.storageHandle;

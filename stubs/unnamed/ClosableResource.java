@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a resource under the name ClosableResource that closes without a checked exception. */
+public interface ClosableResource {
+    void close();
+}
