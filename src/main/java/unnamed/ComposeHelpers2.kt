@@ -96,6 +96,15 @@ object ComposeHelpers2 {
         }
     }
 
+    fun getMaxWidthDp(sizeClass: Int): Float {
+        ea7.g
+        // Size class 2 maps to 840, 1 to 600, and any other value to 0.
+        if (sizeClass == 2) {
+            return 840.0f
+        }
+        return if (sizeClass == 1) 600.0f else 0.0f
+    }
+
     fun findLifecycleOwner(view: View): c93? {
         var current: View? = view
         // The walk starts at view itself and returns the nearest owner. A parent that is not a

@@ -55,15 +55,6 @@ object ComposeHelpers2 {
         return
     }
 
-    fun getMaxWidthDp(sizeClass: Int): Float {
-        ea7.g
-        // Size class 2 maps to 840, 1 to 600, and any other value to 0.
-        if (sizeClass == 2) {
-            return 840.0f
-        }
-        return if (sizeClass == 1) 600.0f else 0.0f
-    }
-
     fun selectedText(value: dn6): wl {
         val text = value.a
         val selection = value.b
