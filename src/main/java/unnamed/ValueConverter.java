@@ -1509,4 +1509,9 @@ public abstract class ValueConverter {
     public static long argbColor(int i, int j, int k) {
         return packArgb(i, j, k, 255);
     }
+
+    /** The expression engine's array of a list's values (ListExpression's result): a list that the script may grow. */
+    public static List<Object> wrap(List<?> list) {
+        return new ArrayList<>(list);
+    }
 }
