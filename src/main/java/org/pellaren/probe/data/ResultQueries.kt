@@ -287,7 +287,7 @@ public class ResultQueries(
   |    GROUP BY Result.id
   |)
   """.trimMargin()) { cursor ->
-    ValueMapper(18).invoke(cursor) as Long
+    cursor.getLong(0)!!
   }
 
   /**
