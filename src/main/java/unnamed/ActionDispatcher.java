@@ -72,6 +72,11 @@ public final class ActionDispatcher implements Effect
                     Object value = entry.getValue();
                     return builder.append(value != map ? String.valueOf(value) : "(this Map)").toString();
                 }
+            case 5:
+                {
+                    ModifierHolder holder = (ModifierHolder) this.receiver;
+                    return ((Chainable) o).chain(holder.value);
+                }
             case 10:
                 {
                     Double value = (Double) this.receiver;
@@ -107,6 +112,27 @@ public final class ActionDispatcher implements Effect
                     if ((Throwable) o != null) {
                         signal.cancel();
                     }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    Source source = (Source) this.receiver;
+                    Sink2 sink = (Sink2) o;
+                    SerializerRef serializer = source.serializer;
+                    if (serializer != null) {
+                        Descriptor descriptor = serializer.getDescriptor();
+                        if (descriptor != null) {
+                            list = descriptor.getAnnotations();
+                            outcome = list;
+                        }
+                    }
+                    // Falls back to an empty list when either the serializer or its descriptor is
+                    // null.
+                    if (outcome == null) {
+                        list = EmptyList.INSTANCE;
+                        outcome = list;
+                    }
+                    sink.annotations = list;
                     return Unit.INSTANCE;
                 }
             case 27:

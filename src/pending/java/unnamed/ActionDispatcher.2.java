@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ActionDispatcher but 0-2, 10, 13, 14, 19, 23 and 27 (their library internals are not in the build), as the switch held them. */
+/** The kinds of ActionDispatcher but 0-2, 5, 10, 13, 14, 19, 23, 26 and 27 (their library internals are not in the build), as the switch held them. */
             case 3:
                 {
                     StoreOwner owner = (StoreOwner) this.receiver;
@@ -36,11 +36,6 @@ package unnamed;
                         }
                     }
                     return done;
-                }
-            case 5:
-                {
-                    ModifierHolder holder = (ModifierHolder) this.receiver;
-                    return ((Chainable) o).chain(holder.value);
                 }
             case 6:
                 {
@@ -477,27 +472,6 @@ package unnamed;
                         view = null;
                     }
                     return outcome;
-                }
-            case 26:
-                {
-                    Source source = (Source) this.receiver;
-                    Sink2 sink = (Sink2) o;
-                    SerializerRef serializer = source.serializer;
-                    if (serializer != null) {
-                        Descriptor descriptor = serializer.getDescriptor();
-                        if (descriptor != null) {
-                            list = descriptor.getAnnotations();
-                            outcome = list;
-                        }
-                    }
-                    // Falls back to an empty list when either the serializer or its descriptor is
-                    // null.
-                    if (outcome == null) {
-                        list = EmptyList.INSTANCE;
-                        outcome = list;
-                    }
-                    sink.annotations = list;
-                    return Unit.INSTANCE;
                 }
             case 28:
                 {

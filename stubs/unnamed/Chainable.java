@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose UI's Modifier under the name Chainable: chain is Modifier.then. */
+public interface Chainable {
+    Object chain(Object next);
+}
