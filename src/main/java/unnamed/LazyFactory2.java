@@ -24,6 +24,10 @@ public final class LazyFactory2 implements ResourceProvider {
         int i = this.kind;
         Object result = null;
         switch (i) {
+            case 0:
+                return new ResourceCache();
+            case 1:
+                return new ResourceCache();
             case 2:
                 return Boolean.FALSE;
             case 3:
@@ -62,6 +66,12 @@ public final class LazyFactory2 implements ResourceProvider {
                     // leave the result null when the lookup fails
                 }
                 return result;
+            case 12:
+                return new SerializerWrapper(RssItemSerializer.INSTANCE, 0);
+            case 13:
+                return new ResourceCache();
+            case 15:
+                return new ResourceCache();
             case 18:
                 // Kind 18 always throws, marking that no host default provider was supplied.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
@@ -73,6 +83,12 @@ public final class LazyFactory2 implements ResourceProvider {
                 return new ArrayList();
             case 23:
                 return new LinkedHashMap();
+            case 25:
+                return new IntValue(2);
+            case 26:
+                return new IntValue(2);
+            case 27:
+                return new IntValue(2);
             default:
                 throw new IllegalStateException("LazyFactory2 kind " + i + " waits in src/pending/java/unnamed/LazyFactory2.2.java");
         }

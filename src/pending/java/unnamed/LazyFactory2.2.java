@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-/** The kinds of LazyFactory2 that wait for their types (all but 2-5, 7, 8, 18, 19 and 21-23). */
+/** The kinds of LazyFactory2 that wait for their types (all but 0-5, 7, 8, 12, 13, 15, 18, 19, 21-23 and 25-27). */
 /**
  * The kind picks what invoke builds. Mutable results such as caches, lists and maps are new on
  * every call, so callers never share them.
@@ -32,10 +32,6 @@ public final class LazyFactory2 implements ResourceProvider {
         int i = this.kind;
         Object result = null;
         switch (i) {
-            case 0:
-                return new ResourceCache();
-            case 1:
-                return new ResourceCache();
             case 6:
                 return new SerializerWrapper(PlainSerializer.INSTANCE, 0);
             case 9:
@@ -49,14 +45,8 @@ public final class LazyFactory2 implements ResourceProvider {
                 return new EnumSerializerFactory("io.ktor.util.date.Month", values2);
             case 11:
                 return new SerializerWrapper(Geometry.INSTANCE, 0);
-            case 12:
-                return new SerializerWrapper(RssItemSerializer.INSTANCE, 0);
-            case 13:
-                return new ResourceCache();
             case 14:
                 return new AnnotatedClassSerializer(ClassRefs.of(Resource.class), new Annotation[0]);
-            case 15:
-                return new ResourceCache();
             case 16:
                 return new SerializerWrapper(StrokeDashSerializer.INSTANCE, 0);
             case 17:
@@ -113,12 +103,6 @@ public final class LazyFactory2 implements ResourceProvider {
             case 24:
                 Registry.INSTANCE.getClass();
                 return Descriptors.create("ICompactFragment", Tags.INSTANCE);
-            case 25:
-                return new IntValue(2);
-            case 26:
-                return new IntValue(2);
-            case 27:
-                return new IntValue(2);
             case 28:
                 return new SerializerWrapper(MaskSerializer.INSTANCE, 0);
             default:
