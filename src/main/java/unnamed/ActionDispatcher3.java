@@ -87,6 +87,9 @@ public final class ActionDispatcher3 implements Effect {
                     value.getClass();
                 }
                 return key + " : " + value;
+            case 23:
+                Nodes.reset((Node) arg);
+                return unit;
             case 24:
                 Node tree2 = (Node) arg;
                 return unit;
@@ -95,6 +98,12 @@ public final class ActionDispatcher3 implements Effect {
                 return unit;
             case 26:
                 Node tree4 = (Node) arg;
+                return unit;
+            case 27:
+                Nodes.reset((Node) arg);
+                return unit;
+            case 28:
+                Nodes.attach((Node) arg, new Pair3(new Step(8), new Step(9)));
                 return unit;
             default:
                 throw new IllegalStateException("ActionDispatcher3 kind " + i + " waits in src/pending/java/unnamed/ActionDispatcher3.2.java");

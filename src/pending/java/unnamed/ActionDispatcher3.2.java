@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ActionDispatcher3 but 0-2, 6, 7, 9-11, 13-15, 17, 19-22 and 24-26 (in the build), with its header: the Compose, xmlutil and SQLDelight internals of the others wait. */
+/** The kinds of ActionDispatcher3 but 0-2, 6, 7, 9-11, 13-15, 17 and 19-28 (in the build), with its header: the Compose, xmlutil and SQLDelight internals of the others wait. */
 
 import android.content.Context;
 
@@ -78,15 +78,6 @@ public final class ActionDispatcher3 implements Effect {
                 if (node != null && node.deactivated) {
                     Debug.warn("Apply is called on deactivated node " + arg);
                 }
-                return unit;
-            case 23:
-                Nodes.reset((Node) arg);
-                return unit;
-            case 27:
-                Nodes.reset((Node) arg);
-                return unit;
-            case 28:
-                Nodes.attach((Node) arg, new Pair3(new Step(8), new Step(9)));
                 return unit;
             default:
                 Phase phase = (Phase) arg;
