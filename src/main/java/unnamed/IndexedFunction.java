@@ -44,6 +44,13 @@ public final class IndexedFunction implements Effect {
                 selectionController.setSelection(selection);
                 selectionEffect.invoke(selection);
                 return UnitValue.INSTANCE;
+            case 9:
+                FlagCallback flagCallback = (FlagCallback) this.captured1;
+                FeatureFlag featureFlag = (FeatureFlag) this.captured2;
+                Boolean enabled = (Boolean) arg;
+                enabled.booleanValue();
+                flagCallback.onChanged(featureFlag, enabled);
+                return UnitValue.INSTANCE;
             case 10:
                 MutableValue digitsValue = (MutableValue) this.captured2;
                 MutableValue flagValue = (MutableValue) this.captured1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of IndexedFunction but 7, 10, 13, 15, 25 and 28 (in the build), with its header: their captures' types wait. */
+/** The kinds of IndexedFunction but 7, 9, 10, 13, 15, 25 and 28 (in the build), with its header: their captures' types wait. */
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -231,13 +231,6 @@ public final class IndexedFunction implements Effect {
                 }
                 // Refresh again so that the added entries take effect.
                 menuAssembler.refresh();
-                return UnitValue.INSTANCE;
-            case 9:
-                FlagCallback flagCallback = (FlagCallback) this.captured1;
-                FeatureFlag featureFlag = (FeatureFlag) this.captured2;
-                Boolean enabled = (Boolean) arg;
-                enabled.booleanValue();
-                flagCallback.onChanged(featureFlag, enabled);
                 return UnitValue.INSTANCE;
             case 11:
                 ((Effect) this.captured1).invoke(new ActionMarkerAA(((IdHolder) this.captured2).currentId(), (Integer) arg));
