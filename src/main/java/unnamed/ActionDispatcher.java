@@ -114,6 +114,30 @@ public final class ActionDispatcher implements Effect
                     }
                     return Unit.INSTANCE;
                 }
+            case 25:
+                {
+                    Finder finder = (Finder) this.receiver;
+                    Record record = (Record) o;
+                    LocalKey localView = ViewLocals.LOCAL_VIEW;
+                    View view = ((ViewHolder) LocalReads.current(record, localView)).view;
+                    // Search the view and its ancestors for the first tag stored under the finder's key.
+                    while (view != null) {
+                        Object tag = view.getTag(finder.tagKey());
+                        if (tag != null) {
+                            outcome = tag;
+                            break;
+                        }
+                        // Moves up through the parents and stops at the first parent that is not a
+                        // View. Returns null when no view along the way carries the tag.
+                        ViewParent parent = ViewTree.parentOf(view);
+                        if (parent instanceof View) {
+                            view = (View) parent;
+                            continue;
+                        }
+                        view = null;
+                    }
+                    return outcome;
+                }
             case 26:
                 {
                     Source source = (Source) this.receiver;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ActionDispatcher but 0-2, 5, 10, 13, 14, 19, 23, 26 and 27 (their library internals are not in the build), as the switch held them. */
+/** The kinds of ActionDispatcher but 0-2, 5, 10, 13, 14, 19, 23 and 25-27 (their library internals are not in the build), as the switch held them. */
             case 3:
                 {
                     StoreOwner owner = (StoreOwner) this.receiver;
@@ -448,30 +448,6 @@ package unnamed;
                         holder.cached = cached;
                     }
                     return cached;
-                }
-            case 25:
-                {
-                    Finder finder = (Finder) this.receiver;
-                    Record record = (Record) o;
-                    LocalKey localView = ViewLocals.LOCAL_VIEW;
-                    View view = ((ViewHolder) LocalReads.current(record, localView)).view;
-                    // Search the view and its ancestors for the first tag stored under the finder's key.
-                    while (view != null) {
-                        Object tag = view.getTag(finder.tagKey());
-                        if (tag != null) {
-                            outcome = tag;
-                            break;
-                        }
-                        // Moves up through the parents and stops at the first parent that is not a
-                        // View. Returns null when no view along the way carries the tag.
-                        ViewParent parent = ViewTree.parentOf(view);
-                        if (parent instanceof View) {
-                            view = (View) parent;
-                            continue;
-                        }
-                        view = null;
-                    }
-                    return outcome;
                 }
             case 28:
                 {
