@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SaveTestDescriptors as ResumableCall
+import unnamed.SaveTestDescriptors.Mode as ListEntry
+
 /**
  * Loads the entries from the repository and stores them, ignoring existing ones.
  */
