@@ -1,136 +1,8 @@
 package unnamed
 
-import java.util.Arrays
-import javax.net.ssl.SSLSocket
 import kotlin.math.min
 
-class SharedSpec(val variant: Int) : FrameHandler, Formatter, Parser, Measurable, Sink, Arranger, Reader, Installer, Scaler {
-    override fun spacing(): Float = 0.0f
-
-    override fun matches(socket: SSLSocket): Boolean =
-        socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
-
-    /**
-     * End is exclusive; Arrays.copyOfRange zero-pads past the array end but throws if offset
-     * exceeds the size.
-     */
-    override fun copyRange(bytes: ByteArray, offset: Int, length: Int): ByteArray =
-        Arrays.copyOfRange(bytes, offset, offset + length)
-
-    /**
-     * Only the upper 32-bit float halves are used; the ratio is written into both halves, e.g. 2.0
-     * over 4.0 gives 0.5 in each.
-     */
-    override fun scale(source: Long, target: Long): Long {
-        val ratio = java.lang.Float.intBitsToFloat((target shr 32).toInt()) /
-                java.lang.Float.intBitsToFloat((source shr 32).toInt())
-        return (java.lang.Float.floatToRawIntBits(ratio).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(ratio).toLong() and 0xFFFFFFFFL)
-    }
-
-    override fun create(socket: SSLSocket): SocketAdapter {
-        var type: Class<*>? = socket.javaClass
-        val socketType = type
-
-        // Walks up the superclass chain until the simple name matches; reaching Object's null
-        // superclass throws.
-        while (type!!.simpleName != "OpenSSLSocketImpl") {
-            type = type.superclass
-            if (type == null) throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $socketType")
-        }
-
-        return SocketAdapterImpl(type)  // type is non-null after loop
-    }
-
-    override fun errorMessage(): String = "expected an Int value"
-
-    override fun arrangeHorizontally(
-        measure: Measure,
-        total: Int,
-        sizes: IntArray,
-        direction: LayoutDirection,
-        positions: IntArray,
-    ) {
-        // Right-to-left layout places children in reverse order; vertical placement never
-        // reverses.
-        if (direction == LayoutDirection.Ltr) {
-            Arranging.place(total, sizes, positions, false)
-        } else {
-            Arranging.place(total, sizes, positions, true)
-        }
-    }
-
-    override fun arrangeVertically(measure: Measure, total: Int, sizes: IntArray, positions: IntArray) {
-        Arranging.place(total, sizes, positions, false)
-    }
-
-    // Runs every collected block; the first failure is rethrown at the end with later ones suppressed.
-    suspend fun runCollected(list: List<*>, guard: Guard) {
-        val collected = ArrayList<Any?>()
-        guard.runGuarded(CollectStep(list, collected, null))
-        var failure: Throwable? = null
-        val iterator = collected.iterator()
-        while (iterator.hasNext()) {
-            @Suppress("UNCHECKED_CAST")
-            val block = iterator.next() as suspend () -> Unit
-            // A failing block does not stop the remaining blocks from running.
-            try {
-                block()
-            } catch (e: Throwable) {
-                val first = failure
-                if (first == null) {
-                    failure = e
-                } else {
-                    first.addSuppressed(e)
-                }
-            }
-        }
-        val error = failure
-        if (error != null) {
-            throw error
-        }
-    }
-
-    override fun install(owner: PipelineOwner, block: SuspendBlock) {
-        when (variant) {
-            1 -> {
-                val interceptor = block as InterceptorBlock
-                val phase = Marker("ObservableContent", 2)
-                val pipeline = owner.pipeline
-                val anchor = Phases.anchor
-                val phases = pipeline.phases
-                // Insert the new phase after the anchor and after any phases already placed after it
-                if (!pipeline.contains(phase)) {
-                    var index = pipeline.indexOf(anchor)
-                    if (index == -1) throw PhaseException("Phase $anchor was not registered for this pipeline", 2)
-                    var next = index + 1
-                    val last = phases.size - 1
-                    if (next <= last) {
-                        while (true) {
-                            // The scan stops at the first entry that is not an Item.
-                            val item = phases[next] as? Item ?: break
-                            val named = item.relation as? Named
-                            // Each later phase placed after the anchor pushes the insertion point
-                            // past it, e.g. anchor at 0 and such a phase at 1 gives insertion at
-                            // 2.
-                            if (named != null && named.phase === anchor) {
-                                index = next
-                            }
-                            if (next == last) break
-                            next++
-                        }
-                    }
-                    phases.add(index + 1, Item(phase, Named(anchor)))
-                }
-                pipeline.intercept(phase, Step7(interceptor, null, 0))
-            }
-            else -> {
-                val interceptor = block as InterceptorBlock
-                owner.pipeline.intercept(Phases.primary, Step5(interceptor, null, 1))
-            }
-        }
-    }
-
+class SharedSpec(val variant: Int) {
     override fun toString(): String = when(variant) {
         17 -> "Start"
         22 -> "Arrangement#Center"
@@ -140,14 +12,7 @@ class SharedSpec(val variant: Int) : FrameHandler, Formatter, Parser, Measurable
         val ONE = SharedSpec(1)
         val TWO = SharedSpec(2)
         val THREE = SharedSpec(3)
-        val EMPTY_ARGS = EmptyArgs(null)
         val FOUR = SharedSpec(4)
-        val INDEXED_SIX = IndexedSpec(6)
-        val VARIANT_22 = VariantSpec(22)
-        val VARIANT_23 = VariantSpec(23)
-        val VARIANT_24 = VariantSpec(24)
-        val VARIANT_25 = VariantSpec(25)
-        val SWITCH_EIGHTEEN = SwitchSpec(18)
         val FIVE = SharedSpec(5)
         val SIX = SharedSpec(6)
         val SEVEN = SharedSpec(7)
@@ -157,27 +22,11 @@ class SharedSpec(val variant: Int) : FrameHandler, Formatter, Parser, Measurable
         val TWELVE = SharedSpec(12)
         val THIRTEEN = SharedSpec(13)
         val FOURTEEN = SharedSpec(14)
-        val NAN_QUAD = Quad(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
         val FIFTEEN = SharedSpec(15)
-        val ZERO_LEVEL = Level(0)
-        val ONE_LEVEL = Level(1)
-        val TWO_LEVEL = Level(2)
-        val THREE_LEVEL = Level(3)
         val START = SharedSpec(17)
         val EIGHTEEN = SharedSpec(18)
-        val NINETEEN = SharedSpec(19)
+        @JvmField val NINETEEN = SharedSpec(19)
         val TWENTY = SharedSpec(20)
-
-        fun hslToColor(h: Float, s: Float, l: Float): Long {
-            val colorSpace = ColorSpaces.standard
-            // Inputs outside the ranges are reported through Errors.illegalArgument before any
-            // channel is computed.
-            if (!(0f <= h && h <= 360f) || !(0f <= s && s <= 1f) || !(0f <= l && l <= 1f)) {
-                Errors.illegalArgument("HSL ($h, $s, $l) must be in range (0..360, 0..1, 0..1)")
-            }
-            // Offsets 0, 8 and 4 give red, green and blue in that order.
-            return blendColors(hslChannel(0, h, s, l), hslChannel(8, h, s, l), hslChannel(4, h, s, l), 1f, colorSpace)
-        }
 
         // One RGB channel of an HSL colour; n selects the channel offset (0, 8 or 4).
         fun hslChannel(n: Int, h: Float, s: Float, l: Float): Float {
