@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's one-argument function type under its renamed name; run is invoke. */
-public interface Effect extends Function1<Object, Object> {
+public interface Effect extends Function1<Object, Object>, LambdaFunction {
     /** invoke under its obfuscated letter. */
     default Object e(Object argument) {
         return invoke(argument);

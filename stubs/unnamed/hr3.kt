@@ -5,7 +5,7 @@ package unnamed
  * `then`. Layout, drawing and input elements do nothing here; a test tag is kept so that a node
  * can be found by it.
  */
-open class hr3 : StateNode(), ModifierChain, Modifier, UiModifier {
+open class hr3 : StateNode(), ModifierChain, Modifier, UiModifier, ElementModifier {
     /** The elements of this chain, in order. */
     open fun elements(): List<hr3> = listOf(this)
 

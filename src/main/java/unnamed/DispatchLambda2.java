@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda2 implements SuspendFunction2 {
     public final int id;
     public final Object first;
@@ -25,14 +27,6 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         // first, second and third to the types that branch needs, so the fields must be filled to
         // match the id.
         switch (this.id) {
-            case 0:
-                OnboardingScreen.renderOnboarding(
-                ((InstallState) this.first), this.flag,
-                ((SettingsStore) this.second),
-                ((Effect) this.third),
-                ((Composer) o),
-                ChangedFlags.update(1));
-                return Unit.INSTANCE;
             case 1:
                 LazyKt.renderProgressCircle(
                 this.flag,
@@ -43,14 +37,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 ChangedFlags.update(3121));
                 return Unit.INSTANCE;
             default:
-                AppRootScreen.renderAppRoot(
-                ((Source) this.first),
-                this.flag,
-                ((ResourceProvider) this.second),
-                ((ResourceProvider) this.third),
-                ((Composer) o),
-                ChangedFlags.update(1));
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchLambda2 id " + this.id + " waits in src/pending/java/unnamed/DispatchLambda2.2.java");
         }
     }
 

@@ -30,18 +30,7 @@ public final class DualArgFunction implements SuspendFunction2 {
       // The second argument is ignored. Both branches use only the composer.
       switch (this.kind) {
          case 0:
-            String text = (String) this.arg0;
-            Scope scope = (Scope) this.arg1;
-            Effect firstEffect = (Effect) this.arg2;
-            Effect secondEffect = (Effect) this.arg3;
-            ComposableLambda lambda = (ComposableLambda) this.arg4;
-            Composer currentComposer = (Composer) composer;
-            // Kind 0 sets bit 0 on changed before update and passes flags as it is. Kind 1 does
-            // the reverse with flags. Keep each constructor's parameter order, since it decides
-            // which value gets the bit.
-            int updated = ChangedFlags.update(this.changed | 1);
-            QualifierSerializer.render(text, scope, this.flags, firstEffect, secondEffect, lambda, currentComposer, updated);
-            return CoroutineUnitKt.INSTANCE;
+            throw new IllegalStateException("DualArgFunction kind 0 waits in src/pending/java/unnamed/DualArgFunction.2.java");
          default:
             SuspendFunction2 content = (SuspendFunction2) this.arg0;
             ElementModifier modifier = (ElementModifier) this.arg1;
@@ -49,19 +38,8 @@ public final class DualArgFunction implements SuspendFunction2 {
             SuspendFunction3 trailing = (SuspendFunction3) this.arg3;
             Marker marker = (Marker) this.arg4;
             Composer rangeComposer = (Composer) composer;
-            DateRangeRenderer.render(content, modifier, leading, trailing, marker, rangeComposer, ChangedFlags.update(this.flags | 1), this.changed);
+            TopBar.render(content, modifier, leading, trailing, marker, rangeComposer, ChangedFlags.update(this.flags | 1), this.changed);
             return CoroutineUnitKt.INSTANCE;
       }
-   }
-
-   public DualArgFunction(String text, Scope scope, int flags, Effect firstEffect, Effect secondEffect, ComposableLambda lambda, int changed) {
-      this.kind = 0;
-      this.arg0 = text;
-      this.arg1 = scope;
-      this.flags = flags;
-      this.arg2 = firstEffect;
-      this.arg3 = secondEffect;
-      this.arg4 = lambda;
-      this.changed = changed;
    }
 }
