@@ -1,17 +1,23 @@
 package unnamed;
 
-public final class UpdateContinuation extends ContinuationImpl {
-    public StateKey key;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
-    public StateRecord record;
+public final class UpdateContinuation extends ContinuationImpl {
+    public MutatePriority key;
+
+    public Function2 record;
 
     public Object result;
 
     public int label;
 
-    public final IndexedState owner;
+    public final LazyListState owner;
 
-    public UpdateContinuation(IndexedState target, ContinuationImpl continuation) {
+    public UpdateContinuation(LazyListState target, Continuation continuation) {
         super(continuation);
 
         owner = target;
@@ -26,9 +32,9 @@ public final class UpdateContinuation extends ContinuationImpl {
 
         this.result = result;
 
-        // Both arguments are null. Whatever compute returns, including a suspension marker, goes
+        // Both arguments are null. Whatever scroll returns, including a suspension marker, goes
         // straight back to the caller.
-        Object object = owner.compute(null, null, this);
+        Object object = owner.scroll(null, null, this);
 
         return object;
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Holds the suspension state for StateResolver.resolve.
+ * Holds the suspension state for ModuleResolver.resolve: the realm and its module registry.
  */
 public final class StateResolveContinuation extends ContinuationBase {
-    public StateScope state;
-    public StateCursor cursor;
+    public Realm state;
+    public Realm cursor;
     public Object value;
 
     public int flags;
 
-    public final StateResolver owner;
+    public final ModuleResolver owner;
 
-    public StateResolveContinuation(StateResolver resolver, ContinuationBase continuation) {
+    public StateResolveContinuation(ModuleResolver resolver, ContinuationBase continuation) {
         super(continuation);
         this.owner = resolver;
     }
@@ -25,6 +25,6 @@ public final class StateResolveContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.value = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.resolve((Object) null, this);
+        return this.owner.resolve((Realm) null, this);
     }
 }
