@@ -13,6 +13,7 @@ import java.util.List;
 /**
  * kind picks what invoke() returns; most cases build a new object on each call.
  */
+/** The kinds of LazyFactory that wait for their types (all but 1, 3, 5, 6, 10-12, 14-16, 18 and the default). */
 public final class LazyFactory implements ResourceProvider {
     public final int kind;
 
@@ -47,8 +48,6 @@ public final class LazyFactory implements ResourceProvider {
                     obj = new ClassDescriptor("kotlinx.datetime.TimeBased", kindValue, size, list, builder);
                 }
                 return obj;
-            case 1:
-                return "Invalid timezone format";
             case 2:
                 CompanionFactory companion = SerializationFactory.Companion;
                 KClass kClass = Reflection.a(Payload.class);
@@ -63,14 +62,8 @@ public final class LazyFactory implements ResourceProvider {
                 kSerializerArr2[0] = new SerializerRef(kClass3, null, kSerializerArr);
                 KSerializer serializer = companion.serializer(new SerializerRef(kClass, typeInfo, kSerializerArr2));
                 return new SerializerWrapper(serializer, 0);
-            case 3:
-                return new IntValue(2);
             case 4:
                 return new Holder();
-            case 5:
-                return unit;
-            case 6:
-                return unit;
             case 7:
             case 8:
                 Accumulator listBuilder = new Accumulator(0, false);
@@ -99,15 +92,6 @@ public final class LazyFactory implements ResourceProvider {
                 ArrayList dataProviderList = listBuilder2.items;
                 DataProvider staticDataProvider2 = new DataProvider(dataProviderList);
                 return new StateAdapter(staticDataProvider2);
-            case 10:
-                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
-            case 11:
-                // Hours always, minutes and seconds only when non-zero, no colons; a zero offset
-                // prints "Z". Example: +05:30 prints "+0530".
-                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
-            case 12:
-                // Always hours and minutes with no colon; a zero offset prints "+0000".
-                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             case 13:
                 FileSystem systemFileSystem = FileSystemDefaults.SYSTEM;
                 FilePath dir = FileSystemDefaults.root.resolve("coil3_disk_cache");
@@ -127,17 +111,8 @@ public final class LazyFactory implements ResourceProvider {
                 } catch (Exception e) {
                 }
                 return new TaskHolder(cacheSize, systemFileSystem, dir);
-            case 14:
-                return new IntValue(2);
-            case 15:
-                return unit;
-            case 16:
-                return new IntValue(2);
             case 17:
                 return new Counter(0);
-            case 18:
-                // This kind never yields a value; invoke always throws.
-                throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             case 19:
                 Accumulator listBuilder3 = new Accumulator(0, false);
                 RuntimeBuilder runtimeDslProvider = new RuntimeBuilder(listBuilder3);
@@ -147,10 +122,6 @@ public final class LazyFactory implements ResourceProvider {
                 Validations.validate(runtimeDslProvider);
                 DataProvider staticDataProvider3 = runtimeDslProvider.build();
                 return new ProviderWrapper(staticDataProvider3, 1);
-            default:
-                // The year takes 4 to 10 digits, signed only beyond four, followed by '-' and a
-                // two-digit month.
-                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
         }
     }
 }
