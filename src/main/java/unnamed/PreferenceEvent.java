@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The events of a preference screen: PreferenceChanged is one; SuspendLambdaDispatcher 1 collects them. */
+public interface PreferenceEvent {
+}
