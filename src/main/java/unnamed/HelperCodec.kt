@@ -3,6 +3,9 @@ package unnamed
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
+import java.io.EOFException
+import okhttp3.Protocol
+import okio.Buffer
 
 open class HelperCodec(val kind: Int) {
 
@@ -31,4 +34,24 @@ open class HelperCodec(val kind: Int) {
     }
 
     open fun matches(sequence: CharSequence): Boolean = false
+
+    companion object {
+        @JvmStatic
+        fun protocolsToCodes(list: List<Protocol>): List<String> =
+            list.filter { it != Protocol.HTTP_1_0 }.map { it.code }
+
+        @JvmStatic
+        @Throws(EOFException::class)
+        fun encodeStrings(list: List<Protocol>): ByteArray {
+            val buffer = Buffer()
+            for (s in protocolsToCodes(list)) {
+                // Each code is written as its length and then its UTF-8 text. For example, "h2" is
+                // written as 2 followed by its two bytes.
+                buffer.writeInt(s.length)
+                buffer.writeUtf8(s)
+            }
+            // Reads back everything written, which leaves the buffer empty.
+            return buffer.readByteArray(buffer.size)
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.SystemClock
-import java.io.EOFException
 
 open class HelperCodec(val kind: Int) : Lookup, Matcher, Listener, Checker {
 
@@ -61,10 +60,6 @@ open class HelperCodec(val kind: Int) : Lookup, Matcher, Listener, Checker {
     fun onChange(source: ChangeSource, index: Int, count: Int) {}
 
     companion object {
-        @JvmStatic
-        fun protocolsToCodes(list: List<Protocol>): List<String> =
-            list.filter { it != Protocol.HTTP_1_0 }.map { it.code }
-
         @JvmStatic
         fun findWrapperRange(cursor: TokenCursor, scanner: TokenScanner?): ParseResult? {
             val destinationType = LinkTypes.DESTINATION
@@ -201,20 +196,6 @@ open class HelperCodec(val kind: Int) : Lookup, Matcher, Listener, Checker {
                 }
             }
             return null
-        }
-
-        @JvmStatic
-        @Throws(EOFException::class)
-        fun encodeStrings(list: List<Protocol>): ByteArray {
-            val buffer = Buffer()
-            for (s in protocolsToCodes(list)) {
-                // Each code is written as its length and then its UTF-8 text. For example, "h2" is
-                // written as 2 followed by its two bytes.
-                buffer.writeInt(s.length)
-                buffer.writeUtf8(s)
-            }
-            // Reads back everything written, which leaves the buffer empty.
-            return buffer.readByteArray(buffer.size)
         }
 
         @JvmStatic
