@@ -14,6 +14,11 @@ public final class IntMap extends IntMapBase {
         this.values = new Object[0];
     }
 
+    /** MutableIntObjectMap(initialCapacity): empty; it grows as entries come. */
+    public IntMap(int initialCapacity) {
+        this();
+    }
+
     private int size;
 
     public Object get(int key) {
