@@ -13,6 +13,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** kotlinx.serialization's nullable (BuiltinSerializersKt.getNullable), merged here by R8: handed on. */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
     /** HorizontalDivider (see [th7#H]). */
     public static void divider(float thickness, int changed, int defaults, long color, j52 composer, Object modifier) {
         th7.H(thickness, changed, defaults, color, composer, (hr3) modifier);

@@ -22,6 +22,11 @@ public final class SerializationErrors {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** A generated serializer met an element index it does not know: the library's UnknownFieldException. */
+    public static void throwUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     /** Compose UI's observeReads(node, block), merged here by R8: the block ([ToggleAction]) has no body in the tree, so nothing runs. */
     public static void postError(Object node, ToggleAction block) {
     }

@@ -9,6 +9,10 @@ object kv0 {
         }, null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, 0)
     }
 
+    /** kotlinx.serialization's throwMissingFieldException, merged into this class by R8: handed on. */
+    @JvmStatic fun M(seen: Int, goldenMask: Int, descriptor: kotlinx.serialization.descriptors.SerialDescriptor) =
+        SerializationErrors.missingField(seen, goldenMask, descriptor)
+
     private fun button(label: Lazy<Any>, onClick: v32) = k42 { c, _ ->
         val text = q06.w(label.value as ea6, c as j52, 0)
         b30.k(onClick, null, true, null, null, null, vi0(l42 { _, c2, _ ->

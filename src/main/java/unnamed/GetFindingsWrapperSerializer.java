@@ -1,6 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for the GetFindings Wrapper. The descriptor has a single element, "incidents", which
@@ -26,10 +34,10 @@ public final class GetFindingsWrapperSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(final Decoder decoder) {
       Constraint descriptor = GetFindingsWrapperSerializer.descriptor;
-      ValueDecoder structure = decoder.beginStructure(descriptor);
-      LazySerializer[] serializers = IncidentsWrapper.childSerializers;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
+      z53[] serializers = IncidentsWrapper.childSerializers;
       // In sequential mode, element 0 is read directly and counted as present, with no index loop.
-      boolean sequential = structure.isStructured();
+      boolean sequential = structure.decodeSequentially();
       int seenMask = 1;
       List incidents;
       if (sequential) {
