@@ -1,8 +1,61 @@
 package unnamed
 
+import javax.net.ssl.SSLSocket
 import kotlin.math.min
+import okhttp3.internal.platform.android.SocketAdapter
+import unnamed.Density as Measure
 
-class SharedSpec(val variant: Int) {
+class SharedSpec(val variant: Int) : Arranger, Reader, Scaler {
+    override fun spacing(): Float = 0.0f
+
+    override fun matches(socket: SSLSocket): Boolean =
+        socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
+
+    /**
+     * Only the upper 32-bit float halves are used; the ratio is written into both halves, e.g. 2.0
+     * over 4.0 gives 0.5 in each.
+     */
+    override fun scale(source: Long, target: Long): Long {
+        val ratio = java.lang.Float.intBitsToFloat((target shr 32).toInt()) /
+                java.lang.Float.intBitsToFloat((source shr 32).toInt())
+        return (java.lang.Float.floatToRawIntBits(ratio).toLong() shl 32) or
+                (java.lang.Float.floatToRawIntBits(ratio).toLong() and 0xFFFFFFFFL)
+    }
+
+    override fun create(socket: SSLSocket): SocketAdapter {
+        var type: Class<*>? = socket.javaClass
+        val socketType = type
+
+        // Walks up the superclass chain until the simple name matches; reaching Object's null
+        // superclass throws.
+        while (type!!.simpleName != "OpenSSLSocketImpl") {
+            type = type.superclass
+            if (type == null) throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $socketType")
+        }
+
+        return SocketAdapterImpl(type)  // type is non-null after loop
+    }
+
+    override fun arrangeHorizontally(
+        measure: Measure,
+        total: Int,
+        sizes: IntArray,
+        direction: LayoutDirection,
+        positions: IntArray,
+    ) {
+        // Right-to-left layout places children in reverse order; vertical placement never
+        // reverses.
+        if (direction == LayoutDirection.Ltr) {
+            Arranging.place(total, sizes, positions, false)
+        } else {
+            Arranging.place(total, sizes, positions, true)
+        }
+    }
+
+    override fun arrangeVertically(measure: Measure, total: Int, sizes: IntArray, positions: IntArray) {
+        Arranging.place(total, sizes, positions, false)
+    }
+
     override fun toString(): String = when(variant) {
         17 -> "Start"
         22 -> "Arrangement#Center"

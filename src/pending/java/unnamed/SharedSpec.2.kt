@@ -1,15 +1,9 @@
 package unnamed
 
 import java.util.Arrays
-import javax.net.ssl.SSLSocket
 import kotlin.math.min
 
 class SharedSpec(val variant: Int) : FrameHandler, Formatter, Parser, Measurable, Sink, Arranger, Reader, Installer, Scaler {
-    override fun spacing(): Float = 0.0f
-
-    override fun matches(socket: SSLSocket): Boolean =
-        socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
-
     /**
      * End is exclusive; Arrays.copyOfRange zero-pads past the array end but throws if offset
      * exceeds the size.
@@ -17,52 +11,7 @@ class SharedSpec(val variant: Int) : FrameHandler, Formatter, Parser, Measurable
     override fun copyRange(bytes: ByteArray, offset: Int, length: Int): ByteArray =
         Arrays.copyOfRange(bytes, offset, offset + length)
 
-    /**
-     * Only the upper 32-bit float halves are used; the ratio is written into both halves, e.g. 2.0
-     * over 4.0 gives 0.5 in each.
-     */
-    override fun scale(source: Long, target: Long): Long {
-        val ratio = java.lang.Float.intBitsToFloat((target shr 32).toInt()) /
-                java.lang.Float.intBitsToFloat((source shr 32).toInt())
-        return (java.lang.Float.floatToRawIntBits(ratio).toLong() shl 32) or
-                (java.lang.Float.floatToRawIntBits(ratio).toLong() and 0xFFFFFFFFL)
-    }
-
-    override fun create(socket: SSLSocket): SocketAdapter {
-        var type: Class<*>? = socket.javaClass
-        val socketType = type
-
-        // Walks up the superclass chain until the simple name matches; reaching Object's null
-        // superclass throws.
-        while (type!!.simpleName != "OpenSSLSocketImpl") {
-            type = type.superclass
-            if (type == null) throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $socketType")
-        }
-
-        return SocketAdapterImpl(type)  // type is non-null after loop
-    }
-
     override fun errorMessage(): String = "expected an Int value"
-
-    override fun arrangeHorizontally(
-        measure: Measure,
-        total: Int,
-        sizes: IntArray,
-        direction: LayoutDirection,
-        positions: IntArray,
-    ) {
-        // Right-to-left layout places children in reverse order; vertical placement never
-        // reverses.
-        if (direction == LayoutDirection.Ltr) {
-            Arranging.place(total, sizes, positions, false)
-        } else {
-            Arranging.place(total, sizes, positions, true)
-        }
-    }
-
-    override fun arrangeVertically(measure: Measure, total: Int, sizes: IntArray, positions: IntArray) {
-        Arranging.place(total, sizes, positions, false)
-    }
 
     // Runs every collected block; the first failure is rethrown at the end with later ones suppressed.
     suspend fun runCollected(list: List<*>, guard: Guard) {
