@@ -36,6 +36,12 @@ public final class IndexedFunction implements Effect {
         // Each case casts the captures and arg without checking. A pairing that doesn't match the
         // index throws ClassCastException. Indices 29 and above fall to the default branch.
         switch (index) {
+            case 2:
+                Effect checkedEffect = (Effect) this.captured1;
+                DescriptorItem descriptorItem = (DescriptorItem) this.captured2;
+                boolean booleanValue = ((Boolean) arg).booleanValue();
+                checkedEffect.invoke(new ActionMarkerQ(descriptorItem, booleanValue));
+                return UnitValue.INSTANCE;
             case 7:
                 SelectionController selectionController = (SelectionController) this.captured2;
                 Effect selectionEffect = (Effect) this.captured1;

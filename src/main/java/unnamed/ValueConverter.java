@@ -23,6 +23,9 @@ import java.util.regex.Pattern;
 import org.dorririx.galdaro.R;
 
 public abstract class ValueConverter {
+    public static boolean initialized;
+    public static Context appContext;
+    public static final float[] angleTable = new float[91];
     public static final void renderSettingsPanel(Effect effect, UiComposer composer, int i) {
         effect.getClass();
         composer.startGroup(-698151660);

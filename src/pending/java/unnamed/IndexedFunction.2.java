@@ -67,12 +67,6 @@ public final class IndexedFunction implements Effect {
                     mapped = ItemUpdate.copy(itemUpdate, null, 0, null, (baseOffset + bounds.delta) * resultUploader.scale, 0, 0, bounds.extra, 111);
                 }
                 return mapped;
-            case 2:
-                Effect checkedEffect = (Effect) this.captured1;
-                DescriptorItem descriptorItem = (DescriptorItem) this.captured2;
-                boolean booleanValue = ((Boolean) arg).booleanValue();
-                checkedEffect.invoke(new ActionMarkerQ(descriptorItem, booleanValue));
-                return UnitValue.INSTANCE;
             case 3:
                 Store store = (Store) this.captured2;
                 Effect rowEffect = (Effect) this.captured1;

@@ -23,10 +23,7 @@ import java.util.regex.Pattern;
 import org.dorririx.galdaro.R;
 
 public abstract class ValueConverter {
-    public static boolean initialized;
-    public static Context appContext;
     public static final EntryHolder defaultEntry = new EntryHolder(0);
-    public static final float[] angleTable = new float[91];
     public static final LockHolder sharedLock = new LockHolder(2);
     public static final ComposedBlock spacingSpec;
     public static final ComposedBlock paddingSpec;
