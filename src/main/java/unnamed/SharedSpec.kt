@@ -81,6 +81,17 @@ class SharedSpec(val variant: Int) : Arranger, Reader, Scaler {
         @JvmField val NINETEEN = SharedSpec(19)
         val TWENTY = SharedSpec(20)
 
+        fun hslToColor(h: Float, s: Float, l: Float): Long {
+            val colorSpace = ColorSpaces.standard
+            // Inputs outside the ranges are reported through Errors.illegalArgument before any
+            // channel is computed.
+            if (!(0f <= h && h <= 360f) || !(0f <= s && s <= 1f) || !(0f <= l && l <= 1f)) {
+                Errors.illegalArgument("HSL ($h, $s, $l) must be in range (0..360, 0..1, 0..1)")
+            }
+            // Offsets 0, 8 and 4 give red, green and blue in that order.
+            return blendColors(hslChannel(0, h, s, l), hslChannel(8, h, s, l), hslChannel(4, h, s, l), 1f, colorSpace)
+        }
+
         // One RGB channel of an HSL colour; n selects the channel offset (0, 8 or 4).
         fun hslChannel(n: Int, h: Float, s: Float, l: Float): Float {
             fun f(n: Int): Float {

@@ -93,17 +93,5 @@ class SharedSpec(val variant: Int) : FrameHandler, Formatter, Parser, Measurable
         val ONE_LEVEL = Level(1)
         val TWO_LEVEL = Level(2)
         val THREE_LEVEL = Level(3)
-
-        fun hslToColor(h: Float, s: Float, l: Float): Long {
-            val colorSpace = ColorSpaces.standard
-            // Inputs outside the ranges are reported through Errors.illegalArgument before any
-            // channel is computed.
-            if (!(0f <= h && h <= 360f) || !(0f <= s && s <= 1f) || !(0f <= l && l <= 1f)) {
-                Errors.illegalArgument("HSL ($h, $s, $l) must be in range (0..360, 0..1, 0..1)")
-            }
-            // Offsets 0, 8 and 4 give red, green and blue in that order.
-            return blendColors(hslChannel(0, h, s, l), hslChannel(8, h, s, l), hslChannel(4, h, s, l), 1f, colorSpace)
-        }
-
     }
 }
