@@ -1,3 +1,4 @@
+// The members of HelperCodec that wait for their types (see README); the others are in src/main/java/unnamed/HelperCodec.kt.
 package unnamed
 
 import android.os.SystemClock

@@ -1,3 +1,4 @@
+// The members of SharedSpec that wait for their types (see README); the others are in src/main/java/unnamed/SharedSpec.kt.
 package unnamed
 
 import java.util.Arrays
