@@ -22,6 +22,9 @@ object op2 {
     /** Intrinsics.areEqual. */
     @JvmStatic fun u(a: Any?, b: Any?): Boolean = a == b
 
+    /** Intrinsics.areEqual under its own name (TestKeys' equals). */
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+
     /** rememberScrollState. */
     @JvmStatic fun Q(composer: j52): yr5 {
         val kept = composer.L()

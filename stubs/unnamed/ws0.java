@@ -26,6 +26,11 @@ public final class ws0 {
         };
     }
 
+    /** lazy(mode, initializer) under its own name (TestKeys' child serializers). */
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
     public static NodeCoordinator S(StateNode node) {
         return DelegatableNodes.S(node);
     }

@@ -15,6 +15,10 @@ class SettingsViewModel(
     val events = MutableSharedFlow<SettingsEvent>(extraBufferCapacity = 1)
 
     init {
-        events.filterIsInstance<SettingsCategoryClick>().onEach { goToCategory(it.category) }.launchIn(viewModelScope)
+        // A click runs the first commit's collector, SuspendLambdaDispatcher 16, which hands its category on.
+        val onClick = object : g42 { override fun invoke(p1: Any?): Any? = goToCategory(p1 as SettingsCategory) }
+        @Suppress("UNCHECKED_CAST")
+        events.filterIsInstance<SettingsCategoryClick>()
+            .onEach(SuspendLambdaDispatcher(onClick, null, 16) as suspend (SettingsCategoryClick) -> Unit).launchIn(viewModelScope)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The variants of SuspendLambdaDispatcher that wait for their types (all but 14 and 16, which are in the build): their parts of j, m and o (the class's fields and constructors stand in SuspendLambdaDispatcher.java). */
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,30 +13,6 @@ import java.util.Set;
  * through m and runs its body o on it, so a call never changes the instance it was made on.
  */
 public final class SuspendLambdaDispatcher extends zd6 implements k42 {
-    // Selects which of the merged lambda bodies this instance runs.
-    public final int variant;
-    /**
-     * The type depends on variant. m and o cast it per variant, so a mismatched value fails with
-     * ClassCastException only when the lambda runs.
-     */
-    public final Object captured;
-    /**
-     * For three-argument-constructor variants, m fills this after construction with the call's
-     * argument. Four-argument variants keep the value they were built with.
-     */
-    public Object arg;
-
-    /**
-     * Used by variants whose body needs two captured values: this.arg is set here, and m copies it
-     * on every call.
-     */
-    public SuspendLambdaDispatcher(Object arg, Object captured, ip0 completion, int variant) {
-        super(2, completion);
-        this.variant = variant;
-        this.arg = arg;
-        this.captured = captured;
-    }
-
     @Override
     public final Object j(Object value, Object completion) {
         int variant = this.variant;
@@ -104,19 +82,9 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 ((SuspendLambdaDispatcher) m((ip0) completion, manager)).o(unit);
                 return unit;
             }
-            case 14: {
-                SettingsCategoryItem item = (SettingsCategoryItem) value;
-                ((SuspendLambdaDispatcher) m((ip0) completion, item)).o(unit);
-                return unit;
-            }
             case 15: {
                 Map map = (Map) value;
                 ((SuspendLambdaDispatcher) m((ip0) completion, map)).o(unit);
-                return unit;
-            }
-            case 16: {
-                SettingsCategoryClick click = (SettingsCategoryClick) value;
-                ((SuspendLambdaDispatcher) m((ip0) completion, click)).o(unit);
                 return unit;
             }
             case 17: {
@@ -210,18 +178,8 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 return new SuspendLambdaDispatcher((Effect) this.arg, (FormHolder) captured, completion, 12);
             case 13:
                 return new SuspendLambdaDispatcher((ModelHolder) this.arg, (ViewController) captured, completion, 13);
-            case 14: {
-                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((Callback) captured, completion, 14);
-                lambda.arg = arg;
-                return lambda;
-            }
             case 15: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((ModelHolder) captured, completion, 15);
-                lambda.arg = arg;
-                return lambda;
-            }
-            case 16: {
-                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((EventSink) captured, completion, 16);
                 lambda.arg = arg;
                 return lambda;
             }
@@ -503,27 +461,12 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 }
                 return unit;
             }
-            case 14: {
-                SettingsCategoryItem item = (SettingsCategoryItem) this.arg;
-                zz0.m0(result);
-                // The callback runs only for a null item.
-                if (item == null) {
-                    ((Callback) captured).invoke();
-                }
-                return unit;
-            }
             case 15: {
                 Map values = (Map) this.arg;
                 zz0.m0(result);
                 x76 modelState = ((ModelHolder) captured).state;
                 Object value;
                 while (!modelState.j(value = modelState.getValue(), ModelState.copy((ModelState) value, null, values, false, 5))) {}
-                return unit;
-            }
-            case 16: {
-                SettingsCategoryClick click = (SettingsCategoryClick) this.arg;
-                zz0.m0(result);
-                ((EventSink) captured).e(click.category);
                 return unit;
             }
             case 17: {
@@ -602,11 +545,5 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 return Transactions.runInTransaction(database, new BatchDeleteBlock(0, list, computation));
             }
         }
-    }
-
-    public SuspendLambdaDispatcher(Object captured, ip0 completion, int variant) {
-        super(2, completion);
-        this.variant = variant;
-        this.captured = captured;
     }
 }

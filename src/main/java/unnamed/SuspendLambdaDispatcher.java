@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One class holds 24 lambda bodies, chosen by variant. Each call to j builds a fresh instance
+ * through m and runs its body o on it, so a call never changes the instance it was made on.
+ */
+public final class SuspendLambdaDispatcher extends zd6 implements k42 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int variant;
+    /**
+     * The type depends on variant. m and o cast it per variant, so a mismatched value fails with
+     * ClassCastException only when the lambda runs.
+     */
+    public final Object captured;
+    /**
+     * For three-argument-constructor variants, m fills this after construction with the call's
+     * argument. Four-argument variants keep the value they were built with.
+     */
+    public Object arg;
+
+    /**
+     * Used by variants whose body needs two captured values: this.arg is set here, and m copies it
+     * on every call.
+     */
+    public SuspendLambdaDispatcher(Object arg, Object captured, ip0 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.arg = arg;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        int variant = this.variant;
+        nz6 unit = nz6.a;
+        switch (variant) {
+            case 14: {
+                SettingsCategoryItem item = (SettingsCategoryItem) value;
+                ((SuspendLambdaDispatcher) m((ip0) completion, item)).o(unit);
+                return unit;
+            }
+            case 16: {
+                SettingsCategoryClick click = (SettingsCategoryClick) value;
+                ((SuspendLambdaDispatcher) m((ip0) completion, click)).o(unit);
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("SuspendLambdaDispatcher variant " + variant + " waits in src/pending/java/unnamed/SuspendLambdaDispatcher.2.java");
+        }
+    }
+
+    @Override
+    public final ip0 m(ip0 completion, Object arg) {
+        int variant = this.variant;
+        Object captured = this.captured;
+        switch (variant) {
+            case 14: {
+                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((Callback) captured, completion, 14);
+                lambda.arg = arg;
+                return lambda;
+            }
+            case 16: {
+                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((g42) captured, completion, 16);
+                lambda.arg = arg;
+                return lambda;
+            }
+            default:
+                throw new IllegalStateException("SuspendLambdaDispatcher variant " + variant + " waits in src/pending/java/unnamed/SuspendLambdaDispatcher.2.java");
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        int variant = this.variant;
+        // Stays true unless case 9 or case 18 overrides it. Both return it as their boolean
+        // result.
+        boolean flag = true;
+        nz6 unit = nz6.a;
+        Object captured = this.captured;
+        switch (variant) {
+            case 14: {
+                SettingsCategoryItem item = (SettingsCategoryItem) this.arg;
+                zz0.m0(result);
+                // The callback runs only for a null item.
+                if (item == null) {
+                    ((Callback) captured).invoke();
+                }
+                return unit;
+            }
+            case 16: {
+                SettingsCategoryClick click = (SettingsCategoryClick) this.arg;
+                zz0.m0(result);
+                ((g42) captured).e(click.category);
+                return unit;
+            }
+            default:
+                throw new IllegalStateException("SuspendLambdaDispatcher variant " + variant + " waits in src/pending/java/unnamed/SuspendLambdaDispatcher.2.java");
+        }
+    }
+
+    public SuspendLambdaDispatcher(Object captured, ip0 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.captured = captured;
+    }
+}
