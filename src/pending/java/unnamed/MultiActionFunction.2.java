@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The kinds of MultiActionFunction that wait for their types (all but 1, the SQLDelight binder, which is in the build). */
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,18 +33,6 @@ public final class MultiActionFunction implements Effect
             case 2: {
                 return new ScopeHolder(247, this.items);
             }
-            case 1: {
-                final Writer writer = (Writer)o;
-                final Iterator iterator = this.items.iterator();
-                int n = 0;
-                while (iterator.hasNext()) {
-                    // Each item must be a Number. It is written as a long at its zero-based
-                    // position.
-                    writer.writeLong(n, ((Number)iterator.next()).longValue());
-                    ++n;
-                }
-                return Unit.INSTANCE;
-            }
             case 0: {
                 final Builder builder = (Builder)o;
                 final TypeKey typeKey = PropertyKeys.properties[31];
@@ -51,10 +41,5 @@ public final class MultiActionFunction implements Effect
                 return Unit.INSTANCE;
             }
         }
-    }
-    
-    public MultiActionFunction(final int kind, final List items) {
-        this.kind = kind;
-        this.items = items;
     }
 }
