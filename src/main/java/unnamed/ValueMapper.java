@@ -64,6 +64,13 @@ public final class ValueMapper implements Effect {
 
                 return result;
             }
+            case 9: {
+                Map.Entry entry = (Map.Entry) obj;
+                // Only the QName's local part is kept, and its namespace is dropped. The key must
+                // be a QName.
+                String localName = ((QName) entry.getKey()).getLocalPart();
+                return new LocalNameEntry(localName, entry.getValue());
+            }
             case 15: {
                 Effect effect = (Effect) obj;
                 // "Measurement" is always passed before "Result". Kinds 16, 21, 24, 26, 27 and 28
@@ -174,7 +181,6 @@ public final class ValueMapper implements Effect {
             case 6:
             case 7:
             case 8:
-            case 9:
             case 10:
             case 11:
             case 12:

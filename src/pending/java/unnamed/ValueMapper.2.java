@@ -91,13 +91,6 @@ public final class ValueMapper implements Effect {
                 Float value = (Float) obj;
                 return new AnimatableHolder(new AnimatableValue(value, VectorConverters.FLOAT, null, 12));
             }
-            case 9: {
-                Map.Entry entry = (Map.Entry) obj;
-                // Only the QName's local part is kept, and its namespace is dropped. The key must
-                // be a QName.
-                String localName = ((QName) entry.getKey()).getLocalPart();
-                return new NamedValue(localName, entry.getValue());
-            }
             case 10: {
                 ListHolder holder = (ListHolder) obj;
                 holder.items = ListFactory.of(new ItemSpec(1));
