@@ -13,10 +13,10 @@ public final class IdSerializer implements s52 {
 
    @Override
    public final void b(up1 encoder, Object value) {
-      Label id = (Label) value;
+      EntityKey id = (EntityKey) value;
       Constraint descriptor = IdSerializer.descriptor;
       vk0 output = encoder.c(descriptor);
-      output.v(descriptor, 0, id.value);
+      output.v(descriptor, 0, id.getValue());
       output.b(descriptor);
    }
 
@@ -60,7 +60,7 @@ public final class IdSerializer implements s52 {
 
       input.b(descriptor);
       // If value never arrives, seen is 0 and value is null. Label receives both.
-      return new Label(seen, value);
+      return new EntityKey(seen, value);
    }
 
    @Override
