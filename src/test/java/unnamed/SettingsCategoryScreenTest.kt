@@ -46,4 +46,33 @@ class SettingsCategoryScreenTest {
         idleUntil { backs == 1 }
         assertEquals(1, backs)
     }
+    @Test
+    fun theNumberEntryHandsOnOnlyAPositiveWholeNumber() {
+        val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        val settings = component.flowLauncher()
+        val viewModel = PreferencesModel(
+            {}, component.prefsList, SettingsCategory.STORAGE, settings::getValueByKey, settings::setValueByKey,
+            component.sessionState::usedBytes, component.sessionState::cleanUp,
+        )
+        val onEvent = g42 { viewModel.events.tryEmit(it as PreferencesModel.Event) }
+        val host = CompositionHost(k42 { composer, changed -> ComposeUtils.SectionList(viewModel.state.value, onEvent, composer as j52, changed as Int) })
+        host.compose()
+        clickables(host.root)[3].onClick.invoke() // the threshold entry opens its dialog
+        host.compose()
+        fun input() = inputs(host.root).single()
+        input().onValueChange.invoke("0")
+        host.compose()
+        clickables(host.root).last().onClick.invoke() // OK: zero is refused, the dialog stays
+        host.compose()
+        assertEquals(1, inputs(host.root).size)
+        input().onValueChange.invoke("12")
+        host.compose()
+        clickables(host.root).last().onClick.invoke()
+        idleUntil { viewModel.state.value.values[FeatureFlag.DELETE_OLD_RESULTS_THRESHOLD] == 12 }
+        host.compose()
+        assertEquals(0, inputs(host.root).size)
+    }
+
+    private fun inputs(node: h53): List<bs0.Input> =
+        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<bs0.Input>()) + node.children.flatMap { inputs(it) }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The values of TaskRunnable that wait for their types (all but 4, the number dialog's confirm, which is in the build); the class's fields and constructor stand in TaskRunnable.java. */
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -13,20 +15,6 @@ import java.util.UUID;
  * must pass the types that branch expects.
  */
 public final class TaskRunnable implements ResourceProvider {
-    public final int value;
-    public final Object v1;
-    public final Object v2;
-    public final Object v3;
-    public final Object v4;
-
-    public TaskRunnable(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.value = i;
-        this.v1 = obj;
-        this.v2 = obj2;
-        this.v3 = obj3;
-        this.v4 = obj4;
-    }
-
     @Override
     public final Object invoke() {
         switch (this.value) {
@@ -97,29 +85,6 @@ public final class TaskRunnable implements ResourceProvider {
                     }
                     Coroutines.launch(ScopeFactory.scopeOf(DispatcherSet.background), null, null, new ForegroundCoroutine(taskState, jobHolder, null, 9), 3);
                     return UnitValue.INSTANCE;
-                }
-            case 4:
-                {
-                    Effect effect2 = (Effect) this.v1;
-                    ValueState nodeState = (MutableValue) this.v2;
-                    MutableValue mutableValue2 = (MutableValue) this.v3;
-                    MutableValue mutableValue3 = (MutableValue) this.v4;
-                    UnitValue unit2 = UnitValue.INSTANCE;
-                    // Text that is not a number, or is zero or negative, sets the error flag.
-                    // Example: "0" or "abc" sets it; "12" passes 12 to the effect and clears the
-                    // other flag.
-                    Integer parsed = TextParsing.toIntOrNull((String) nodeState.getValue());
-                    if (parsed != null) {
-                        if (parsed.intValue() <= 0) {
-                            mutableValue2.setValue(Boolean.TRUE);
-                        } else {
-                            effect2.invoke(parsed);
-                            mutableValue3.setValue(Boolean.FALSE);
-                        }
-                    } else {
-                        mutableValue2.setValue(Boolean.TRUE);
-                    }
-                    return unit2;
                 }
             case 5:
                 {
