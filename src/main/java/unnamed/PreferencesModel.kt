@@ -58,7 +58,10 @@ class PreferencesModel(
 
     init {
         val items = (mutableState.value.category?.settings ?: emptyList<Any?>()).filterIsInstance<SettingsItem>()
-        if (mutableState.value.category == null) onBack()
+        // A missing category goes back: the first commit's collector of the category, SuspendLambdaDispatcher 14.
+        @Suppress("UNCHECKED_CAST")
+        mutableState.map { it.category }
+            .onEach(SuspendLambdaDispatcher(v32 { onBack() }, null, 14) as suspend (SettingsCategoryItem?) -> Unit).launchIn(viewModelScope)
         // A button shows no value.
         val values = items.filter { it.type != SettingsItemType.BUTTON }.map { item ->
             if (item.type == SettingsItemType.VALUE) storageUsed().map { item.key to it }

@@ -61,7 +61,7 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
         Object captured = this.captured;
         switch (variant) {
             case 14: {
-                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((Callback) captured, completion, 14);
+                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((v32) captured, completion, 14);
                 lambda.arg = arg;
                 return lambda;
             }
@@ -89,7 +89,7 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 zz0.m0(result);
                 // The callback runs only for a null item.
                 if (item == null) {
-                    ((Callback) captured).invoke();
+                    ((v32) captured).invoke();
                 }
                 return unit;
             }
