@@ -51,12 +51,6 @@ implements k42 {
                 }
                 return unit;
             }
-            case 11: {
-                zz0.m0(object);
-                // Logs through af3 using the receiver's toString.
-                af3.i().b(kn0.a, "Constraints changed for " + this.receiver);
-                return unit2;
-            }
             case 18: {
                 zz0.m0(object);
                 x76 state = ((FormModel) this.receiver).state;
