@@ -81,12 +81,6 @@ implements k42 {
                 ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
                 return unit;
             }
-            case 11: {
-                zz0.m0(object);
-                // Logs through af3 using the receiver's toString.
-                af3.i().b(kn0.a, "Constraints changed for " + this.receiver);
-                return unit2;
-            }
             case 12: {
                 ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
                 return unit;
@@ -252,6 +246,12 @@ implements k42 {
             case 10: {
                 zz0.m0(object);
                 ((IndexedAction) this.receiver).invoke();
+                return unit2;
+            }
+            case 11: {
+                zz0.m0(object);
+                // Logs through af3 using the receiver's toString.
+                af3.i().b(kn0.a, "Constraints changed for " + this.receiver);
                 return unit2;
             }
             case 12: {

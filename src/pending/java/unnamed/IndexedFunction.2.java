@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of IndexedFunction but 7, 9, 10, 13, 15, 25 and 28 (in the build), with its header: their captures' types wait. */
+/** The kinds of IndexedFunction but 2, 7, 9, 10, 13, 15, 25 and 28 (in the build), with its header: their captures' types wait. */
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The labels of TaskSuspendLambda's body (o) that wait for their types: 3, 7, 11, 18, 25 and the default (the calls of an `IndexedAction`, the first commit's `ZeroArgAction` of the factories, are in the build). */
+/** The labels of TaskSuspendLambda's body (o) that wait for their types: 3, 7, 18, 25 and the default (the calls of an `IndexedAction`, the first commit's `ZeroArgAction` of the factories, are in the build). */
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ValueMapper but 0, 1, 3, 15, 16 and 18-28 and the default (in the build), with its header: the row readers, rows and library types of the others wait. */
+/** The kinds of ValueMapper but 0, 1, 3, 9, 15, 16 and 18-28 and the default (in the build), with its header: the row readers, rows and library types of the others wait. */
 
 import android.content.Context;
 import android.content.Intent;
