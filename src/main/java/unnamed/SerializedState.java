@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer;
+import kotlinx.serialization.Serializable;
+
 /**
  * Serialization goes through SerializedStateSerializer, as named in the annotation.
  */
-@SerializableWith(with = kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer.class)
+@Serializable(with = DateBasedDateTimeUnitSerializer.class)
 public abstract class SerializedState extends BaseState
 {
     public static final StateCompanion Companion = new StateCompanion();
