@@ -1,4 +1,4 @@
 package unnamed
 
-/** The run list's event that a descriptor row's checkbox was set (IndexedFunction kind 2): the descriptor and its new state. */
-class ActionMarkerQ(@JvmField val descriptor: DescriptorItem, @JvmField val checked: Boolean)
+/** The test chooser's event that a descriptor row's checkbox was set (IndexedFunction kind 2): the descriptor and its new state. */
+class ActionMarkerQ(@JvmField val descriptor: DescriptorItem, @JvmField val checked: Boolean) : ActionStore.Event

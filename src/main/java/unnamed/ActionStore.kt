@@ -24,7 +24,6 @@ class ActionStore(
 ) : ViewModel() {
     sealed interface Event {
         data object BackClicked : Event
-        data class DescriptorChecked(val runId: String, val checked: Boolean) : Event
         data class TestChecked(val runId: String, val test: String, val checked: Boolean) : Event
         data class ExpandClicked(val runId: String) : Event
         /** Select none. */
@@ -68,8 +67,10 @@ class ActionStore(
             }
         }.launchIn(viewModelScope)
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
-        events.filterIsInstance<Event.DescriptorChecked>()
-            .onEach { event -> mark { item, _ -> event.checked.takeIf { item.descriptor.runId == event.runId } } }.launchIn(viewModelScope)
+        events.filterIsInstance<ActionMarkerQ>().onEach { event ->
+            val runId = event.descriptor.descriptor.id.value
+            mark { item, _ -> event.checked.takeIf { item.descriptor.runId == runId } }
+        }.launchIn(viewModelScope)
         events.filterIsInstance<Event.TestChecked>()
             .onEach { event -> mark { item, test -> event.checked.takeIf { item.descriptor.runId == event.runId && test.name == event.test } } }
             .launchIn(viewModelScope)

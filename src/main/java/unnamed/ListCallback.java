@@ -25,7 +25,7 @@ public final class ListCallback implements Effect {
                 Builder.addItem(builder, runId, (l42) (itemScope, composer, changed) -> {
                     ComposeHelpers.ListItemRow(card, expandable,
                             () -> onEvent.invoke(new ActionStore.Event.ExpandClicked(runId)),
-                            checked -> onEvent.invoke(new ActionStore.Event.DescriptorChecked(runId, (Boolean) checked)),
+                            new IndexedFunction(2, onEvent, card.a),
                             (Composer) composer, DescriptorItem.DEFAULT_SPACING);
                     return kotlin.Unit.INSTANCE;
                 }, 0);

@@ -34,7 +34,7 @@ class ActionStoreTest {
         idleUntil { item().state == ToggleState.On }
         store.events.tryEmit(ActionStore.Event.ActionMarkerF)
         idleUntil { item().state == ToggleState.Off }
-        store.events.tryEmit(ActionStore.Event.DescriptorChecked("run1", true))
+        store.events.tryEmit(ActionMarkerQ(DescriptorsState.of(store.state.value).a.values.single().keys.single().a, true))
         idleUntil { item().state == ToggleState.On }
         store.events.tryEmit(ActionStore.Event.TestChecked("run1", "web_connectivity", false))
         idleUntil { item().state == ToggleState.Indeterminate }
