@@ -11,9 +11,9 @@ public final class ws0 {
     private ws0() {
     }
 
-    public static LazySerializer H(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static z53 H(LazyThreadSafetyMode mode, Function0 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(mode, initializer);
-        return new LazySerializer() {
+        return new z53() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

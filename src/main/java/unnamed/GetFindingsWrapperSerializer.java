@@ -35,7 +35,7 @@ public final class GetFindingsWrapperSerializer implements GeneratedSerializer {
    public final Object deserialize(final Decoder decoder) {
       Constraint descriptor = GetFindingsWrapperSerializer.descriptor;
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      z53[] serializers = IncidentsWrapper.childSerializers;
+      LazySerializer[] serializers = IncidentsWrapper.childSerializers;
       // In sequential mode, element 0 is read directly and counted as present, with no index loop.
       boolean sequential = structure.decodeSequentially();
       int seenMask = 1;
