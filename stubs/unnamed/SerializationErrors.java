@@ -22,9 +22,9 @@ public final class SerializationErrors {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    /** A generated serializer met an element index it does not know: the library's UnknownFieldException. */
+    /** A generated serializer met an element index it does not know: SerializationErrors2's check under this name. */
     public static void throwUnknownIndex(int index) {
-        throw new kotlinx.serialization.UnknownFieldException(index);
+        SerializationErrors2.throwUnknownField(index);
     }
 
     /** Compose UI's observeReads(node, block), merged here by R8: the block ([ToggleAction]) has no body in the tree, so nothing runs. */
