@@ -42,9 +42,7 @@ public final class BufferedInput implements BufferedSourceBase {
 
     @Override
     public long read(long byteCount, SinkBuffer sink) throws IOException {
-        long read = source.read(sink.buffer, byteCount);
-        sink.size = sink.buffer.size();
-        return read;
+        return sink.readFrom(source, byteCount);
     }
 
     @Override

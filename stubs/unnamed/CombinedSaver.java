@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose runtime's Saver (SaverKt.Saver(save, restore)) under the name CombinedSaver. */
-public final class CombinedSaver {
+public final class CombinedSaver implements StateSaver {
     public final int kind;
     public final BinaryFunction save;
     public final Effect restore;

@@ -14,16 +14,14 @@ public class StorageBackend extends gw1 {
         try {
             file = source(path.path);
         } catch (IOException e) {
-            throw sneakyThrow(e);
+            throw FrameWriter.sneakyThrow(e);
         }
         return new ByteInput() {
             private final ReadTimeout timeout = new ReadTimeout();
 
             @Override
             public long read(long byteCount, SinkBuffer sink) throws IOException {
-                long read = file.read(sink.buffer, byteCount);
-                sink.size = sink.buffer.size();
-                return read;
+                return sink.readFrom(file, byteCount);
             }
 
             @Override
@@ -36,10 +34,5 @@ public class StorageBackend extends gw1 {
                 file.close();
             }
         };
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -14,17 +14,11 @@ object FlowBuilder {
 
     /**
      * navigation-compose's rememberNavController, merged under this name: rememberSaveable(inputs,
-     * saver, init) made once per call slot; the stand-in host never saves, so the saver stays unused.
+     * saver, init).
      */
     @JvmStatic
-    fun rememberController(inputs: Array<Any?>, saver: CombinedSaver, init: ResourceProvider, composer: UiComposer, changed: Int): Any? {
-        var kept = composer.L()
-        if (kept === mk0.a) {
-            kept = init.invoke()
-            composer.g0(kept)
-        }
-        return kept
-    }
+    fun rememberController(inputs: Array<Any?>, saver: CombinedSaver, init: ResourceProvider, composer: UiComposer, changed: Int): Any? =
+        rememberSaveable(inputs, saver, init, composer, changed)
 
     /** rememberSaveable(inputs, saver, init): made once per call slot; the stand-in host never saves, so the saver stays unused. */
     @JvmStatic
