@@ -40,7 +40,9 @@ public final class ScreenContent implements m42 {
             case 2: // SettingsRoute (a SettingsCategory), PreferencesModel (12): ComposeUtils' settings category
                 settingsCategory((SettingsCategory) entry, c);
                 break;
-            case 3: // ProxyRoute, ProxyOptionsViewModel (9): its screen is not in the tree
+            case 3: // ProxyRoute, ProxyOptionsViewModel (9): RouteScreens' proxy choices
+                ProxyOptionsViewModel proxies = (ProxyOptionsViewModel) viewModel(9);
+                RouteScreens.proxies((ProxyOptionsViewModel.State) state(proxies.getState(), c), event -> proxies.getEvents().tryEmit((ProxyOptionsViewModel.Event) event), c);
                 break;
             case 4: // ProbeRoute, ProbeViewModel (2): ValueConverter's running card
                 probe(c);
@@ -48,7 +50,9 @@ public final class ScreenContent implements m42 {
             case 5: // LogRoute, LogViewModel (11): LogViewer
                 log(c);
                 break;
-            case 6: // ChangeLogRoute, ArticleFlows (0): its screen is not in the tree
+            case 6: // ChangeLogRoute, ArticleFlows (0): RouteScreens' news
+                ArticleFlows news = (ArticleFlows) viewModel(0);
+                RouteScreens.news((ArticleFlows.State) state(news.getState(), c), event -> news.getEvents().tryEmit((ArticleFlows.Event) event), c);
                 break;
             case 7: // AboutRoute, SettingsScreenModel (13): its screen is not in the tree
                 break;
@@ -57,7 +61,9 @@ public final class ScreenContent implements m42 {
             case 9: // OnboardingRoute, ScreenViewModel (14, ScreenViewModel.kt): OnboardingScreen
                 onboarding(c);
                 break;
-            case 10: // FaqRoute, ProxyAddModel (4): its screen is not in the tree
+            case 10: // FaqRoute, ProxyAddModel (4): RouteScreens' custom proxy form
+                ProxyAddModel proxyForm = (ProxyAddModel) viewModel(4);
+                RouteScreens.proxyForm((ProxyAddModel.State) state(proxyForm.getState(), c), event -> proxyForm.getEvents().tryEmit((ProxyAddModel.Event) event), c);
                 break;
             case 11: // SupportRoute: ComposeUtils' bug report form
                 support(c);

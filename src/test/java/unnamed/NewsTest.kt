@@ -71,4 +71,21 @@ class NewsTest {
         refresher(true)
         assertEquals(listOf("First post"), app.dependencies.itemRepositoryLazy.value.list().first().map { it.title })
     }
+
+    @Test
+    fun theNewsRouteFetchesTheFeedsAndListsTheArticles() {
+        feeds["/blog/index.xml"] = 200 to rss(item("https://blog/1", "First post"))
+        feeds["/reports/index.xml"] = 200 to rss()
+        app.dependencies.newsBaseUrl = "http://127.0.0.1:${server.address.port}"
+        runBlocking { app.dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val navController = Bundled(app)
+        val host = appRootHost(app.dependencies, navController)
+        host.compose()
+        org.pellaren.probe.ui.idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        navController.navigate(ChangeLogRoute)
+        org.pellaren.probe.ui.idleUntil { host.root.texts().containsAll(listOf("Refresh", "First post")) }
+        println("news route: ${host.root.texts()}")
+        assertEquals(listOf("Back", "Refresh", "First post", "About First post"), host.root.texts())
+        host.dispose()
+    }
 }

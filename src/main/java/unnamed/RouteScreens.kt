@@ -1,0 +1,73 @@
+package unnamed
+
+/**
+ * The screens of the routes whose composable no file holds, in their plainest form: each shows its
+ * view model's state as texts and sends its events from its buttons.
+ */
+object RouteScreens {
+    private fun text(composer: j52, text: String) {
+        vn6.leaf(composer, null).text = text
+    }
+
+    private fun button(composer: j52, label: String, onClick: () -> Any?) {
+        vn6.leaf(composer, er3.b.d(op2.Click(v32 { onClick(); nz6.a }))).text = label
+    }
+
+    /** The news (ArticleFlows): back, refresh, and each article, which opens on a click. */
+    @JvmStatic fun news(state: ArticleFlows.State, onEvent: g42, composer: j52) {
+        button(composer, "Back") { onEvent.invoke(ArticleFlows.Event.BackClicked) }
+        button(composer, if (state.isRefreshing) "Refreshing" else "Refresh") { onEvent.invoke(ArticleFlows.Event.RefreshClicked) }
+        for (article in state.articles) {
+            button(composer, article.title) { onEvent.invoke(ArticleFlows.Event.ArticleClicked(article)) }
+            article.description?.let { text(composer, it) }
+        }
+    }
+
+    /** The proxy choices (ProxyOptionsViewModel): pick one, delete a custom one, add one. */
+    @JvmStatic fun proxies(state: ProxyOptionsViewModel.State, onEvent: g42, composer: j52) {
+        button(composer, "Back") { onEvent.invoke(ProxyOptionsViewModel.Event.BackClicked) }
+        for (entry in state.entries) {
+            val option = entry.option
+            val name = when (option) {
+                ProxyOption.None -> "None"
+                ProxyOption.Psiphon -> "Psiphon"
+                else -> option.id!!
+            }
+            val status = entry.status?.let { if (it == true) " (reachable)" else " (unreachable)" } ?: ""
+            button(composer, (if (entry.isSelected) "[x] " else "[ ] ") + name + status) { onEvent.invoke(ProxyOptionsViewModel.Event.OptionClicked(option)) }
+            if (option is ProxyOption.Custom) button(composer, "Delete") { onEvent.invoke(ProxyOptionsViewModel.Event.DeleteClicked(option)) }
+        }
+        button(composer, "Add") { onEvent.invoke(ProxyOptionsViewModel.Event.AddClicked) }
+    }
+
+    /** What the custom proxy form holds while it is filled in. */
+    private class ProxyForm {
+        var protocol = "socks5"
+        var hostname = ""
+        var port = ""
+        var username = ""
+        var password = ""
+    }
+
+    private fun field(composer: j52, label: String, value: String, onChange: (String) -> Unit) {
+        text(composer, label)
+        vn6.leaf(composer, er3.b.d(bs0.Input(g42 { onChange(it as String); nz6.a }))).text = value
+    }
+
+    /** The custom proxy form (ProxyAddModel): its fields, with the host and port errors of the last save. */
+    @JvmStatic fun proxyForm(state: ProxyAddModel.State, onEvent: g42, composer: j52) {
+        val form = composer.L() as? ProxyForm ?: ProxyForm().also { composer.g0(it) }
+        button(composer, "Back") { onEvent.invoke(ProxyAddModel.Event.BackClicked) }
+        field(composer, "Protocol", form.protocol) { form.protocol = it }
+        field(composer, "Host", form.hostname) { form.hostname = it }
+        if (state.hostnameError) text(composer, "Invalid host")
+        field(composer, "Port", form.port) { form.port = it }
+        if (state.portError) text(composer, "Invalid port")
+        field(composer, "Username", form.username) { form.username = it }
+        field(composer, "Password", form.password) { form.password = it }
+        button(composer, "Save") {
+            onEvent.invoke(ProxyAddModel.Event.SaveClicked(form.protocol, form.hostname, form.port,
+                form.username.ifEmpty { null }, form.password.ifEmpty { null }))
+        }
+    }
+}
