@@ -49,7 +49,7 @@ class ActionStore(
             if (pairs.isNotEmpty()) setTestsEnabled(pairs, value)
         }
         state.update { wrapper ->
-            ActionWrapper(wrapper.targets.mapValues { (_, list) ->
+            wrapper.copy(targets = wrapper.targets.mapValues { (_, list) ->
                 list.map { item -> item.copy(tests = item.tests.map { test -> test.copy(enabled = marked(item, test) ?: test.enabled) }) }
             })
         }
@@ -59,7 +59,7 @@ class ActionStore(
         descriptors().onEach { rows ->
             state.update { wrapper ->
                 val known = wrapper.targets.values.flatten().associateBy { it.descriptor.runId }
-                ActionWrapper(mapOf(InstallState.Installed to rows.map { row ->
+                wrapper.copy(targets = mapOf(InstallState.Installed to rows.map { row ->
                     val names = DescriptorViewModel.testNames(row.nettests)
                     val old = known[row.runId]
                     ActionItem(row, names.map { name -> old?.tests?.firstOrNull { it.name == name } ?: ChildItem(name, true) }, old?.expanded ?: false)
@@ -76,13 +76,14 @@ class ActionStore(
             .launchIn(viewModelScope)
         events.filterIsInstance<Event.ExpandClicked>().onEach { event ->
             state.update { wrapper ->
-                ActionWrapper(wrapper.targets.mapValues { (_, list) ->
+                wrapper.copy(targets = wrapper.targets.mapValues { (_, list) ->
                     list.map { if (it.descriptor.runId == event.runId) it.copy(expanded = !it.expanded) else it }
                 })
             }
         }.launchIn(viewModelScope)
-        events.filterIsInstance<Event.ActionMarkerE>().onEach { mark { _, _ -> false } }.launchIn(viewModelScope)
-        events.filterIsInstance<Event.ActionMarkerF>().onEach { val all = state.value.allMarked(); mark { _, _ -> !all } }.launchIn(viewModelScope)
+        // Select none and select all change the state in ActionMarkerUpdater; the choice is then kept.
+        events.filterIsInstance<Event.ActionMarkerE>().onEach(ActionMarkerUpdater(this, null, 0) as suspend (Any?) -> Unit).onEach { mark { _, test -> test.enabled } }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.ActionMarkerF>().onEach(ActionMarkerUpdater(this, null, 1) as suspend (Any?) -> Unit).onEach { mark { _, test -> test.enabled } }.launchIn(viewModelScope)
         events.filterIsInstance<Event.RunClicked>().onEach {
             val chosen = items().mapNotNull { item ->
                 val tests = item.tests.filter { it.enabled }.map { NetTest(it.name) }

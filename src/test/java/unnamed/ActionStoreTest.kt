@@ -36,6 +36,11 @@ class ActionStoreTest {
         idleUntil { item().state == ToggleState.Off }
         store.events.tryEmit(ActionMarkerQ(DescriptorsState.of(store.state.value).a.values.single().keys.single().a, true))
         idleUntil { item().state == ToggleState.On }
+        store.events.tryEmit(ActionStore.Event.ActionMarkerE)
+        idleUntil { item().state == ToggleState.Off }
+        idleUntil { runBlocking { deps.settingsStoreFactory().data.first()[booleanPreferencesKey("run1_web_connectivity")] } == false }
+        store.events.tryEmit(ActionMarkerQ(DescriptorsState.of(store.state.value).a.values.single().keys.single().a, true))
+        idleUntil { item().state == ToggleState.On }
         store.events.tryEmit(ActionStore.Event.TestChecked("run1", "web_connectivity", false))
         idleUntil { item().state == ToggleState.Indeterminate }
         store.events.tryEmit(ActionStore.Event.RunClicked)

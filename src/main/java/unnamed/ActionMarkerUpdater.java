@@ -5,6 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.ActionStore.Event.ActionMarkerE;
+import unnamed.ActionStore.Event.ActionMarkerF;
 
 /**
  * Coroutine body that rewrites the marked flag of every item in the store state. Mode 0 clears
@@ -14,7 +21,7 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
     public final int value;
     public final ActionStore this$0;
 
-    public ActionMarkerUpdater(ActionStore store, SuspendContinuation continuation, int mode) {
+    public ActionMarkerUpdater(ActionStore store, Continuation continuation, int mode) {
         super(2, continuation);
         this.value = mode;
         this.this$0 = store;
@@ -27,16 +34,16 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
         // object is not kept, because create ignores it.
         switch (this.value) {
             case 0:
-                ((ActionMarkerUpdater) create((SuspendContinuation) obj2, (ActionMarkerE) obj)).invokeSuspend(unit);
+                ((ActionMarkerUpdater) create((ActionMarkerE) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ActionMarkerUpdater) create((SuspendContinuation) obj2, (ActionMarkerF) obj)).invokeSuspend(unit);
+                ((ActionMarkerUpdater) create((ActionMarkerF) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The new instance keeps this one's mode, so the body of invokeSuspend stays the same.
         switch (this.value) {
             case 0:
@@ -52,8 +59,8 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
         switch (this.value) {
             case 0:
                 {
-                    ResultChecks.throwOnFailure(obj);
-                    MutableStateHolder mutableStateHolder = this.this$0.state;
+                    ResultKt.throwOnFailure(obj);
+                    MutableStateFlow mutableStateHolder = this.this$0.getState();
                     Object current;
                     ActionWrapper actionWrapper;
                     LinkedHashMap linkedHashMap;
@@ -66,11 +73,11 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
                         Map d = actionWrapper.targets;
                         // LinkedHashMap keeps the key order of the original targets map. Item
                         // lists are copied, never changed in place.
-                        linkedHashMap = new LinkedHashMap<>(MapSizing.mapCapacity(d.size()));
+                        linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(d.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) d.entrySet()) {
                             Object key = entry.getKey();
                             Iterable<ActionItem> iterable = (List) entry.getValue();
-                            ArrayList arrayList = new ArrayList<>(IterableSizing.collectionSizeOrDefault(iterable, 10));
+                            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             for (ActionItem actionItem : iterable) {
                                 arrayList.add(actionItem.withMarked(false));
                             }
@@ -81,8 +88,8 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
                 }
             default:
                 {
-                    ResultChecks.throwOnFailure(obj);
-                    MutableStateHolder mutableStateHolder2 = this.this$0.state;
+                    ResultKt.throwOnFailure(obj);
+                    MutableStateFlow mutableStateHolder2 = this.this$0.getState();
                     Object current2;
                     ActionWrapper actionWrapper2;
                     LinkedHashMap linkedHashMap2;
@@ -93,11 +100,11 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
                         // item, the flip could be applied inconsistently.
                         boolean c = actionWrapper2.allMarked();
                         Map d2 = actionWrapper2.targets;
-                        linkedHashMap2 = new LinkedHashMap<>(MapSizing.mapCapacity(d2.size()));
+                        linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(d2.size()));
                         for (Map.Entry entry2 : (Set<Map.Entry>) d2.entrySet()) {
                             Object key2 = entry2.getKey();
                             Iterable<ActionItem> iterable2 = (List) entry2.getValue();
-                            ArrayList arrayList2 = new ArrayList<>(IterableSizing.collectionSizeOrDefault(iterable2, 10));
+                            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (ActionItem actionItem2 : iterable2) {
                                 // Example: if every item is marked, all become unmarked. If one
                                 // item is unmarked, all become marked.
