@@ -1,16 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * The factories' navigation actions over the nav controller (R8 merged them; [kind] is the call
  * site's index): the running test's "see results" (1) opens the results, the proxy list's "add" (8)
- * the custom proxy form, the dashboard's (16 to 18) the run, the running test and the results, the
- * others pop the back stack.
+ * the custom proxy form, the results list's upload (9) uploads the results not uploaded, the
+ * dashboard's (16 to 18) the run, the running test and the results, the others pop the back stack.
  */
 class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             1 -> context.navigate(ResultsRoute)
             8 -> context.navigate(FaqRoute)
+            9 -> (context.context.applicationContext as org.pellaren.probe.AndroidApplication).dependencies.let { deps ->
+                deps.launchScope.launch { deps.uploadMissing(null) }
+            }
             // The credentials' back and the onboarding's end: back, or from the start destination on to the dashboard.
             5 -> if (!context.popBackStack()) context.navigateClearing(DashboardRoute.INSTANCE)
             // The dashboard's: the run, the running test, the results.
@@ -26,11 +31,16 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
 /**
  * The factories' one-argument navigation actions over the nav controller (the factory's
  * Dispatcher; [kind] is the call site's index): each opens the destination it is given; the
- * dashboard's (6) the review of the descriptor updates it is given.
+ * dashboard's (6) the review of the descriptor updates it is given, a result's (5) the measurement
+ * whose id it is given.
  */
 class NavigateAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
-        context.navigate(if (kind == 6) ReviewUpdatesRoute((p1 as List<*>).map { (it as DescriptorModel).id.value }) else p1!!)
+        context.navigate(when (kind) {
+            6 -> ReviewUpdatesRoute((p1 as List<*>).map { (it as DescriptorModel).id.value })
+            5 -> MeasureRoute(p1 as Long)
+            else -> p1!!
+        })
         return Unit
     }
 }

@@ -4,7 +4,7 @@ package unnamed
 // OnboardingRoute and DashboardRoute; ScreenContent shows each one's screen. The settings route is
 // SettingsCategory: a settings category item opens its category, which is its own route.
 // ReportRoute is the raw measurement's route (RawMeasurementRoute in CaseDispatcher.2.java): it holds the measurement's id.
-// DetailRoute is a descriptor's detail: it holds the descriptor's id.
+// DetailRoute is a descriptor's detail: it holds the descriptor's id. MeasureRoute is a measurement's (MeasurementRoute in CaseDispatcher.2.java).
 // ReviewUpdatesRoute is the update review's route, read as ListHolder (with ids) in ComponentFactory's kind 1; ListHolder
 // stays the name of Compose's state list: it holds the ids of the descriptors whose update to review (all when null).
 
@@ -22,7 +22,7 @@ data object ExportRoute : NavRoute
 data object PrivacyRoute : NavRoute
 data object ImportRoute : NavRoute
 data object RunRoute : NavRoute
-data object MeasureRoute : NavRoute
+data class MeasureRoute(@JvmField val measurementId: Long) : NavRoute
 data class ReportRoute(@JvmField val measurementId: Long) : NavRoute
 data object HistoryRoute : NavRoute
 data class DetailRoute(@JvmField val descriptorId: EntityKey) : NavRoute

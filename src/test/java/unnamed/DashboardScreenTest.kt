@@ -38,6 +38,13 @@ class DashboardScreenTest {
         println("dashboard: ${host.root.texts()}")
         assertEquals(listOf("installed", "Sites", "default", "[0, 0, 0, 0]"), host.root.texts().takeLast(4))
 
+        // A descriptor's click opens its page.
+        clickables(host.root).first { it.first.text == "Sites" }.second.onClick.invoke()
+        idleUntil { navController.currentRoute == DetailRoute(EntityKey("run1")) }
+        assertEquals(DetailRoute(EntityKey("run1")), navController.currentRoute)
+        navController.popBackStack()
+        idleUntil { host.compose(); host.root.texts().contains("installed") }
+
         // The section's heading folds it, and the preferences keep that.
         clickables(host.root).first { it.first.text == "installed" }.second.onClick.invoke()
         idleUntil { host.compose(); !host.root.texts().contains("Sites") }

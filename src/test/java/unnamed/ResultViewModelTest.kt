@@ -35,8 +35,8 @@ class ResultViewModelTest {
         assertEquals(listOf("web_connectivity"), viewModel.state.value.measurements.map { it.test_name })
 
         viewModel.events.tryEmit(ResultViewModel.Event.MeasurementClicked(viewModel.state.value.measurements.single()))
-        idleUntil { navController.currentRoute == measurementId }
-        assertEquals(listOf<Any?>(ResultsRoute, id, measurementId), navController.backStack)
+        idleUntil { navController.currentRoute == MeasureRoute(measurementId) }
+        assertEquals(listOf<Any?>(ResultsRoute, id, MeasureRoute(measurementId)), navController.backStack)
         navController.popBackStack()
         viewModel.events.tryEmit(ResultViewModel.Event.DeleteClicked)
         idleUntil { navController.currentRoute == ResultsRoute }

@@ -51,6 +51,9 @@ public class DashboardViewModel(
         when (target) {
             Event.RunningTestClick -> openRunningTest()
             Event.SeeResultsClick -> openResults()
+            // A descriptor of the sections (DescriptorClicked) opens its page.
+            is DescriptorItem -> openResults.context.navigate(DetailRoute(target.descriptor.id))
+            is org.pellaren.probe.data.TestDescriptor -> openResults.context.navigate(DetailRoute(EntityKey(target.runId)))
         }
     }, sections, observeState, EventTracker {}, availableUpdates, preferenceSource, preferenceWriter) {
         viewModelScope.launch { (observeErrors() as Flow<*>).collect { error -> mutableState.value = state.value.copy(error = error) } }
