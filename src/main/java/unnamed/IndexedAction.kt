@@ -18,6 +18,8 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
             }
             // The credentials' back and the onboarding's end: back, or from the start destination on to the dashboard.
             5 -> if (!context.popBackStack()) context.navigateClearing(DashboardRoute.INSTANCE)
+            // The onboarding's change of the default settings: out of the onboarding, to the dashboard.
+            6 -> context.navigateClearing(DashboardRoute.INSTANCE)
             // The dashboard's: the run, the running test, the results.
             16 -> context.navigate(RunRoute)
             17 -> context.navigate(ProbeRoute)

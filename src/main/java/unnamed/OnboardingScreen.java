@@ -11,8 +11,10 @@ import kotlin.Unit;
  * default settings); the
  * automated-testing page's dialog, whose trigger is not in the tree, stays closed. A question's true
  * answer opens the next page, its false answer the wrong-answer card, whose back button returns to
- * the question and whose continue button goes on. A page's buttons open the next page; on the
- * default-settings page, the last, that finishes the onboarding. The pages show inside the step
+ * the question and whose continue button goes on. The other pages' buttons open the next page; the
+ * automated-testing, crash-reporting and notifications pages' answers go with their own events (13, 14, 16);
+ * on the default-settings page, the last, its action finishes the onboarding and its change sends its
+ * own (20). The pages show inside the step
  * indicator (ValueConverter.renderStepIndicator), whose Steps the page state is and whose content
  * (StepLambda kind 0) is renderPage.
  */
@@ -22,11 +24,11 @@ public final class OnboardingScreen {
 
     public static void renderOnboarding(PageState page, Effect onEvent, UiComposer composer, int changed) {
         composer.startRestartGroup(-1862466911);
-        ValueConverter.renderStepIndicator(page, event -> onEvent.invoke(PageEvent.NEXT), composer, 0);
+        ValueConverter.renderStepIndicator(page, event -> onEvent.invoke(event instanceof PageEvent ? event : PageEvent.NEXT), composer, 0);
         composer.endRestartGroup();
     }
 
-    /** The step indicator's content (StepLambda kind 0): the current page, whose buttons hand [onNext] their answer. */
+    /** The step indicator's content (StepLambda kind 0): the current page, whose buttons hand [onNext] their event (Unit for the next page). */
     static void renderPage(PageState page, Effect onNext, UiComposer composer) {
         Object keptWrong = composer.rememberedValue();
         if (keptWrong == Empty.SENTINEL) {
@@ -66,16 +68,16 @@ public final class OnboardingScreen {
                 composer.endReplaceGroup(false);
                 break;
             case 4:
-                ValueConverter.renderAutoTestPage(0, next, composer, false);
+                ValueConverter.renderAutoTestPage(0, answer -> next.invoke(new PageEvent(13, answer)), composer, false);
                 break;
             case 5:
-                ValueConverter.renderCrashReportingPage(next, composer, 0);
+                ValueConverter.renderCrashReportingPage(answer -> next.invoke(new PageEvent(14, answer)), composer, 0);
                 break;
             case 6:
-                ValueConverter.renderNotificationsPage(next, composer, 0);
+                ValueConverter.renderNotificationsPage(answer -> next.invoke(new PageEvent(16, answer)), composer, 0);
                 break;
             default:
-                ValueConverter.renderConsentPage(0, () -> next.invoke(Unit.INSTANCE), next, composer);
+                ValueConverter.renderConsentPage(0, () -> next.invoke(Unit.INSTANCE), more -> next.invoke(new PageEvent(20, null)), composer);
                 break;
         }
         composer.endReplaceGroup(false);

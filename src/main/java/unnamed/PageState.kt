@@ -52,8 +52,11 @@ data class PageState(val index: Int, val items: List<TextKind>, val isLoading: B
 @JvmField val INITIAL = PageState(0, listOf(TextKind.WhatIs, TextKind.Other, TextKind.Other, TextKind.Other, TextKind.Other,
     TextKind.Other, TextKind.Other, TextKind.DefaultSettings), false, false)
 
-/** An onboarding event; [kind] is the kind of the EventFilter that passes it (12, the next page, is the one the screen sends). */
-class PageEvent(@JvmField val kind: Int) {
+/**
+ * An onboarding event; [kind] is the kind of the EventFilter that passes it: 12 the next page, 13, 14 and 16 the
+ * automated-testing, crash-reporting and notifications pages' [answer], 20 the default-settings page's change.
+ */
+class PageEvent(@JvmField val kind: Int, @JvmField val answer: Any? = null) {
     companion object {
         @JvmField val NEXT = PageEvent(12)
     }

@@ -53,13 +53,13 @@ internal class ScreenViewModel(
             .onEach { advancePage() }
             .launchIn(viewModelScope)
         EventFilter(stateFlow, 13)
-            .onEach { refreshState() }
+            .onEach { answer(Setting.AUTOMATED_TESTING_ENABLED, it) }
             .launchIn(viewModelScope)
         merge(EventFilter(stateFlow, 14), EventFilter(stateFlow, 15))
-            .onEach { refreshState() }
+            .onEach { answer(Setting.SEND_CRASH, it) }
             .launchIn(viewModelScope)
         EventFilter(stateFlow, 16)
-            .onEach { refreshState() }
+            .onEach { answer(Setting.NOTIFICATIONS_ENABLED, it) }
             .launchIn(viewModelScope)
         EventFilter(stateFlow, 17)
             .onEach { onFirstRun() }
@@ -67,8 +67,9 @@ internal class ScreenViewModel(
         merge(EventFilter(stateFlow, 18), EventFilter(stateFlow, 19))
             .onEach { onEvent() }
             .launchIn(viewModelScope)
+        // The default-settings page's change ends the onboarding too, on the way to the settings.
         merge(EventFilter(stateFlow, 20), EventFilter(stateFlow, 8))
-            .onEach { onEvent() }
+            .onEach { scope.put(Setting.FIRST_RUN, false); onEvent() }
             .launchIn(viewModelScope)
         EventFilter(stateFlow, 9)
             .onEach { onAccount.report(screenId) }
@@ -96,6 +97,13 @@ internal class ScreenViewModel(
             scope.put(Setting.FIRST_RUN, false)
             onFirstRun()
         }
+    }
+
+    /** An answer page's event: its answer is stored under [key], the page reported, and the next page shown. */
+    private suspend fun answer(key: Setting, event: Any) {
+        scope.put(key, (event as PageEvent).answer)
+        refreshState()
+        advancePage()
     }
 
     fun refreshState() {

@@ -1,5 +1,6 @@
 package org.pellaren.probe
 
+import android.Manifest
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,11 +45,13 @@ class MainActivityTest {
         clickables(activity.content.root).first().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_AutomatedTesting_Paragraph") } }
 
-        // The pages' buttons lead through the onboarding; the last one writes the first-run setting
-        // and opens the dashboard, which shows its (here empty) section of installed descriptors.
+        // The pages' answers (automated testing yes, crash reporting no, notifications yes, granted)
+        // lead through the onboarding and are stored; the last page's action writes the first-run
+        // setting and opens the dashboard, which shows its (here empty) section of installed descriptors.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         clickables(activity.content.root).last().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Crash_Paragraph") } }
-        clickables(activity.content.root).last().onClick.invoke()
+        clickables(activity.content.root).first().onClick.invoke()
         idleUntil { activity.content.root.texts().any { it.startsWith("Onboarding_Notifications_Paragraph") } }
         assertTrue(activity.content.root.texts().any { it.startsWith("Onboarding_Notifications_Paragraph") })
         clickables(activity.content.root).last().onClick.invoke()
@@ -59,6 +62,8 @@ class MainActivityTest {
         val settings = (activity.application as AndroidApplication).dependencies.flowLauncher()
         idleUntil { runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() } == false }
         assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.FIRST_RUN).first() })
+        assertEquals(listOf(true, false, true), listOf(FeatureFlag.AUTOMATED_TESTING_ENABLED, FeatureFlag.SEND_CRASH,
+            FeatureFlag.NOTIFICATIONS_ENABLED).map { runBlocking { settings.getValueByKey(it).first() } })
         idleUntil { activity.content.root.texts().contains("installed") }
         assertTrue(activity.content.root.texts().contains("installed"))
     }
