@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
@@ -16,11 +18,13 @@ import org.pellaren.probe.ui.descriptor.DescriptorViewModel
  * Choosing the tests to run: the installed descriptors with their tests as a tree of tri-state
  * checkboxes (the choice kept in the preferences), select all or none, and run the chosen ones.
  */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class ActionStore(
     onBack: () -> Any?,
     run: (DeviceBodyExtractor) -> Any?,
     descriptors: () -> Flow<List<TestDescriptor>>,
     private val setTestsEnabled: suspend (List<ModuleEntry>, Boolean) -> Any?,
+    observeTests: (List<ModuleEntry>) -> Flow<Any?>,
 ) : ViewModel() {
     sealed interface Event {
         data object BackClicked : Event
@@ -56,13 +60,17 @@ class ActionStore(
     }
 
     init {
-        descriptors().onEach { rows ->
+        // Each test starts as its stored switch says (FeatureFlags.observeFlags), on when none is stored.
+        descriptors().flatMapLatest { rows ->
+            val entries = rows.flatMap { row -> DescriptorGroup(row.runId, DescriptorViewModel.testNames(row.nettests)).let { g -> g.items.map { g to it } } }
+            observeTests(entries).map { stored -> rows to entries.map { (stored as Map<*, *>)[it] as? Boolean ?: true }.iterator() }
+        }.onEach { (rows, checked) ->
             state.update { wrapper ->
                 val known = wrapper.targets.values.flatten().associateBy { it.descriptor.runId }
                 wrapper.copy(targets = mapOf(InstallState.Installed to rows.map { row ->
                     val names = DescriptorViewModel.testNames(row.nettests)
                     val old = known[row.runId]
-                    ActionItem(row, names.map { name -> old?.tests?.firstOrNull { it.name == name } ?: ChildItem(name, true) }, old?.expanded ?: false)
+                    ActionItem(row, names.map { name -> ChildItem(name, checked.next()) }, old?.expanded ?: false)
                 }))
             }
         }.launchIn(viewModelScope)

@@ -313,15 +313,33 @@ class AppComponent(@JvmField val appContext: Context) {
         id, { navigation.popBackStack() }, {}, {}, {},
         { ids -> navigation.navigate(ReviewUpdatesRoute((ids as List<*>).map { (it as EntityKey).value })) },
         { key -> entityStore().listLatestByIds(listOf(key)).map { it.firstOrNull() } },
-        { row -> fetchDescriptorLazy.value(EntityKey(row.runId)) }, ResumableCall(3, entityStore(), EntityStore::class.java, "setAutoUpdate",
+        ::offerUpdateOf, ResumableCall(3, entityStore(), EntityStore::class.java, "setAutoUpdate",
             "setAutoUpdate(Lorg/pellaren/probe/data/models/Descriptor\$Id;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) as suspend (EntityKey, Boolean) -> Any?,
-        flowLauncher()::refreshCheckoutFlags, resultQueryLazy.value::invoke, ::startRun,
+        flowLauncher()::refreshCheckoutFlags, { entries -> FeatureFlags.observeFlags(featureFlags, entries) }, resultQueryLazy.value::invoke, ::startRun,
     )
 
-    /** Uninstalls a descriptor with its tests' settings and its results. */
-    @JvmField val resultQueryLazy: Lazy<ResultQuery> = lazy {
-        ResultQuery(featureFlags, descriptors::deleteByRunId, resultRepository::deleteByFilter)
+    /** A descriptor's own update check: a newer revision than the stored one, not the rejected one, joins the offered updates. */
+    private suspend fun offerUpdateOf(row: org.pellaren.probe.data.TestDescriptor) {
+        val local = DescriptorModel.fromRow(row)
+        val remote = fetchDescriptorLazy.value(local.id).getOrNull() ?: return
+        if (remote.version <= local.version || remote.version == local.ignoredVersion) return
+        descriptorUpdates.update { state ->
+            DescriptorsUpdateState(state.availableUpdates.orEmpty().filter { (it as DescriptorModel).id != local.id } + remote,
+                state.autoUpdated.orEmpty(), state.operationState)
+        }
     }
+
+    /** Uninstalls a descriptor with its tests' settings and its results. */
+    @JvmField val resultQueryLazy: Lazy<ResultQuery> = lazy { DependencyFactory(this, 21)() as ResultQuery }
+
+    /** Deletes results with their measurements (and their files) and the networks no result holds. */
+    @JvmField val resultFilterStoreLazy: Lazy<ResultFilterStore> = lazy { DependencyFactory(this, 20)() as ResultFilterStore }
+    @JvmField val descriptorCleanerLazy: Lazy<DescriptorCleaner> = lazy { DependencyFactory(this, 18)() as DescriptorCleaner }
+    @JvmField val resultStoreLazy: Lazy<ResultStore> = lazy { DependencyFactory(this, 2)() as ResultStore }
+
+    fun featureFlags(): FeatureFlags = featureFlags
+
+    fun deleter(): NetworkRepository = networks
 
     fun descriptorRepository(): EntityStore = descriptors
 

@@ -28,6 +28,11 @@ class NetworkRepository(
         }
     }
 
+    /** Removes the networks that no result names any more (the factories' Deleter). */
+    suspend fun deleteWithoutResult() = withContext(dispatcher) {
+        database.networkQueries.deleteWithoutResult()
+    }
+
     fun list(): Flow<List<Network>> = database.networkQueries.selectAll().asFlow().mapToList(dispatcher)
 
     fun countAsns(): Flow<Long> = database.networkQueries.countAsns().asFlow().mapToOne(dispatcher)

@@ -31,10 +31,10 @@ private fun keyOf(flag: FeatureFlag) = FeatureFlags.calculateFallBackValue(flag)
 private fun ItemGroup.testKey(test: Any?, autorun: Boolean) =
   booleanPreferencesKey(FeatureFlags.resolveFlagValue(this, test as ApiLeagueUserMeta, autorun))
 
-/** Kind 3: the value of one setting; kind 2: a map of the listed settings to their values. */
+/** Kind 3: the value of one setting; kind 2: a map of the listed settings, or (descriptor, test) pairs' manual-run switches, to their values. */
 fun StoreMappedFlow(data: Flow<Preferences>, first: Any?, second: Any?, kind: Int): Flow<Any?> =
   if (kind == 3) data.map { it[keyOf(second as FeatureFlag)] }
-  else data.map { prefs -> (first as List<*>).associateWith { prefs[keyOf(it as FeatureFlag)] } }
+  else data.map { prefs -> (first as List<*>).associateWith { prefs[if (it is Pair<*, *>) (it.first as ItemGroup).testKey(it.second, false) else keyOf(it as FeatureFlag)] } }
 
 /** Kind 4: removes every setting. */
 fun StoreTransform(arity: Int, completion: Any?, kind: Int): suspend (MutablePreferences) -> Unit = { it.clear() }

@@ -206,7 +206,8 @@ public final class ScreenContent implements m42 {
                     return this.context.popBackStack();
                 },
                 dependencies.entityStore()::listLatest,
-                (entries, enabled, continuation) -> dependencies.flowLauncher().refreshCheckoutFlags((java.util.List) entries, (Boolean) enabled, (Continuation) continuation)));
+                (entries, enabled, continuation) -> dependencies.flowLauncher().refreshCheckoutFlags((java.util.List) entries, (Boolean) enabled, (Continuation) continuation),
+                entries -> FeatureFlags.observeFlags(dependencies.flowLauncher(), entries)));
         ComposeHelpers.RunDescriptorsList(DescriptorsState.of((ActionWrapper) state(viewModel.getState(), composer)),
                 event -> viewModel.getEvents().tryEmit((ActionStore.Event) event), (Composer) composer, 0);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The indices of DependencyFactory but 0 and 3 (in the build), with its header: the services they build and their members of the container wait. */
+/** The indices of DependencyFactory but 0, 2, 3, 18, 20 and 21 (in the build), with its header: the services they build and their members of the container wait. */
 
 /**
  * One Function0 class backs many providers: caseIndex picks what invoke returns, so each index
@@ -30,8 +30,6 @@ public final class DependencyFactory implements Function0 {
         switch (index) {
             case 1:
                 return new FileCache(FileSystem.SYSTEM, ref.baseDir);
-            case 2:
-                return new ResultStore(FileSystem.SYSTEM, ref.baseDir, ref.dispatcher);
             case 4:
                 return new FeatureConfig(ref.featureFlags(), ref.appInfo);
             case 5:
@@ -157,17 +155,6 @@ public final class DependencyFactory implements Function0 {
                         new NullaryFunctionRef(0, ref.profileRepository(), ResultRepository.class,
                                 "countMissingUpload", "countMissingUpload()Lkotlinx/coroutines/flow/Flow;", 0, 11)
                 );
-            case 18:
-                // Case 20 resolves this cleaner through descriptorCleanerLazy, and the cleaner in
-                // turn needs resultStoreLazy, so building either can build case 2 first.
-                return new DescriptorCleaner(
-                        new AdaptedUnaryRef(1, ref.entityMapper(), EntityMapper.class, "listWithoutResult",
-                                "listWithoutResult()Lkotlinx/coroutines/flow/Flow;", 4, 2),
-                        new BinaryFunctionRef(2, ref.entityMapper(), EntityMapper.class, "deleteByIds",
-                                "deleteByIds(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8),
-                        new BinaryFunctionRef(2, (ResultStore) ref.resultStoreLazy.getValue(), ResultStore.class,
-                                "invoke", "invoke(Lokio/Path;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9)
-                );
             case 19:
                 return new ResultFlow(
                         new UnaryFunctionRef(1, ref.featureFlags(), SettingsRepository.class, "getValueByKey",
@@ -177,36 +164,6 @@ public final class DependencyFactory implements Function0 {
                                 ResultFilterStore.class, "byFilter",
                                 "byFilter(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 10)
-                );
-            case 20:
-                // Cases 19 and 21 take this store through resultFilterStoreLazy, so building them
-                // also builds this store and everything it depends on.
-                return new ResultFilterStore(
-                        new Handler(2, ref.profileRepository(), ResultRepository.class, "deleteByFilter",
-                                "deleteByFilter(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                8, 1),
-                        new UnaryFunctionRef(1, (DescriptorCleaner) ref.descriptorCleanerLazy.getValue(),
-                                DescriptorCleaner.class, "invoke",
-                                "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 21),
-                        new AdaptedUnaryRef(1, ref.deleter(), Deleter.class, "deleteWithoutResult",
-                                "deleteWithoutResult(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 8, 3),
-                        new UnaryFunctionRef(1, ref.profileRepository(), ResultRepository.class, "deleteAll",
-                                "deleteAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22),
-                        new BinaryFunctionRef(2, ref.profileRepository(), ResultRepository.class, "deleteByIds",
-                                "deleteByIds(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11),
-                        new BinaryFunctionRef(2, (ResultStore) ref.resultStoreLazy.getValue(), ResultStore.class,
-                                "invoke", "invoke(Lokio/Path;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12)
-                );
-            case 21:
-                return new ResultQuery(
-                        ref.featureFlags(),
-                        new BinaryFunctionRef(2, ref.entityStore(), EntityStore.class, "deleteByRunId",
-                                "deleteByRunId(Lorg/pellaren/probe/data/models/Descriptor$Id;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                0, 13),
-                        new BinaryFunctionRef(2, (ResultFilterStore) ref.resultFilterStoreLazy.getValue(),
-                                ResultFilterStore.class, "byFilter",
-                                "byFilter(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                0, 14)
                 );
             case 22:
                 return new SettingsUpdater(

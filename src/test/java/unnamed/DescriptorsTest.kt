@@ -64,6 +64,18 @@ class DescriptorsTest {
     }
 
     @Test
+    fun aDescriptorsOwnUpdateCheckOffersTheNewerRevision() {
+        revisions["manual"] = revision(1, "Manual", "2025-06-01T10:00:00Z")
+        runBlocking { install("manual", autoUpdate = false) }
+        revisions["manual"] = revision(2, "Manual", "2025-06-02T10:00:00Z")
+        val viewModel = deps.descriptorViewModel(Bundled(RuntimeEnvironment.getApplication()), EntityKey("manual"))
+        org.pellaren.probe.ui.idleUntil { viewModel.state.value.descriptor != null }
+        viewModel.events.tryEmit(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.FetchUpdatedDescriptor)
+        org.pellaren.probe.ui.idleUntil { deps.descriptorUpdates.value.availableUpdates.isNotEmpty() }
+        assertEquals(listOf(2L), deps.descriptorUpdates.value.availableUpdates.map { (it as DescriptorModel).version })
+    }
+
+    @Test
     fun checksForUpdatesThenInstallsOrQueuesThemForReview() = runBlocking {
         revisions["auto"] = revision(1, "Auto", "2025-06-01T10:00:00Z")
         revisions["manual"] = revision(1, "Manual", "2025-06-01T10:00:00Z")

@@ -21,8 +21,10 @@ class ResultsViewModelTest {
             listOf("websites", "performance").map { name ->
                 results.createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 1, 2, null, "user", network, name,
                     HostPort(EntityKey(name), 1), RunId("run-$name")))
-            }
+            }.onEach { id -> deps.entityMapper().createOrUpdate(org.pellaren.probe.data.Measurement(0, "web_connectivity", 1_000, 1.0,
+                1, 0, 0, null, 0, null, 0, null, null, 0, null, null, id.id, null, null)) }
         }
+        val measurements = { deps.appDatabase().measurementQueries.selectAll().executeAsList().map { it.result_id } }
         val navController = Bundled(RuntimeEnvironment.getApplication())
         navController.setStart(DashboardRoute.INSTANCE)
         val viewModel = ServiceFactory(deps, navController, 1).invoke(InjectionScope()) as ResultsViewModel
@@ -42,6 +44,9 @@ class ResultsViewModelTest {
         idleUntil { viewModel.state.value.selected.isNotEmpty() }
         viewModel.events.tryEmit(ResultsViewModel.Event.DeleteSelectedClicked)
         idleUntil { viewModel.state.value.count == 0L }
+        // The deleted result's measurements go with it.
+        idleUntil { measurements() == listOf(ids[1].id) }
+        assertEquals(listOf(ids[1].id), measurements())
         viewModel.events.tryEmit(ResultsViewModel.Event.FilterChanged(ResultFilter()))
         idleUntil { viewModel.state.value.count == 1L }
         assertEquals("performance", viewModel.state.value.results.single().result.descriptorName)

@@ -127,6 +127,14 @@ class NetworkQueries(
     }
   }
 
+  /** Removes the networks that no result names. */
+  public fun deleteWithoutResult() {
+    driver.execute(null, """DELETE FROM Network WHERE id NOT IN (SELECT network_id FROM Result WHERE network_id IS NOT NULL)""", 0)
+    notifyQueries(1795211202) { emit ->
+      emit("Network")
+    }
+  }
+
   private inner class SelectByValuesQuery<out T : Any>(
     public val network_name: String?,
     public val asn: String?,

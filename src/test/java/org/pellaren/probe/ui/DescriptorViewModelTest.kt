@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DescriptorModel
 import unnamed.EntityKey
+import unnamed.FeatureFlags
 import unnamed.UninstallClicked
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +32,8 @@ class DescriptorViewModelTest {
         val viewModel = DescriptorViewModel(
             EntityKey("run1"), { calls += "back" }, { calls += "websites" }, { calls += "revisions" }, { calls += it },
             { calls += "review $it" }, { id -> store.listLatestByIds(listOf(id)).map { it.firstOrNull() } }, { calls += "fetch" },
-            store::setAutoUpdate, deps.flowLauncher()::refreshCheckoutFlags, deps.resultQueryLazy.value::invoke,
+            store::setAutoUpdate, deps.flowLauncher()::refreshCheckoutFlags,
+            { FeatureFlags.observeFlags(deps.flowLauncher(), it) }, deps.resultQueryLazy.value::invoke,
         )
         idleUntil { viewModel.state.value.tests.size == 2 }
         assertEquals(listOf("web_connectivity", "dnscheck"), viewModel.state.value.tests.map { it.name })
@@ -40,6 +42,10 @@ class DescriptorViewModelTest {
         idleUntil { !viewModel.state.value.tests[1].checked }
         val stored = runBlocking { deps.settingsStoreFactory().data.first()[booleanPreferencesKey("run1_dnscheck")] }
         assertEquals(false, stored)
+        // The descriptor's screen, as the container builds it again, keeps the test switched off.
+        val again = deps.descriptorViewModel(unnamed.Bundled(RuntimeEnvironment.getApplication()), EntityKey("run1"))
+        idleUntil { again.state.value.tests.size == 2 }
+        assertEquals(listOf(true, false), again.state.value.tests.map { it.checked })
         viewModel.events.tryEmit(Event.AutoUpdateChanged(true))
         idleUntil { viewModel.state.value.autoUpdate }
         viewModel.events.tryEmit(Event.RevisionClicked(1))

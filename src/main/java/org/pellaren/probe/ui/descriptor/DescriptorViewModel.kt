@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -26,6 +28,7 @@ import unnamed.UninstallClicked
  * One installed descriptor: its tests with their checkboxes (kept in the preferences), automatic
  * updates, its revisions, fetching and reviewing an update, choosing websites, and uninstalling.
  */
+@OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 class DescriptorViewModel(
     private val descriptorId: EntityKey,
     onBack: () -> Any?,
@@ -37,6 +40,7 @@ class DescriptorViewModel(
     fetchUpdatedDescriptor: suspend (TestDescriptor) -> Any?,
     setAutoUpdate: suspend (EntityKey, Boolean) -> Any?,
     private val setTestsEnabled: suspend (List<ModuleEntry>, Boolean) -> Any?,
+    observeTests: (List<ModuleEntry>) -> Flow<Any?>,
     uninstall: suspend (TestDescriptor) -> Any?,
     run: (unnamed.DeviceBodyExtractor) -> Any? = {},
 ) : ViewModel() {
@@ -79,12 +83,16 @@ class DescriptorViewModel(
     }
 
     init {
-        getDescriptor(descriptorId).onEach { row ->
+        // Each test is checked as its stored switch says (FeatureFlags.observeFlags), on when none is stored.
+        getDescriptor(descriptorId).flatMapLatest { row ->
+            val group = DescriptorGroup(descriptorId.value, testNames(row?.nettests))
+            val entries = group.items.map { group to it }
+            observeTests(entries).map { stored -> Triple(row, group, entries.map { (stored as Map<*, *>)[it] as? Boolean ?: true }) }
+        }.onEach { (row, group, checked) ->
             mutableState.update { s ->
-                val names = testNames(row?.nettests)
                 s.copy(
                     descriptor = row,
-                    tests = names.map { name -> s.tests.firstOrNull { it.name == name } ?: TestItem(name, true) },
+                    tests = group.items.zip(checked) { item, on -> TestItem(item.entry.key(), on) },
                     autoUpdate = row?.auto_update == 1L,
                 )
             }
