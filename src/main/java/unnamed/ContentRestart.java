@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda (composer, changed) of a screen part with two arguments; case 0 is the details text screen, case 6 the onboarding illustration. */
+/** Restart lambda (composer, changed) of a screen part with two arguments; case 0 is the details text screen, case 15 the result screen, case 6 the onboarding illustration. */
 public final class ContentRestart implements k42 {
     private final int changed;
     private final int kind;
@@ -18,6 +18,8 @@ public final class ContentRestart implements k42 {
     public Object j(Object composer, Object flags) {
         if (kind == 0) {
             ValueConverter.renderDetailsScreen((DetailsState) first, (Effect) second, (UiComposer) composer, changed | 1);
+        } else if (kind == 15) {
+            ValueConverter.renderMeasurementHeader((MeasurementHeader) first, (Effect) second, (UiComposer) composer, changed | 1);
         } else if (kind == 6) {
             ValueConverter.renderIcon((IconRef) first, (UiModifier) second, (UiComposer) composer, changed | 1);
         }

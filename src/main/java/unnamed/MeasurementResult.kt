@@ -11,7 +11,7 @@ class MeasurementResult(
     @JvmField val message: String?,
     private val progress: Double,
     private val dataSize: DataSize?,
-) {
+) : MeasurementStatus {
     fun progress(): Double = progress
 
     fun dataSize(): DataSize? = dataSize

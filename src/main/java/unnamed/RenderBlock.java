@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Restart lambda (composer, changed) of the onboarding pages that take their effect: runs the page
- * again. Kinds 21 and 22, the automated-testing dialog's buttons, 18 and 19, the details screen's
- * navigation icon and its surface's content, and 14, the results list's navigation icon, have no body
+ * again. Kind 18, the details screen's navigation icon, goes back; kinds 21 and 22, the automated-testing dialog's buttons, 19, the details screen's
+ * surface's content, and 14, the results list's navigation icon, have no body
  * in the tree.
  */
 public final class RenderBlock implements k42 {
@@ -35,6 +35,9 @@ public final class RenderBlock implements k42 {
                 break;
             case 26:
                 ValueConverter.renderHeadsUpPage(effect, (UiComposer) composer, changed | 1);
+                break;
+            case 18: // the details screen's navigation icon: back
+                vn6.leaf((j52) composer, er3.b.d(new op2.Click(() -> effect.invoke(RawMeasurementScreenModel.Event.BackClicked.INSTANCE)))).text = "Back";
                 break;
             default:
                 break;

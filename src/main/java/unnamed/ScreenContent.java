@@ -79,9 +79,9 @@ public final class ScreenContent implements m42 {
             case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): ValueConverter's details text screen
                 rawMeasurement((ReportRoute) entry, c);
                 break;
-            case 16: // HistoryRoute and a result's id (ProfileId), ResultViewModel (the factories' default): its screen is not in the tree
+            case 16: // HistoryRoute and a result's id (ProfileId), ResultViewModel (the factories' default): ValueConverter's result screen
                 if (entry instanceof ProfileId) {
-                    viewModel(16); // opening the result marks it viewed
+                    result(c); // opening the result marks it viewed
                 }
                 break;
             case 17: // DetailRoute, a descriptor's DescriptorViewModel (the container's): PageInfoContent's header, ComposeUtils.ErrorDetails
@@ -143,6 +143,16 @@ public final class ScreenContent implements m42 {
         ResultsViewModel viewModel = (ResultsViewModel) viewModel(1);
         ValueConverter.renderWithBackground((ResultsViewModel.State) state(viewModel.getState(), composer),
                 event -> viewModel.getEvents().tryEmit((ResultsViewModel.Event) event), (UiComposer) composer, 0);
+    }
+
+    /** A result: its header (descriptor, network, date, failure) and its measurements, each of which opens on a click. */
+    private void result(j52 composer) {
+        ResultViewModel viewModel = (ResultViewModel) viewModel(16);
+        ResultViewModel.State state = (ResultViewModel.State) state(viewModel.getState(), composer);
+        if (state.getResult() != null) {
+            ValueConverter.renderMeasurementHeader(new MeasurementHeader(new ResultStatus(state.getResult()), state.getMeasurements()),
+                    event -> viewModel.getEvents().tryEmit((ResultViewModel.Event) event), (UiComposer) composer, 0);
+        }
     }
 
     /** The category that the route is; its view model (the factories' index 12) reads it from the back stack. */

@@ -894,57 +894,6 @@ public abstract class ValueConverter {
         return new ProducerHandle(22, channel, job);
     }
 
-    public static final void renderMeasurementHeader(MeasurementHeader header, Effect effect, UiComposer composer, int i) {
-        header.getClass();
-        effect.getClass();
-        composer.startGroup(1935785828);
-        int flags = (composer.changed(header) ? 4 : 2) | i | (composer.changedObject(effect) ? 32 : 16);
-        int one = 1;
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            MeasurementStatus status = header.status;
-            boolean isResult = status instanceof MeasurementResult;
-            ColorValue tint = null;
-            MeasurementResult result;
-            if (isResult) {
-                result = (MeasurementResult) status;
-            } else {
-                result = null;
-            }
-            if (result != null) {
-                NetworkInfo network = result.network;
-                if (network != null) {
-                    tint = network.tint();
-                }
-            }
-            long contentColor = ((TextStyleSet) composer.consume(TextStyles.LOCAL)).content;
-            long background;
-            if (tint == null) {
-                composer.startReplaceGroup(569352756);
-                background = ((Theme) composer.consume(ThemeKeys.COLORS)).primary;
-                composer.end(false);
-            } else {
-                composer.startReplaceGroup(569351361);
-                composer.end(false);
-                background = tint.value;
-            }
-            Surfaces.surface(null, null, background, contentColor, 0.0F, ComposeLambdas.lambda(457382313, new HeaderContent(contentColor, header, effect), composer), composer, 12582912, 115);
-            List items = header.items;
-            int effectChanged = (flags & 0x70) != 32 ? 0 : one;
-            Object remembered = composer.rememberedValue();
-            if (effectChanged != 0 || remembered == Empty.VALUE) {
-                remembered = new ItemClickLambda(17, effect);
-                composer.updateRememberedValue(remembered);
-            }
-            ItemLists.list(items, (Effect) remembered, composer, 0);
-        } else {
-            composer.skipGroup();
-        }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentRestart(i, 15, header, effect);
-        }
-    }
-
     public abstract boolean canMerge(MergeTarget target, MergeNode expected, MergeNode update);
 
     public abstract boolean canMergeRanges(MergeTarget target, Object expected, Object update);

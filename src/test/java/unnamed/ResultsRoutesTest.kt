@@ -33,6 +33,13 @@ class ResultsRoutesTest {
         idleUntil { host.root.texts().contains("""{"failure":"dns_nxdomain_error"}""") }
         println("raw measurement route: ${host.root.texts()}")
         assertTrue(host.root.texts().contains("""{"failure":"dns_nxdomain_error"}"""))
+        clickables(host.root)[1].onClick.invoke() // copy
+        val clipboard = app.getSystemService(android.content.ClipboardManager::class.java)!!
+        idleUntil { clipboard.primaryClip != null }
+        assertEquals("""{"failure":"dns_nxdomain_error"}""", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        clickables(host.root)[0].onClick.invoke() // back
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        assertEquals(DashboardRoute.INSTANCE, navController.currentRoute)
         host.dispose()
     }
 
@@ -46,6 +53,10 @@ class ResultsRoutesTest {
             deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 1, 2, null, "user", network, "websites",
                 HostPort(EntityKey("websites"), 1), RunId("run-1")))
         }
+        runBlocking {
+            deps.entityMapper().createOrUpdate(Measurement(0, "web_connectivity", 1_000, 1.5, 1, 0, 1, "connection_reset", 0, null, 0,
+                null, null, 0, "{}", null, id.id, null, null))
+        }
         val navController = Bundled(app)
         val host = appRootHost(deps, navController)
         host.compose()
@@ -56,6 +67,13 @@ class ResultsRoutesTest {
         idleUntil { runBlocking { deps.profileRepository().newProfile(id).first()?.result?.isViewed } == true }
         assertEquals(id, navController.currentRoute)
         assertEquals(true, runBlocking { deps.profileRepository().newProfile(id).first()?.result?.isViewed })
+        // the result's screen: its header, then its measurements with their failures; a row opens its measurement
+        idleUntil { host.root.texts().contains("connection_reset") }
+        println("result route: ${host.root.texts()}")
+        assertTrue(host.root.texts().containsAll(listOf("websites", "home AS1 IT", "web_connectivity", "connection_reset")))
+        clickables(host.root).last().onClick.invoke()
+        idleUntil { navController.currentRoute != id }
+        assertTrue(navController.currentRoute != id)
         host.dispose()
     }
 
