@@ -74,6 +74,9 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun proxyConfigSyncer(): ProxyConfigSyncer = proxySettings
 
+    /** The chosen proxy as the run's engine tasks take it. */
+    @JvmField val proxyFlowProvider: Lazy<ProxyFlowProvider> = lazy { ComponentProvider(this, 21)() as ProxyFlowProvider }
+
     @JvmField val customProxyRemoverLazy: Lazy<CustomProxyRemover> = lazy { CustomProxyRemover(backgroundContext) }
 
     /** The run settings the engine gets, from the preferences. */
@@ -246,7 +249,7 @@ class AppComponent(@JvmField val appContext: Context) {
             ::networkType, SwitchedFunction(1, remoteConfigLoader.value, RemoteConfigLoader::class.java, "loadConfig",
                 "loadConfig(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0) as suspend () -> RemoteConfig,
             RunStores(resultRepository, measurements, networks, urlRecordStore.value), ::submitMeasurement,
-            backgroundContext, {},
+            backgroundContext, {}, { proxyFlowProvider.value().first() },
         )
     }
 

@@ -49,6 +49,14 @@ public final class ComponentProvider implements v32 {
             androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore)deps.settingsStoreFactory.invoke();
             return new FeatureFlags(store);
          }
+         case 21: {
+            ProxyConfigSyncer proxyConfigSyncer = deps.proxyConfigSyncer();
+            SwitchedCallable selected = new SwitchedCallable(0, proxyConfigSyncer, ProxyConfigSyncer.class, "selected", "selected()Lkotlinx/coroutines/flow/Flow;", 0, 4);
+            DependencyHook hook = new DependencyHook(deps, null, 1);
+            kotlinx.coroutines.CoroutineScope launchScope = deps.launchScope;
+            // SyncCoordinator in case 1 reads its proxy flow from this provider's holder.
+            return new ProxyFlowProvider(selected, hook, launchScope);
+         }
          case 23: {
             FeatureFlags flowLauncher = deps.flowLauncher();
             kotlin.jvm.functions.Function1 getValueByKey = new SwitchedFunction(1, flowLauncher, FeatureFlags.class, "getValueByKey", "getValueByKey(Lorg/pellaren/probe/data/models/SettingsKey;)Lkotlinx/coroutines/flow/Flow;", 0, 22);

@@ -81,6 +81,8 @@ class DownloadFailed(
     private val upload: suspend (String, TaskOrigin) -> ProbeResult,
     private val dispatcher: CoroutineContext,
     val onRunFinished: SuspendAction,
+    /** The chosen proxy's URL, which each engine task takes (ProxyFlowProvider). */
+    val proxy: suspend () -> String?,
 ) {
     val state = MutableStateFlow(RunState())
     val events = Channel<RunEvent>(Channel.BUFFERED)
@@ -133,6 +135,7 @@ class DownloadFailed(
     }
 
     private suspend fun runTask(task: RunTask, config: RemoteConfig, origin: TaskOrigin, result: TaskResult) {
+        val proxyUrl = proxy()
         val settings = buildJsonObject {
             put("name", task.test.name)
             putJsonArray("inputs") { task.inputs.forEach { add(it) } }
@@ -142,6 +145,7 @@ class DownloadFailed(
                 put("software_version", config.version)
                 config.maxRuntime?.let { put("max_runtime", it.inWholeSeconds) }
                 config.mmdbPath?.let { put("geoip_db", it) }
+                proxyUrl?.let { put("proxy", it) }
             }
             putJsonObject("annotations") { put("origin", origin.label) }
         }

@@ -30,8 +30,10 @@ public final class SwitchedCallable extends SuspendFunctionBase implements Resou
                     return (Float) ((ResourceProvider) this.target).invoke();
                 case 11:
                     return ((ArticleRepository) this.target).list();
-                case 3:
                 case 4:
+                    // The chosen proxy (its .2 piece's case holds the body that selected() runs).
+                    return ((ProxyConfigSyncer) this.target).selected();
+                case 3:
                 case 5:
                 case 6:
                 case 7:

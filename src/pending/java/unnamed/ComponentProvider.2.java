@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The variants of ComponentProvider but 3, 11, 16, 19 and 23 (in the build), with its header: the services they build and their members of the container wait. */
+/** The variants of ComponentProvider but 3, 11, 16, 19, 21 and 23 (in the build), with its header: the services they build and their members of the container wait. */
 
 import java.util.List;
 
@@ -237,14 +237,6 @@ public final class ComponentProvider implements v32 {
             MeasurementProcessor measurementProcessor = (MeasurementProcessor)deps.measurementProcessor.getValue();
             BoundMethodReference process = new BoundMethodReference(2, measurementProcessor, MeasurementProcessor.class, "invoke", "invoke(Lorg/pellaren/probe/data/models/MeasurementModel;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16);
             return new MeasurementFlowLoader(filter, process);
-         }
-         case 21: {
-            ProxyConfigSyncer proxyConfigSyncer = deps.proxyConfigSyncer();
-            SwitchedCallable selected = new SwitchedCallable(0, proxyConfigSyncer, ProxyConfigSyncer.class, "selected", "selected()Lkotlinx/coroutines/flow/Flow;", 0, 4);
-            DependencyHook hook = new DependencyHook(deps, null, 1);
-            s21 launchScope = deps.launchScope;
-            // SyncCoordinator in case 1 reads its proxy flow from this provider's holder.
-            return new ProxyFlowProvider(selected, hook, launchScope);
          }
          case 22: {
             FlowLauncher flowLauncher = deps.flowLauncher();

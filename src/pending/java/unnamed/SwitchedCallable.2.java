@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of SwitchedCallable but 0 to 2, 8, 9, 11 and the default (in the build), with its header: their receivers and the focus and connection internals wait. */
+/** The kinds of SwitchedCallable but 0 to 2, 8, 9, 11 and the default (in the build; 4 is too, as the ProxyConfigSyncer.selected() whose body its case here inlines), with its header: their receivers and the focus and connection internals wait. */
 
 /**
  * Runs one of several unrelated actions chosen by kind. Every throwable raised by an action,

@@ -45,6 +45,9 @@ class ProxyViewModelsTest {
         list.events.tryEmit(ProxyOptionsViewModel.Event.OptionClicked(custom))
         idleUntil { list.state.value.entries.last().status != null }
         assertEquals(ProxyOptionsViewModel.Entry(custom, true, true), list.state.value.entries.last())
+        // The run's engine tasks take the chosen proxy (ProxyFlowProvider).
+        idleUntil { runBlocking { component.runTask.value.proxy() } == custom.id }
+        assertEquals("socks5://127.0.0.1:$port", runBlocking { component.runTask.value.proxy() })
         server.close()
         list.events.tryEmit(ProxyOptionsViewModel.Event.DeleteClicked(custom))
         idleUntil { list.state.value.entries.size == 2 }
