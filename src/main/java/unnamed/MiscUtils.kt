@@ -1944,7 +1944,7 @@ abstract class MiscUtils  {
             // of 8 covers enqueued plus new workers: 6 enqueued and 3 new give 9 and fail, while 5
             // and 3 pass.
             if (size != 0) {
-                val currentWorkers = (RoomHelpers.performBlocking(database.w().a, true, false, QueryLambda(21)) as Number).toInt()
+                val currentWorkers = (RoomHelpers.performBlocking(database, true, false, QueryLambda(21)) as Number).toInt()
                 if (currentWorkers + size > 8) {
                     ErrorKt.failArgument(
                         "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: " +

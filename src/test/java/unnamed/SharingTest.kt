@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import okio.Path.Companion.toPath
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -18,6 +19,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class SharingTest {
     private val app = RuntimeEnvironment.getApplication() as AndroidApplication
+
+    /** The served FileProvider keeps the folders of its first app for the process; each test has its own. */
+    @Before fun forgetFileProviderPaths() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     @Test
     fun copiesToTheClipboardAndConfirms() = runBlocking {
@@ -39,7 +44,8 @@ class SharingTest {
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals("content://org.dorririx.galdaro.provider/files/logs/app.log", uri.toString())
+        assertEquals("content://org.dorririx.galdaro.provider/logs/app.log", uri.toString())
+        assertEquals("log line", app.contentResolver.openInputStream(uri)!!.reader().readText())
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
 
@@ -56,7 +62,7 @@ class SharingTest {
         assertEquals(true, mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.isNotBlank())
         assertEquals("It hangs\n\nPLATFORM: Android\nMODEL: robolectric\nOS Version: 15", mail.getStringExtra(Intent.EXTRA_TEXT))
         val log = mail.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals("content://org.dorririx.galdaro.provider/files/logs/app.log", log.toString())
+        assertEquals("content://org.dorririx.galdaro.provider/logs/app.log", log.toString())
         assertEquals(true, File(app.filesDir, "logs/app.log").readText().contains("before the report"))
     }
 

@@ -1,4 +1,0 @@
-package androidx.work.impl.workers
-
-/** Stand-in: WorkManager's ConstraintTrackingWorker; only its class name is read. */
-class ConstraintTrackingWorker
