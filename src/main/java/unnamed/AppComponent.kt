@@ -278,6 +278,20 @@ class AppComponent(@JvmField val appContext: Context) {
         return job
     }
 
+    /**
+     * The automated run (the periodic AutoRunWorker's, and DiagnosticsLambda's runAutomatedTests): each installed
+     * descriptor's tests whose automatic-run switch ("<runId>_autorun_<test>") is not off, run with origin AutoRun.
+     */
+    suspend fun runAutomatedTests() {
+        val settings = settingsStore.data.first()
+        val chosen = entityStore().listLatest().first().mapNotNull { row ->
+            val tests = org.pellaren.probe.ui.descriptor.DescriptorViewModel.testNames(row.nettests)
+                .filter { settings[androidx.datastore.preferences.core.booleanPreferencesKey(FeatureFlags.buildKey(it, row.runId, true))] != false }
+            if (tests.isEmpty()) null else ChosenDescriptor(row.name ?: row.runId, HostPort(EntityKey(row.runId), row.revision), tests.map { NetTest(it) })
+        }
+        if (chosen.isNotEmpty()) runTests(DeviceBodyExtractor(TaskOrigin.AutoRun, chosen))
+    }
+
     /** Uploads the measurements that are still missing at the probe services (of one result, or all). */
     suspend fun uploadMissing(resultId: ProfileId?) = runTask.value.uploadMissing(resultId, TaskOrigin.OoniRun)
 

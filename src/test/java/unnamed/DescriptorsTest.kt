@@ -2,20 +2,29 @@ package unnamed
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import androidx.work.NetworkType
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.background.AutoRunWorker
+import org.pellaren.probe.background.DescriptorUpdateWorker
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** Descriptors are fetched by run id from a small server on loopback that the container is pointed at. */
 @RunWith(RobolectricTestRunner::class)
 class DescriptorsTest {
-    private val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+    private val app = RuntimeEnvironment.getApplication() as AndroidApplication
+    private val deps = app.dependencies
     private val revisions = mutableMapOf<String, String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
@@ -30,7 +39,22 @@ class DescriptorsTest {
         deps.descriptorsBaseUrl = "http://127.0.0.1:${server.address.port}"
     }
 
-    @After fun stop() = server.stop(0)
+    @After fun stop() {
+        server.stop(0)
+        System.clearProperty("galdaro.probe.services.url")
+    }
+
+    private suspend fun <T : Any> poll(value: () -> T?): T = withTimeout(20_000) {
+        var found = value()
+        while (found == null) found = delay(20).let { value() }
+        found
+    }
+
+    /** The app's unique background work of that name, once WorkManager holds it, its constraints met. */
+    private suspend fun runWork(name: String, check: (WorkInfo) -> Boolean = { true }) {
+        val work = poll { WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get().singleOrNull()?.takeIf(check) }
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(work.id)
+    }
 
     private fun revision(revision: Long, name: String, updated: String) =
         """{"revision":$revision,"name":"$name","nettests":[{"test_name":"web_connectivity"}],"date_updated":"$updated"}"""
@@ -105,5 +129,45 @@ class DescriptorsTest {
         deps.acceptDescriptorUpdates(deps.descriptorUpdates.value.availableUpdates as List<DescriptorModel>)
         assertEquals(setOf("auto" to 2L, "manual" to 3L, "gone" to 1L), installed().toSet())
         assertEquals(emptyList<Any>(), deps.descriptorUpdates.value.availableUpdates)
+    }
+
+    @Test
+    fun theAppChecksForUpdatesInTheBackground() = runBlocking {
+        revisions["auto"] = revision(1, "Auto", "2025-06-01T10:00:00Z")
+        revisions["manual"] = revision(1, "Manual", "2025-06-01T10:00:00Z")
+        install("auto", autoUpdate = true)
+        install("manual", autoUpdate = false)
+        revisions["auto"] = revision(2, "Auto", "2025-06-02T10:00:00Z")
+        revisions["manual"] = revision(2, "Manual", "2025-06-02T10:00:00Z")
+
+        runWork(DescriptorUpdateWorker.TAG)
+        poll { (deps.availableUpdates() as List<*>).ifEmpty { null } }
+        assertEquals(listOf(EntityKey("manual")), deps.descriptorUpdates.value.availableById.keys.toList())
+        assertEquals(setOf("auto" to 2L, "manual" to 1L), installed().toSet())
+    }
+
+    @Test
+    fun runsTheAutomatedTestsWhileTheSettingIsOn() = runBlocking {
+        revisions["auto"] = revision(1, "Auto", "2025-06-01T10:00:00Z")
+            .replace("""{"test_name":"web_connectivity"}""", """{"test_name":"dnscheck"},{"test_name":"stunreachability"}""")
+        install("auto", autoUpdate = false)
+        val flags = deps.flowLauncher()
+        val group = DescriptorGroup("auto", listOf("stunreachability"))
+        flags.triggerMirrorRetag(listOf(group to group.items.single()), true, false)
+        LoopbackServer { _, _, _ -> 200 to "{}" }.use { probeServices ->
+            System.setProperty("galdaro.probe.services.url", probeServices.url)
+            flags.setValueByKey(FeatureFlag.FIRST_RUN, false)
+            flags.setValueByKey(FeatureFlag.UPLOAD_RESULTS, true)
+            flags.setValueByKey(FeatureFlag.AUTOMATED_TESTING_WIFIONLY, true)
+            flags.setValueByKey(FeatureFlag.AUTOMATED_TESTING_ENABLED, true)
+            runWork(AutoRunWorker.NAME) { it.constraints.requiredNetworkType == NetworkType.UNMETERED }
+            val result = poll { deps.appDatabase().resultQueries.selectLatestByDescriptor("Auto").executeAsOneOrNull()?.takeIf { it.is_done == 1L } }
+            assertEquals("autorun", result.task_origin)
+            assertEquals(listOf("dnscheck"), deps.appDatabase().measurementQueries.selectAll().executeAsList().map { it.test_name })
+
+            flags.setValueByKey(FeatureFlag.AUTOMATED_TESTING_ENABLED, false)
+            poll { WorkManager.getInstance(app).getWorkInfosForUniqueWork(AutoRunWorker.NAME).get().single().takeIf { it.state == WorkInfo.State.CANCELLED } }
+        }
+        Unit
     }
 }

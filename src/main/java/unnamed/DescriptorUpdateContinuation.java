@@ -13,7 +13,7 @@ public final class DescriptorUpdateContinuation extends ContinuationBase {
    }
 
    @Override
-   public final Object o(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       String tag = DescriptorUpdateWorker.TAG;
