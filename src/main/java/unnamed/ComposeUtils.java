@@ -306,9 +306,9 @@ public abstract class ComposeUtils {
 					j36.x(setLocals, composer, itemLocals);
 					bd4.t(itemKeyHash, composer, setKeyHash, composer);
 					j36.x(setModifier, composer, itemMaterialized);
-					// Ordinals 0 to 4 each pick a row kind. Any other ordinal calls z8.f() and
-					// returns from the method in the middle of the loop, before the closing calls
-					// and the scope registration.
+					// Ordinals 0 to 5 each pick a row kind (a route entry, 5, is drawn as a button,
+					// 4, whose click sends it). Any other ordinal calls z8.f() and returns from the
+					// method in the middle of the loop, before the closing calls and the scope registration.
 					int ordinal = item.h().ordinal();
 					if (ordinal == 0) {
 						composer.X(-229843199);
@@ -353,13 +353,20 @@ public abstract class ComposeUtils {
 						composer.p(false);
 					} else if (ordinal == 2) {
 						composer.X(1932314802);
-						LabeledText(item.f(), item.e(), item.g(), null, composer, 0, 20);
+						// A value entry without its own content shows its setting's value (the storage used in bytes).
+						Object value = values.get(item.d());
+						k42 valueContent = item.g() != null ? item.g() : (c, ch) -> {
+							vn6.b(value instanceof Long ? SizeFormat.format((Long) value, (j52) c, 1) : String.valueOf(value), null, 0L, 0L, null, 0L, null,
+									0L, 0, false, 0, 0, null, (j52) c, 0, 0, 262142);
+							return nz6.a;
+						};
+						LabeledText(item.f(), item.e(), valueContent, null, composer, 0, 20);
 						composer.p(false);
 					} else if (ordinal == 3) {
 						composer.X(1932356860);
 						LabeledText(item.f(), item.e(), null, null, composer, 0, 28);
 						composer.p(false);
-					} else if (ordinal == 4) {
+					} else if (ordinal == 4 || ordinal == 5) {
 						composer.X(1932327638);
 						ea6 title = item.f();
 						k42 supportingContent = item.e();

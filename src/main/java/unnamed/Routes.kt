@@ -9,6 +9,8 @@ package unnamed
 // stays the name of Compose's state list: it holds the ids of the descriptors whose update to review (all when null).
 
 data object HomeRoute : NavRoute
+/** The settings list (ServiceFactory's index 3): its entries open the categories and the other settings routes. */
+data object SettingsRoute : NavRoute
 data object ResultsRoute : NavRoute
 data object ProxyRoute : NavRoute
 data object ProbeRoute : NavRoute

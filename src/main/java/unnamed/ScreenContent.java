@@ -37,8 +37,13 @@ public final class ScreenContent implements m42 {
             case 1: // ResultsRoute, ResultsViewModel (1): ValueConverter's results list
                 results(c);
                 break;
-            case 2: // SettingsRoute (a SettingsCategory), PreferencesModel (12): ComposeUtils' settings category
-                settingsCategory((SettingsCategory) entry, c);
+            case 2: // SettingsRoute, SettingsViewModel (3): the settings list; a SettingsCategory, PreferencesModel (12): ComposeUtils' settings category
+                if (entry instanceof SettingsCategory) {
+                    settingsCategory((SettingsCategory) entry, c);
+                } else {
+                    SettingsViewModel viewModel = (SettingsViewModel) viewModel(3);
+                    ComposeUtils.SectionList((SectionState) state(viewModel.getState(), c), event -> viewModel.getEvents().tryEmit(event), c, 0);
+                }
                 break;
             case 3: // ProxyRoute, ProxyOptionsViewModel (9): RouteScreens' proxy choices
                 ProxyOptionsViewModel proxies = (ProxyOptionsViewModel) viewModel(9);

@@ -51,9 +51,9 @@ public final class ServiceFactory implements Effect {
             case 3:
                 ((InjectionScope) obj).getClass();
                 AppComponent component4 = this.component;
-                // The settings list: a category click opens the category; the settings state it
-                // observes is the container's list of categories.
-                return new SettingsViewModel(new NavigateAction(this.context, 14), component4.getPrefsList());
+                // The settings list: a category click opens the category, another entry its route, back goes
+                // back; the settings state it observes is the container's list of categories.
+                return new SettingsViewModel(new NavigateAction(this.context, 14), new NavigateAction(this.context, 15), new IndexedAction(this.context, 10), component4.getPrefsList());
             case 4:
                 ((InjectionScope) obj).getClass();
                 AppComponent component5 = this.component;
@@ -116,6 +116,7 @@ public final class ServiceFactory implements Effect {
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(OnboardingRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 9), true, 1833023474));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DashboardRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 18), true, 1284178601));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ResultsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 1), true, -818274902));
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SettingsRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 2), true, 1374238891));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(SettingsCategory.class), new ScreenBody(new ScreenContent(component16, this.context, 2), true, 1374238891));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProxyRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 3), true, -728214612));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProbeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 4), true, 1464299181));

@@ -25,8 +25,8 @@ import unnamed.SettingsItemType.VALUE
 
 private fun title(builder: ResourceProvider) = builder.invoke() as ea6
 
-private fun category(title: ResourceProvider, route: SettingsCategory, vararg items: SettingsItem) =
-  SettingsCategoryItem(null, title(title) as StringResource, route, ArrayList(items.asList()), null, 1)
+private fun category(title: ResourceProvider, route: NavRoute, vararg items: SettingsItem) =
+  SettingsCategoryItem(null, title(title).let { it as? StringResource ?: StringResource(it.id, it.items) }, route, ArrayList(items.asList()), null, 1)
 
 fun settingsCategories(): List<SettingsCategoryItem> = listOf(
   category(
@@ -47,7 +47,7 @@ fun settingsCategories(): List<SettingsCategoryItem> = listOf(
     PreferenceItem(title(SettingsStringResources(11)), SWITCH, UPLOAD_RESULTS),
     PreferenceItem(title(ProxySettingsStrings(2)), SWITCH, SEND_CRASH),
   ),
-  category(ProxySettingsStrings(24), SettingsCategory.PROXY),
+  category(ProxySettingsStrings(24), ProxyRoute),
   category(
     SettingsStringResources(16), SettingsCategory.STORAGE,
     PreferenceItem(title(SettingsStringResources(16)), VALUE, FeatureFlag.ROUTE),
@@ -55,4 +55,15 @@ fun settingsCategories(): List<SettingsCategoryItem> = listOf(
     PreferenceItem(title(ProxySettingsStrings(28)), SWITCH, DELETE_OLD_RESULTS),
     PreferenceItem(title(ProxySettingsStrings(29)), NUMBER, DELETE_OLD_RESULTS_THRESHOLD, 1),
   ),
+)
+
+/**
+ * The settings list (SettingsRoute): an entry for each category, then those of the other settings
+ * routes whose titles the string builders hold (the logs, the bug report, the probe id's credentials).
+ */
+fun settingsList(categories: List<SettingsCategoryItem>): SettingsCategoryItem = category(
+  SettingsStringResources(25), SettingsRoute, *categories.toTypedArray(),
+  category(ComposeStringResources2(29), LogRoute),
+  category(SettingsStringResources(19), SupportRoute),
+  category(ComposeStringResources2(0), PrivacyRoute),
 )

@@ -10,7 +10,7 @@ import java.util.List;
 public final class SettingsCategoryItem extends SettingsItem {
     public final SettingsIcon icon;
     public final StringResource title;
-    public final SettingsCategory route;
+    public final NavRoute route;
     public final List settings;
     public final k42 supportingContent;
     public final k42 footerContent;
@@ -20,7 +20,7 @@ public final class SettingsCategoryItem extends SettingsItem {
      * clears the footer. Without bit 32 the footer is always o00.i, since no argument supplies it.
      * For example, mask 9 gives a null icon and np1.f settings.
      */
-    public SettingsCategoryItem(SettingsIcon icon, StringResource title, SettingsCategory route, AbstractList settings, vi0 supportingContent, int mask) {
+    public SettingsCategoryItem(SettingsIcon icon, StringResource title, NavRoute route, AbstractList settings, vi0 supportingContent, int mask) {
         super(title, SettingsItemType.ROUTE, FeatureFlag.ROUTE, false);
         vi0 composableLambda = o00.i;
 

@@ -7,7 +7,7 @@ enum class SettingsItemType { SWITCH, NUMBER, VALUE, TEXT, BUTTON, ROUTE }
 class SettingsIcon(@JvmField val value: cl1)
 
 /** The settings categories, each one a screen of entries. */
-enum class SettingsCategory { TEST_OPTIONS, WEBSITES_CATEGORIES, PRIVACY, PROXY, STORAGE }
+enum class SettingsCategory : NavRoute { TEST_OPTIONS, WEBSITES_CATEGORIES, PRIVACY, PROXY, STORAGE }
 
 /** An event of the settings screens. */
 interface SettingsEvent

@@ -45,9 +45,9 @@ class AppRootNavigationTest {
         assertTrue(host.root.texts().contains("ERROR") && !host.root.texts().contains("ALL"))
 
         navController.navigate(SettingsCategory.STORAGE)
-        idleUntil { host.root.texts().size == 5 } // the title, the storage used, the clean-up, the switch and the number entry
+        idleUntil { host.root.texts().size == 6 } // the title, the storage used and its value, the clean-up, the switch and the number entry
         println("storage category: ${host.root.texts()}")
-        assertEquals(5, host.root.texts().size)
+        assertEquals(6, host.root.texts().size)
 
         runBlocking {
             val network = app.dependencies.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))

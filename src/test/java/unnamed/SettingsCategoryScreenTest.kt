@@ -28,7 +28,8 @@ class SettingsCategoryScreenTest {
         host.compose()
         val texts = host.root.texts()
         println("storage screen: $texts")
-        assertEquals(5, texts.size) // the title, the storage used, the clean-up, the switch and the number entry
+        assertEquals(6, texts.size) // the title, the storage used and its value, the clean-up, the switch and the number entry
+        assertEquals("100.0 B", texts[2])
 
         // Clickables in order: back, the clean-up entry, the delete-old-results switch, the threshold entry (then the dialog's Cancel and OK).
         clickables(host.root)[2].onClick.invoke()
