@@ -4,6 +4,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.JsonPrimitive
 
 /** The app's helpers reached under this merged holder's name. */
@@ -19,4 +24,39 @@ object EncoderUtils {
     /** A number as a JSON value: the expression engine's Math.random (DispatchingSuspendLambda 3) returns its draw so. */
     @JvmStatic
     fun toJsonNumber(value: Double?): JsonPrimitive = JsonPrimitive(value)
+
+    private const val DAY = 86_400_000L
+
+    /** A day of the date filter (UTC, yyyy-mm-dd): its label and its field; a text that names a day, or none, is handed on. */
+    private fun dayField(composer: j52, label: String, millis: Long?, onDay: (Long?) -> Any?) {
+        vn6.leaf(composer, null).text = label
+        vn6.leaf(composer, er3.b.d(bs0.Input(g42 { text ->
+            val day = (text as String).trim()
+            if (day.isEmpty()) onDay(null) else runCatching { LocalDate.parse(day) }.getOrNull()?.let { onDay(it.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()) }
+            nz6.a
+        }))).text = millis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date.toString() } ?: ""
+    }
+
+    /** The results filter's date section: the first and the last day listed; a change filters the list anew. */
+    @JvmStatic
+    fun showDateSection(state: ResultsViewModel.State, onEvent: g42, composer: j52, changed: Int) {
+        val filter = state.filter
+        dayField(composer, "From", filter.since.takeIf { it > 0 }) { onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(since = it ?: 0))) }
+        dayField(composer, "To", filter.until.takeIf { it != Long.MAX_VALUE }?.let { it - DAY + 1 }) {
+            onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(until = it?.let { day -> day + DAY - 1 } ?: Long.MAX_VALUE)))
+        }
+    }
+
+    /** The results filter's location section: the networks results were measured on, each toggled by a click. */
+    @JvmStatic
+    fun showLocationSection(state: ResultsViewModel.State, onEvent: g42, composer: j52, changed: Int) {
+        val filter = state.filter
+        for (network in state.networks as? List<*> ?: emptyList<Any>()) {
+            val row = network as org.pellaren.probe.data.Network
+            val on = row.id in filter.networkIds
+            vn6.leaf(composer, er3.b.d(op2.Click(v32 {
+                onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(networkIds = if (on) filter.networkIds - row.id else filter.networkIds + row.id)))
+            }))).text = (if (on) "[x] " else "[ ] ") + listOfNotNull(row.network_name, row.asn, row.country_code).joinToString(" ")
+        }
+    }
 }

@@ -70,4 +70,32 @@ object RouteScreens {
                 form.username.ifEmpty { null }, form.password.ifEmpty { null }))
         }
     }
+
+    private fun mark(on: Boolean) = if (on) "[x] " else "[ ] "
+
+    /**
+     * The results list's controls (ResultsViewModel): the filter's descriptor and origin sections,
+     * each choice toggled by a click, mark all viewed, delete all listed, delete the selected.
+     */
+    @JvmStatic fun resultsControls(state: ResultsViewModel.State, onEvent: g42, composer: j52) {
+        val filter = state.filter
+        for (descriptor in state.descriptors as? List<*> ?: emptyList<Any>()) {
+            val key = (descriptor as org.pellaren.probe.data.TestDescriptor).runId
+            val on = key in filter.descriptors
+            button(composer, mark(on) + (descriptor.name ?: key)) {
+                onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(descriptors = if (on) filter.descriptors - key else filter.descriptors + key)))
+            }
+        }
+        for (origin in TaskOrigin.entries) {
+            val on = filter.taskOrigin == origin.label
+            button(composer, mark(on) + origin.label) {
+                onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(taskOrigin = if (on) null else origin.label)))
+            }
+        }
+        button(composer, "Mark all viewed") { onEvent.invoke(ResultsViewModel.Event.MarkAllAsViewedClicked) }
+        button(composer, "Delete all") { onEvent.invoke(ResultsViewModel.Event.DeleteAllClicked) }
+        if (state.selected.isNotEmpty()) {
+            button(composer, "Delete selected (${state.selected.size})") { onEvent.invoke(ResultsViewModel.Event.DeleteSelectedClicked) }
+        }
+    }
 }

@@ -143,11 +143,16 @@ public final class ScreenContent implements m42 {
         ComposeUtils.AnonymousCredentialsContent((ProxyModel.State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((ProxyModel.Event) event), composer, 0);
     }
 
-    /** The results list screen (ValueConverter.renderWithBackground) for its view model's state: the summary and a card for each result, which opens it or toggles its selection. */
+    /** The results list screen (ValueConverter.renderWithBackground) for its view model's state: the summary and a card for each result, which opens it or toggles its selection; then its filter and delete controls. */
     private void results(j52 composer) {
         ResultsViewModel viewModel = (ResultsViewModel) viewModel(1);
-        ValueConverter.renderWithBackground((ResultsViewModel.State) state(viewModel.getState(), composer),
-                event -> viewModel.getEvents().tryEmit((ResultsViewModel.Event) event), (UiComposer) composer, 0);
+        ResultsViewModel.State results = (ResultsViewModel.State) state(viewModel.getState(), composer);
+        g42 onEvent = event -> viewModel.getEvents().tryEmit((ResultsViewModel.Event) event);
+        ValueConverter.renderWithBackground(results, onEvent::invoke, (UiComposer) composer, 0);
+        // Its filter's sections (the dates and the networks through ActionInvoker), then its other controls.
+        new ActionInvoker(results, onEvent, 0, 0).j(composer, 0);
+        new ActionInvoker(results, onEvent, 0, 1).j(composer, 0);
+        RouteScreens.resultsControls(results, onEvent, composer);
     }
 
     /** A result: its header (descriptor, network, date, failure) and its measurements, each of which opens on a click. */

@@ -122,4 +122,49 @@ class ResultsRoutesTest {
         host.dispose()
     }
 
+    private fun nodes(node: h53): List<h53> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun click(root: h53, text: String) =
+        nodes(root).first { it.text == text }.let { (it.modifier as hr3).elements().filterIsInstance<op2.Click>().single().onClick.invoke() }
+
+    @Test
+    fun theResultsListFiltersByNetworkAndDateMarksViewedAndDeletes() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        runBlocking { deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        runBlocking {
+            val home = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            val office = deps.networkRepository().createOrUpdate(Credentials(null, "AS2", "DE", "office", "wifi"))
+            for ((network, name) in listOf(home to "websites", office to "dnscheck")) {
+                deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(86_400_000L * 20_000), false, true, 1, 2, null, "user", network,
+                    name, HostPort(EntityKey(name), 1), RunId("run-1")))
+            }
+        }
+        val navController = Bundled(app)
+        val host = appRootHost(deps, navController)
+        host.compose()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        navController.navigate(ResultsRoute)
+        idleUntil { host.root.texts().containsAll(listOf("websites", "dnscheck", "[ ] office AS2 DE")) }
+        println("results route: ${host.root.texts()}")
+        // a first day after the results' leaves none listed; an empty one lists them again
+        val from = (nodes(host.root).dropWhile { it.text != "From" }[1].modifier as hr3).elements().filterIsInstance<bs0.Input>().single()
+        from.onValueChange.invoke("2024-10-06")
+        idleUntil { !host.root.texts().contains("websites") }
+        assertTrue(host.root.texts().containsAll(listOf("2024-10-06", "[ ] office AS2 DE")) && !host.root.texts().contains("dnscheck"))
+        from.onValueChange.invoke("")
+        idleUntil { host.root.texts().contains("websites") }
+        click(host.root, "[ ] office AS2 DE")
+        idleUntil { !host.root.texts().contains("websites") }
+        assertTrue(host.root.texts().containsAll(listOf("dnscheck", "[x] office AS2 DE")))
+        click(host.root, "Mark all viewed")
+        val viewed = { runBlocking { deps.profileRepository().byFilter(org.pellaren.probe.data.models.ResultFilter()).first() }
+            .associate { it.result.descriptorName to it.result.isViewed } }
+        idleUntil { viewed()["dnscheck"] == true }
+        assertEquals(mapOf("websites" to false, "dnscheck" to true), viewed())
+        click(host.root, "Delete all")
+        idleUntil { !host.root.texts().contains("dnscheck") }
+        assertEquals(1L, runBlocking { deps.profileRepository().countByFilter(org.pellaren.probe.data.models.ResultFilter()).first() })
+        host.dispose()
+    }
 }

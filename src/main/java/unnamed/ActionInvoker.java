@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ActionInvoker implements k42 {
    public final int variant;
-   public final ActionTarget onAction;
+   public final ResultsViewModel.State onAction;
    public final g42 initialState;
 
-   public ActionInvoker(ActionTarget onAction, g42 initialState, int flags, int variant) {
+   public ActionInvoker(ResultsViewModel.State onAction, g42 initialState, int flags, int variant) {
       this.variant = variant;
       this.onAction = onAction;
       this.initialState = initialState;
