@@ -5,7 +5,9 @@
  * context, submit, task), submits a measurement with a plain HTTP/1.1 POST (http:// only, no
  * proxy) to "<ProbeServicesURL>/report/<report_id>" and reads "measurement_uid" from the JSON
  * answer, and runs a task by emitting one line of JSON per event: started, report created, for
- * each input a measurement start, the measurement and its end, then the end of the task.
+ * each input a measurement start, the measurement and its end and the task's progress, then the
+ * end of the task, with a log line at each step. A URL test without inputs fails to start, and
+ * its input that is no http(s) URL fails its measurement.
  * Built by Maven with gcc into target/native/ and loaded through java.library.path.
  */
 #include <jni.h>
@@ -346,10 +348,28 @@ static void add_event(Obj *t, const char *key, const char *value) {
     snprintf(t->events[t->event_count++], n, "{\"key\":\"%s\",\"value\":%s}", key, value);
 }
 
+/* A log event of the task at a level, the message prefixed with the test's name. */
+static void add_log(Obj *t, const char *level, const char *esc_name, const char *message) {
+    size_t n = strlen(esc_name) + strlen(message) + 64;
+    char *value = malloc(n);
+    snprintf(value, n, "{\"log_level\":\"%s\",\"message\":\"%s: %s\"}", level, esc_name, message);
+    add_event(t, "log", value);
+    free(value);
+}
+
+/* The task's progress, 0 to 1, with its message. */
+static void add_progress(Obj *t, double percentage, const char *message) {
+    size_t n = strlen(message) + 64;
+    char *value = malloc(n);
+    snprintf(value, n, "{\"percentage\":%.3f,\"message\":\"%s\"}", percentage, message);
+    add_event(t, "status.progress", value);
+    free(value);
+}
+
 JNIEXPORT jobject JNICALL Java_obvilia_Obvilia_startTask(JNIEnv *env, jclass cls, jstring settings_j) {
     char *settings = cstr(env, settings_j), *name = json_string(settings, "name"), *esc_name, report_id[128], value[512];
     const char *p = settings ? strstr(settings, "\"inputs\"") : NULL;
-    int refnum, count = 0, number;
+    int refnum, count = 0, number, total = 0, takes_urls;
     time_t now = time(NULL);
     struct tm tm;
     char stamp[32];
@@ -369,13 +389,30 @@ JNIEXPORT jobject JNICALL Java_obvilia_Obvilia_startTask(JNIEnv *env, jclass cls
     gmtime_r(&now, &tm);
     strftime(stamp, sizeof stamp, "%Y-%m-%d %H:%M:%S", &tm);
     esc_name = json_escape(name);
+    takes_urls = strcmp(name, "web_connectivity") == 0;
+    if (p && (p = strchr(p, '['))) p++;
+    /* the inputs are counted for the progress: each quoted string up to the closing bracket */
+    for (const char *q = p; q && *q && *q != ']'; q++) {
+        if (*q == '"') { total++; for (q++; *q && *q != '"'; q++) if (*q == '\\' && q[1]) q++; }
+    }
     snprintf(report_id, sizeof report_id, "%04d%02d%02dT%02d%02d%02dZ_%.40s_%d",
              tm.tm_year + 1900, tm.tm_mon + 1, tm.tm_mday, tm.tm_hour, tm.tm_min, tm.tm_sec, esc_name, number);
     add_event(t, "status.started", "{}");
+    add_log(t, "INFO", esc_name, "starting");
+    /* a test that takes URLs cannot start without one */
+    if (takes_urls && total == 0) {
+        add_log(t, "WARNING", esc_name, "no input provided");
+        add_event(t, "failure.startup", "{\"failure\":\"no input provided\"}");
+        add_event(t, "status.end", "{\"downloaded_kb\":0,\"uploaded_kb\":0}");
+        free(esc_name); free(name); free(settings);
+        return wrap(env, "obvilia/Task", refnum);
+    }
     add_event(t, "status.geoip_lookup", "{\"probe_asn\":\"AS0\",\"probe_cc\":\"ZZ\",\"probe_network_name\":\"\",\"probe_ip\":\"127.0.0.1\"}");
+    add_log(t, "DEBUG", esc_name, "looked up the probe: AS0 ZZ");
     snprintf(value, sizeof value, "{\"report_id\":\"%s\"}", report_id);
     add_event(t, "status.report_create", value);
-    if (p && (p = strchr(p, '['))) p++;
+    snprintf(value, sizeof value, "created report %s", report_id);
+    add_log(t, "INFO", esc_name, value);
     for (;;) {
         char *input = NULL, *esc, *measurement, *ev;
         size_t n;
@@ -398,15 +435,27 @@ JNIEXPORT jobject JNICALL Java_obvilia_Obvilia_startTask(JNIEnv *env, jclass cls
                  report_id, esc_name, input ? "\"" : "", input ? esc : "null", input ? "\"" : "", stamp);
         snprintf(ev, n * 2, "{\"idx\":%d,\"input\":\"%s\"}", count, esc);
         add_event(t, "status.measurement_start", ev);
+        snprintf(ev, n * 2, "measuring %s", *esc ? esc : "(no input)");
+        add_log(t, "INFO", esc_name, ev);
+        /* a URL test's input that is no http(s) URL fails */
+        if (takes_urls && input && strncmp(input, "http://", 7) != 0 && strncmp(input, "https://", 8) != 0) {
+            snprintf(ev, n * 2, "{\"idx\":%d,\"failure\":\"unsupported input: %s is no http(s) URL\"}", count, esc);
+            add_event(t, "failure.measurement", ev);
+            snprintf(ev, n * 2, "%s is no http(s) URL", esc);
+            add_log(t, "WARNING", esc_name, ev);
+        }
         snprintf(ev, n * 2, "{\"idx\":%d,\"json_str\":%s}", count, measurement);
         add_event(t, "measurement", ev);
         snprintf(ev, n * 2, "{\"idx\":%d}", count);
         add_event(t, "status.measurement_done", ev);
+        snprintf(ev, n * 2, "measured %s", *esc ? esc : "(no input)");
+        add_progress(t, total > 0 ? (count + 1.0) / total : 1.0, ev);
         free(esc); free(measurement); free(ev); free(input);
         count++;
         if (!p || !input) break;
     }
-    add_event(t, "status.end", "{}");
+    add_log(t, "INFO", esc_name, "done");
+    add_event(t, "status.end", "{\"downloaded_kb\":0,\"uploaded_kb\":0}");
     free(esc_name); free(name); free(settings);
     return wrap(env, "obvilia/Task", refnum);
 }

@@ -2,7 +2,9 @@ package unnamed
 
 import co.touchlab.kermit.Logger
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -15,7 +17,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -35,15 +36,20 @@ sealed interface RunEvent
 /** The run started with no network. */
 data object NoInternetWarning : RunEvent
 
-/** The running card: whether a run goes on and the tests it runs. */
-data class RunState(val isRunning: Boolean = false, val tests: List<TaskSummary> = emptyList(), val current: Int = 0)
+/** The running card: whether a run goes on, the tests it runs, the progress within the running descriptor and the last log line. */
+data class RunState(val isRunning: Boolean = false, val tests: List<TaskSummary> = emptyList(), val current: Int = 0,
+                    val progress: Double = 0.0, val log: String? = null) {
+    fun withProgress(progress: Double, log: String?) = copy(progress = progress, log = log ?: this.log)
+}
 
 data class TaskSummary(val descriptorName: String, val testName: String, val inputCount: Int)
 
 /** The tests chosen for a run: per descriptor, its net tests with their inputs (none: the engine's own or the check-in's). */
 class DeviceBodyExtractor(val origin: TaskOrigin, val descriptors: List<ChosenDescriptor>, val isRerun: Boolean = false)
 
-data class ChosenDescriptor(val name: String, val key: HostPort?, val netTests: List<NetTest>)
+data class ChosenDescriptor(val name: String, val key: HostPort?, val netTests: List<NetTest>) {
+    val items: List<NetTest> get() = netTests
+}
 
 data class NetTest(val name: String, val inputs: List<String>? = null)
 
@@ -52,7 +58,12 @@ data class RunTask(val descriptor: ChosenDescriptor, val test: NetTest, val inpu
 
 fun interface SuspendRun<A, R> {
     suspend fun run(argument: A): R
+
+    suspend fun execute(argument: A): R = run(argument)
 }
+
+/** A use case that ResultUploader runs: store a URL, a measurement or a network, upload a measurement. */
+typealias UseCase = SuspendRun<Any?, Any?>
 
 fun interface SuspendAction {
     suspend fun run()
@@ -119,22 +130,28 @@ class DownloadFailed(
         val config = remoteConfig()
         val runId = RunId(Clock.System.now().toEpochMilliseconds().toString())
         tasks.groupBy { it.descriptor }.forEach { (descriptor, descriptorTasks) ->
-            val result = TaskResult(descriptor, spec, runId)
-            for (task in descriptorTasks) {
-                state.update { it.copy(current = tasks.indexOf(task)) }
-                runTask(task, config, spec.origin, result)
+            val result = TaskResult(storeResult(descriptor, spec.origin, runId))
+            try {
+                descriptorTasks.forEachIndexed { offset, task ->
+                    state.update { it.copy(current = tasks.indexOf(task), progress = offset.toDouble() / descriptorTasks.size) }
+                    runTask(task, config, spec, result, offset)
+                }
+            } finally {
+                // A stopped run's result is done too, with what its tasks measured.
+                withContext(NonCancellable) { result.profile.id?.let { stores.results.markAsDone(it) } }
             }
-            result.id?.let { stores.results.markAsDone(it) }
         }
     }
 
-    /** The result row of one descriptor's tasks, stored once the engine tells the network. */
-    private inner class TaskResult(val descriptor: ChosenDescriptor, val spec: DeviceBodyExtractor, val runId: RunId) {
-        var id: ProfileId? = null
-        var networkId: ByteCount? = null
+    /** The result row of one descriptor's tasks, changed by the effects their events dispatch. */
+    private inner class TaskResult(var profile: Profile) : EffectDispatcher {
+        override suspend fun dispatch(state: ProfileId, effect: Effect) {
+            profile = effect(profile) as Profile
+            stores.results.createOrUpdate(profile)
+        }
     }
 
-    private suspend fun runTask(task: RunTask, config: RemoteConfig, origin: TaskOrigin, result: TaskResult) {
+    private suspend fun runTask(task: RunTask, config: RemoteConfig, spec: DeviceBodyExtractor, result: TaskResult, offset: Int) {
         val proxyUrl = proxy()
         val settings = buildJsonObject {
             put("name", task.test.name)
@@ -147,72 +164,56 @@ class DownloadFailed(
                 config.mmdbPath?.let { put("geoip_db", it) }
                 proxyUrl?.let { put("proxy", it) }
             }
-            putJsonObject("annotations") { put("origin", origin.label) }
+            putJsonObject("annotations") { put("origin", spec.origin.label) }
         }
         val engineTask = withContext(dispatcher) { Obvilia.startTask(settings.toString()) }
-        val started = Clock.System.now()
+        val uploader = resultUploader(RunContext(task, task, spec.isRerun, spec.origin, result.profile.id!!, offset.toDouble()), config, result)
         try {
-            handleEvents(engineTask, task, config, origin, result, started)
+            while (!engineTask.isDone()) {
+                val line = withContext(dispatcher) { engineTask.waitForNextEvent() }
+                if (line.isEmpty()) continue
+                val event = json.parseToJsonElement(line).jsonObject
+                RunnerEvent.of(event.string("key"), event["value"] as? JsonObject ?: JsonObject(emptyMap()), networkType().name)
+                    ?.let { uploader.handleEvent(it) }
+            }
         } finally {
             // A cancelled run stops its engine task.
             if (!engineTask.isDone()) engineTask.interrupt()
         }
     }
 
-    private suspend fun handleEvents(engineTask: obvilia.Task, task: RunTask, config: RemoteConfig, origin: TaskOrigin,
-                                     result: TaskResult, started: kotlinx.datetime.Instant) {
-        val measurementIds = HashMap<Int, Long>()
-        val measurements = HashMap<Int, Measurement>()
-        var reportId: String? = null
-        while (!engineTask.isDone()) {
-            val line = withContext(dispatcher) { engineTask.waitForNextEvent() }
-            if (line.isEmpty()) continue
-            val event = json.parseToJsonElement(line).jsonObject
-            val value = event["value"] as? JsonObject ?: JsonObject(emptyMap())
-            val index = (value["idx"] as? JsonPrimitive)?.intOrNull ?: 0
-            when (event.string("key")) {
-                "status.geoip_lookup" -> {
-                    result.networkId = stores.networks.createOrUpdate(Credentials(null, value.string("probe_asn"),
-                        value.string("probe_cc"), value.string("probe_network_name"), networkType().name))
-                }
-                "status.report_create" -> reportId = value.string("report_id")
-                "status.measurement_start" -> {
-                    val resultId = result.id ?: storeResult(result, origin, started).also { result.id = it }
-                    val input = value.string("input")?.takeIf { it.isNotEmpty() }
-                    val urlId = input?.let { stores.urls.createOrUpdateByUrl(listOf(Url(0, it, null, null))).firstOrNull()?.id }
-                    val measurement = Measurement(0, task.test.name, Clock.System.now().toEpochMilliseconds(), null, 0, 0, 0,
-                        null, 0, null, if (result.spec.isRerun) 1 else 0, reportId, null, 0, null, urlId, resultId.id, null, null)
-                    measurements[index] = measurement
-                    measurementIds[index] = stores.measurements.createOrUpdate(measurement)
-                }
-                "measurement" -> measurements[index]?.let {
-                    val updated = it.copy(id = measurementIds.getValue(index), test_keys = value["json_str"].toString())
-                    measurements[index] = updated
-                    stores.measurements.createOrUpdate(updated)
-                }
-                "failure.measurement" -> measurements[index]?.let {
-                    val updated = it.copy(id = measurementIds.getValue(index), is_failed = 1, failure_msg = value.string("failure"))
-                    measurements[index] = updated
-                    stores.measurements.createOrUpdate(updated)
-                }
-                "status.measurement_done" -> measurements[index]?.let {
-                    var done = it.copy(id = measurementIds.getValue(index), is_done = 1,
-                        runtime = (Clock.System.now() - started).inWholeMilliseconds / 1000.0)
-                    if (config.uploadResults && done.test_keys != null && done.is_failed != 1L) {
-                        done = uploaded(done, origin)
-                    }
-                    measurements[index] = done
-                    stores.measurements.createOrUpdate(done)
-                }
-                "log" -> Logger.i { value.string("message").orEmpty() }
-                "status.end" -> {}
-            }
+    /** The handler of a task's events, over the run's stores, its state and the engine session's upload. */
+    private fun resultUploader(context: RunContext, config: RemoteConfig, result: TaskResult) = ResultUploader(
+        null,
+        UseCase { url -> Artwork(stores.urls.createOrUpdateByUrl(listOf(Url(0, url as String, null, null))).single().id) },
+        UseCase { track -> ArtistRef(stores.measurements.createOrUpdate((track as DomainTrack).toRow())) },
+        UseCase { network -> stores.networks.createOrUpdate(network as Credentials) },
+        result,
+        Effect { effect -> state.update { (effect as Effect)(it) as RunState } },
+        null,
+        Tracker(),
+        Analytics(),
+        Effect { object : Flow { override suspend fun collect(collector: FlowCollector<Any?>) = collector.emit(config.uploadResults) } },
+        UseCase { track -> uploaded(track as DomainTrack, context.origin) },
+        context,
+    )
+
+    /** Submits a finished measurement and stores the answer, also when the run stops meanwhile; a failed upload is kept on the row to be tried again later. */
+    private suspend fun uploaded(track: DomainTrack, origin: TaskOrigin): DomainTrack = withContext(NonCancellable) {
+        val answer = uploaded(track.toRow(), origin)
+        val updated = if (answer.is_uploaded == 1L) {
+            (SuspendLambdaDispatcher(ResultDetailed(0, answer.uid), null, 11) as ResultTransform).apply(track) as DomainTrack
+        } else {
+            track.copy(isUploadFailed = true, uploadFailureMessage = answer.upload_failure_msg)
         }
+        updated.copy(reportId = answer.report_id?.let(::TagRef)).also { stores.measurements.createOrUpdate(it.toRow()) }
     }
 
-    private suspend fun storeResult(result: TaskResult, origin: TaskOrigin, started: kotlinx.datetime.Instant): ProfileId =
-        stores.results.createOrUpdate(Profile(null, started.toLocalDateTime(TimeZone.currentSystemDefault()), false, false,
-            0, 0, null, origin.label, result.networkId, result.descriptor.name, result.descriptor.key, result.runId))
+    private suspend fun storeResult(descriptor: ChosenDescriptor, origin: TaskOrigin, runId: RunId): Profile {
+        val profile = Profile(null, Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()), false, false,
+            0, 0, null, origin.label, null, descriptor.name, descriptor.key, runId)
+        return profile.copy(id = stores.results.createOrUpdate(profile))
+    }
 
     /**
      * Uploads the finished measurements that are not uploaded yet (of one result, or of all when

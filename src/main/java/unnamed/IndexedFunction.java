@@ -36,6 +36,24 @@ public final class IndexedFunction implements Effect {
         // Each case casts the captures and arg without checking. A pairing that doesn't match the
         // index throws ClassCastException. Indices 29 and above fall to the default branch.
         switch (index) {
+            case 1:
+                ResultUploader resultUploader = (ResultUploader) this.captured1;
+                RunnerEvent trigger = (RunnerEvent) this.captured2;
+                Object event = arg;
+                event.getClass();
+                // States other than the run's (RunState) are returned unchanged.
+                if (!(event instanceof RunState)) {
+                    mapped = event;
+                } else {
+                    RunState itemUpdate = (RunState) event;
+                    double baseOffset = resultUploader.base.offset;
+                    // When the state is a RunState, trigger must be a Notification (the engine's progress).
+                    Notification bounds = (Notification) trigger;
+                    // The new value is (base offset + delta) * scale. For example, offset 10,
+                    // delta 2 and scale 1.5 give 18.
+                    mapped = itemUpdate.withProgress((baseOffset + bounds.delta) * resultUploader.scale, bounds.extra);
+                }
+                return mapped;
             case 2:
                 Effect checkedEffect = (Effect) this.captured1;
                 DescriptorItem descriptorItem = (DescriptorItem) this.captured2;

@@ -17,14 +17,13 @@ class MeasurementResult(
     fun dataSize(): DataSize? = dataSize
 
     companion object {
-        /** The card of a run that goes on: its running test (the log line) of its descriptor, and the share of its tests begun before it; none when no run goes on. */
+        /** The card of a run that goes on: its descriptor, its last log line (else the running test) and the progress within the descriptor; none when no run goes on. */
         @JvmStatic
         fun of(run: RunState): MeasurementResult? {
             if (!run.isRunning) return null
             val test = run.tests.getOrNull(run.current)
             val details = test?.let { NetworkDetails(null, it.descriptorName, null, null) }
-            return MeasurementResult(details?.let { NetworkInfo(it) }, null, test?.testName,
-                if (run.tests.isEmpty()) 0.0 else run.current.toDouble() / run.tests.size, null)
+            return MeasurementResult(details?.let { NetworkInfo(it) }, null, run.log ?: test?.testName, run.progress, null)
         }
     }
 }

@@ -10,7 +10,7 @@ import java.util.Set;
  * One class holds 24 lambda bodies, chosen by variant. Each call to j builds a fresh instance
  * through m and runs its body o on it, so a call never changes the instance it was made on.
  */
-public final class SuspendLambdaDispatcher extends zd6 implements k42 {
+public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTransform {
     // Selects which of the merged lambda bodies this instance runs.
     public final int variant;
     /**
@@ -40,6 +40,10 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
         int variant = this.variant;
         nz6 unit = nz6.a;
         switch (variant) {
+            case 11: {
+                DomainTrack track = (DomainTrack) value;
+                return ((SuspendLambdaDispatcher) m((ip0) completion, track)).o(unit);
+            }
             case 14: {
                 SettingsCategoryItem item = (SettingsCategoryItem) value;
                 ((SuspendLambdaDispatcher) m((ip0) completion, item)).o(unit);
@@ -60,6 +64,11 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
+            case 11: {
+                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((ResultDetailed) captured, completion, 11);
+                lambda.arg = arg;
+                return lambda;
+            }
             case 14: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((v32) captured, completion, 14);
                 lambda.arg = arg;
@@ -84,6 +93,16 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
         nz6 unit = nz6.a;
         Object captured = this.captured;
         switch (variant) {
+            case 11: {
+                DomainTrack track = (DomainTrack) this.arg;
+                zz0.m0(result);
+                // When text is null, only the first copy is returned. Otherwise a second copy
+                // built from it also carries text.
+                DomainTrack updated = track.uploaded();
+                String text = ((ResultDetailed) captured).text;
+                return text != null
+                        ? updated.withUid(text) : updated;
+            }
             case 14: {
                 SettingsCategoryItem item = (SettingsCategoryItem) this.arg;
                 zz0.m0(result);
@@ -102,6 +121,12 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
             default:
                 throw new IllegalStateException("SuspendLambdaDispatcher variant " + variant + " waits in src/pending/java/unnamed/SuspendLambdaDispatcher.2.java");
         }
+    }
+
+    /** Variant 11 as ResultUploader's DetailUpdate: the measurement, uploaded by the engine. */
+    @Override
+    public final Object apply(DomainTrack track, kotlin.coroutines.Continuation<? super Object> completion) {
+        return invoke(track, completion);
     }
 
     public SuspendLambdaDispatcher(Object captured, ip0 completion, int variant) {

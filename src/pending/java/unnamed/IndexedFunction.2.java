@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of IndexedFunction but 2, 7, 9, 10, 13, 15, 25 and 28 (in the build), with its header: their captures' types wait. */
+/** The kinds of IndexedFunction but 1, 2, 7, 9, 10, 13, 15, 25 and 28 (in the build), with its header: their captures' types wait. */
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -49,24 +49,6 @@ public final class IndexedFunction implements Effect {
                 // The flag is reset only after the effect has been invoked.
                 mutableValue.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
-            case 1:
-                ResultUploader resultUploader = (ResultUploader) this.captured1;
-                Trigger trigger = (Trigger) this.captured2;
-                Event event = (Event) arg;
-                event.getClass();
-                // Events other than ItemUpdate are returned unchanged.
-                if (!(event instanceof ItemUpdate)) {
-                    mapped = event;
-                } else {
-                    ItemUpdate itemUpdate = (ItemUpdate) event;
-                    double baseOffset = resultUploader.base.offset;
-                    // When the event is an ItemUpdate, trigger must be a Bounds at runtime.
-                    Bounds bounds = (Bounds) trigger;
-                    // The new value is (base offset + delta) * scale. For example, offset 10,
-                    // delta 2 and scale 1.5 give 18.
-                    mapped = ItemUpdate.copy(itemUpdate, null, 0, null, (baseOffset + bounds.delta) * resultUploader.scale, 0, 0, bounds.extra, 111);
-                }
-                return mapped;
             case 3:
                 Store store = (Store) this.captured2;
                 Effect rowEffect = (Effect) this.captured1;

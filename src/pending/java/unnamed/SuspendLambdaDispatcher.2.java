@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The variants of SuspendLambdaDispatcher that wait for their types (all but 14 and 16, which are in the build): their parts of j, m and o (the class's fields and constructors stand in SuspendLambdaDispatcher.java). */
+/** The variants of SuspendLambdaDispatcher that wait for their types (all but 11, 14 and 16, which are in the build): their parts of j, m and o (the class's fields and constructors stand in SuspendLambdaDispatcher.java). */
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,10 +67,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
             case 10: {
                 tq0 scope = (tq0) value;
                 return ((SuspendLambdaDispatcher) m((ip0) completion, scope)).o(unit);
-            }
-            case 11: {
-                DomainTrack track = (DomainTrack) value;
-                return ((SuspendLambdaDispatcher) m((ip0) completion, track)).o(unit);
             }
             case 12: {
                 PlacementState placement = (PlacementState) value;
@@ -166,11 +162,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
             }
             case 10: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((k42) captured, completion, 10);
-                lambda.arg = arg;
-                return lambda;
-            }
-            case 11: {
-                SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((LabelSource) captured, completion, 11);
                 lambda.arg = arg;
                 return lambda;
             }
@@ -425,18 +416,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 }
                 outcome = deferred.m0();
                 return outcome;
-            }
-            case 11: {
-                DomainTrack track = (DomainTrack) this.arg;
-                zz0.m0(result);
-                // When text is null, only the first copy is returned. Otherwise a second copy
-                // built from it also carries text.
-                DomainTrack updated = DomainTrack.copy(track, null, null, null, false, false, false, null, true, null, false, null, null, null,
-                        null, null, 519903);
-                String text = ((LabelInfo) captured).text;
-                return text != null
-                        ? DomainTrack.copy(updated, null, null, null, false, false, false, text, false, null, false, null, null, null,
-                        null, null, 524159) : updated;
             }
             case 12:
                 zz0.m0(result);

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -87,6 +89,34 @@ class EngineJobsTest {
             assertEquals(2, stored.count { it.url_id != null })
             assertEquals(4, server.requests.size)
             assertEquals(setOf("dash"), component.flowLauncher().getValueByKey(FeatureFlag.DISABLED_TESTS).first())
+        }
+    }
+
+    @Test
+    fun handsTheEngineEventsToTheResultUploader() = runBlocking {
+        probeServices { _, path, _ -> 200 to if (path.startsWith("/report/")) """{"measurement_uid":"u"}""" else "{}" }.use { server ->
+            component.flowLauncher().setValueByKey(FeatureFlag.UPLOAD_RESULTS, true)
+            val progress = mutableListOf<Double>()
+            val watcher = launch(Dispatchers.Unconfined) { component.runTask.value.state.collect { progress += it.progress } }
+            val websites = ChosenDescriptor("Websites", null, listOf(NetTest("web_connectivity", listOf("http://a.example/", "a.example")), NetTest("dash")))
+            // No URL is stored nor checked in: this one's test fails to start.
+            val empty = ChosenDescriptor("Sites", null, listOf(NetTest("web_connectivity")))
+            component.runTests(DeviceBodyExtractor(TaskOrigin.OoniRun, listOf(websites, empty)))
+            watcher.cancel()
+            // Within Websites: each of the two inputs is half of web_connectivity's half, then dash's half.
+            assertTrue(progress.toString(), progress.containsAll(listOf(0.25, 0.5, 1.0)))
+            val stored = component.appDatabase().measurementQueries.selectAll().executeAsList()
+            assertEquals(listOf(0L, 1L, 0L), stored.map { it.is_failed })
+            assertEquals("unsupported input: a.example is no http(s) URL", stored[1].failure_msg)
+            assertTrue(stored.toString(), stored.all { it.is_done == 1L && it.is_uploaded == 1L })
+            assertEquals(listOf("u", "u", "u"), stored.map { component.appDatabase().measurementQueries.selectById(it.id).executeAsOne().uid })
+            assertEquals(3, server.requests.count { it.second.startsWith("/report/") })
+            val results = listOf("Websites", "Sites").map { component.appDatabase().resultQueries.selectLatestByDescriptor(it).executeAsList().single() }
+            assertEquals(listOf(null, "no input provided"), results.map { it.failure_msg })
+            assertTrue(results.all { it.is_done == 1L })
+            val logs = component.logRepository().read(null).first().map { it.substringAfter(" : ") }
+            assertTrue(logs.toString(), logs.containsAll(listOf("DEBUG : dash: looked up the probe: AS0 ZZ",
+                "WARN : web_connectivity: a.example is no http(s) URL", "INFO : dash: done")))
         }
     }
 

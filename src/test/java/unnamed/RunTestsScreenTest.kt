@@ -82,9 +82,9 @@ class RunTestsScreenTest {
                 idleUntil { server.requests.any { it.second.startsWith("/report/") } }
                 navController.navigate(ProbeRoute)
                 idleUntil { host.compose(); host.root.texts().size == 3 }
-                // The label, the running descriptor, its running test as the log line.
+                // The label, the running descriptor, the engine's last log line.
                 val label = runBlocking { org.jetbrains.compose.resources.getString((CardStrings.sourceLabel.value as ea6).resource) }
-                assertEquals(listOf(label, "Sites", "web_connectivity"), host.root.texts())
+                assertEquals(listOf(label, "Sites", "web_connectivity: measuring http://a.example/"), host.root.texts())
                 clickables(host.root).single().onClick.invoke() // the close button
                 idleUntil { job.isCancelled }
                 assertTrue(job.isCancelled)

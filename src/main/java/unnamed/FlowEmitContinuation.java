@@ -14,13 +14,13 @@ public final class FlowEmitContinuation extends ContinuationBase {
 
   public Object tempValue;
 
-  public SessionType session;
+  public Object session;
 
-  public HolderType holder;
+  public Object holder;
 
   public int label;
 
-  public FlowEmitContinuation(ResultUploader owner, CoroutineContinuation completion) {
+  public FlowEmitContinuation(ResultUploader owner, kotlin.coroutines.Continuation completion) {
     super(completion);
     this.owner = owner;
   }

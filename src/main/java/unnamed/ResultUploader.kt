@@ -1,15 +1,24 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import co.touchlab.kermit.Severity as CacheSource
+import unnamed.AppLogger as Logger3
+import unnamed.Effect
+import unnamed.Effect as Handler
+import unnamed.Flow as ChannelHandle
+import unnamed.IndexedFunction as NotificationAction
+import unnamed.StringUtils as StringPrefixes
+import unnamed.StringUtils as StringSearch
+import unnamed.SuspendLambdaDispatcher as DetailUpdate
 
 class ResultUploader(
-    private val config: ResumableCall,
+    private val config: ResumableCall?,
     private val textSender: UseCase,
     private val uploader: UseCase,
     private val requestSender: UseCase,
     private val dispatcher: EffectDispatcher,
     private val eventQueue: Handler,
-    private val settings: AtomicFileWriter,
+    private val settings: AtomicFileWriter?,
     private val tracker: Tracker,
     private val analytics: Analytics,
     private val scheduler: Handler,
@@ -21,6 +30,10 @@ class ResultUploader(
 
     // Share of a single descriptor item in the whole run.
     private val ratio = 1.0 / runContext.task.descriptor.items.size
+
+    // Where the task stands in its descriptor, and its share (IndexedFunction case 1 moves the progress by them).
+    @JvmField val base = runContext
+    @JvmField val scale = ratio
 
     /**
      * Assigned only when a SessionStarted event arrives, so reading it before then throws.
@@ -38,7 +51,7 @@ class ResultUploader(
     }
 
     suspend fun sendStats() {
-        val testName = runContext.spec.test.name()
+        val testName = runContext.spec.test.name
         val inputs = runContext.spec.inputs
         val inputsCount = inputs?.size ?: 0
         mapOf(
@@ -46,7 +59,7 @@ class ResultUploader(
             "inputsCount" to inputsCount,
             "isRerun" to runContext.isRerun,
             "taskOrigin" to runContext.origin.label,
-            "descriptorId" to runContext.task.descriptor.key.id,
+            "descriptorId" to runContext.task.descriptor.key?.id,
         )
         StatsReport(this, null, 2).invoke()
     }
@@ -61,16 +74,12 @@ class ResultUploader(
                 val handle = requestSender.execute(credentials) as ByteCount
                 request = Credentials(
                     handle,
-                    credentials.sessionId,
-                    credentials.mode,
-                    credentials.deviceId,
-                    credentials.metadata,
+                    credentials.asn,
+                    credentials.countryCode,
+                    credentials.networkName,
+                    credentials.networkType,
                 )
                 dispatch(SessionEffect(4, handle))
-                if (SessionChecks.requiresFollowUp(event.mode)) {
-                    SessionStep(1, null).invoke()
-                    dispatch(FollowUpEffect(7))
-                }
             }
             is TagChanged -> lastTag = event.tag
             is ResultCreated -> {
