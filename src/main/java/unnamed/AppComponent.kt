@@ -97,6 +97,9 @@ class AppComponent(@JvmField val appContext: Context) {
 
     fun logFileLocator(): LogFileLocator = LogFileLocator(logStore, logFile)
 
+    /** The log screen's share of the log file. */
+    @JvmField val logFileAccessLazy: Lazy<LogFileAccess> = lazy { ComponentProvider(this, 5)() as LogFileAccess }
+
     /** The folders that runs write to: kept files, and temporary ones. */
     @JvmField val baseDir: String = File(appContext.filesDir, "engine").apply { mkdirs() }.path
 

@@ -33,6 +33,12 @@ public final class ComponentProvider implements v32 {
             BoundMethodCall getLogFilePath = new BoundMethodCall(1, logFileLocator, LogFileLocator.class, "getLogFilePath", "getLogFilePath(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24);
             return new BugReportSender(appInfo, actionDispatcher, getLogFilePath);
          }
+         case 5: {
+            ActionDispatcher actionDispatcher = deps.getActionDispatcher();
+            LogFileLocator logFileLocator = deps.logFileLocator();
+            BoundMethodCall getLogFilePath = new BoundMethodCall(1, logFileLocator, LogFileLocator.class, "getLogFilePath", "getLogFilePath(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25);
+            return new LogFileAccess(actionDispatcher, getLogFilePath);
+         }
          case 11: {
             EntityStore entityStore = deps.entityStore();
             ResumableCall updateRejectedRevision = new ResumableCall(3, entityStore, EntityStore.class, "updateRejectedRevision", "updateRejectedRevision(Lorg/pellaren/probe/data/models/Descriptor$Id;Ljava/lang/Long;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23);

@@ -15,18 +15,20 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 
-/** The log viewer: the app's log lines at or above the chosen severity; clear; back. */
+/** The log viewer: the app's log lines at or above the chosen severity; clear; share the log file; back. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class LogViewModel(
     onBack: () -> Any?,
     read: (Severity?) -> Any?,
     clear: suspend () -> Any?,
     clearLogFile: suspend () -> Any?,
+    share: suspend () -> Any?,
 ) : ViewModel() {
     sealed interface Event {
         data object BackClicked : Event
         data class FilterChanged(val severity: Severity?) : Event
         data object ClearClicked : Event
+        data object ShareClicked : Event
     }
 
     val events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
@@ -43,5 +45,6 @@ class LogViewModel(
             .onEach { event -> mutableState.update { State.copy(it, null, event.severity, null, 5) } }
             .launchIn(viewModelScope)
         events.filterIsInstance<Event.ClearClicked>().onEach { clear(); clearLogFile() }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.ShareClicked>().onEach { share() }.launchIn(viewModelScope)
     }
 }

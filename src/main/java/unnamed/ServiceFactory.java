@@ -90,7 +90,7 @@ public final class ServiceFactory implements Effect {
             case 11:
                 ((InjectionScope) obj).getClass();
                 AppComponent component12 = this.component;
-                return new LogViewModel(new IndexedAction(this.context, 24), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "read", "read(Lco/touchlab/kermit/Severity;)Lkotlinx/coroutines/flow/Flow;", 0, 23), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24), new SwitchedFunction(1, (LogClearer) component12.logClearerLazy.getValue(), LogClearer.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25));
+                return new LogViewModel(new IndexedAction(this.context, 24), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "read", "read(Lco/touchlab/kermit/Severity;)Lkotlinx/coroutines/flow/Flow;", 0, 23), new SwitchedFunction(1, component12.logRepository(), LogRepository.class, "clear", "clear(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24), new SwitchedFunction(1, (LogClearer) component12.logClearerLazy.getValue(), LogClearer.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25), new UnaryFunctionRef(1, (LogFileAccess) component12.logFileAccessLazy.getValue(), LogFileAccess.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 26));
             case 12:
                 ((InjectionScope) obj).getClass();
                 AppComponent component13 = this.component;

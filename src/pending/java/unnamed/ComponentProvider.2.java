@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The variants of ComponentProvider but 3, 11, 16, 19, 21 and 23 (in the build), with its header: the services they build and their members of the container wait. */
+/** The variants of ComponentProvider but 3, 5, 11, 16, 19, 21 and 23 (in the build), with its header: the services they build and their members of the container wait. */
 
 import java.util.List;
 
@@ -92,12 +92,6 @@ public final class ComponentProvider implements v32 {
             ResumableCall write = new ResumableCall(3, storageHandle, StorageHandle.class, "write", "write(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 20);
             zy2 codec = deps.codec();
             return new StorageWriter(write, codec);
-         }
-         case 5: {
-            ActionDispatcher actionDispatcher = deps.actionDispatcher;
-            LogFileLocator logFileLocator = deps.logFileLocator();
-            BoundMethodCall getLogFilePath = new BoundMethodCall(1, logFileLocator, LogFileLocator.class, "getLogFilePath", "getLogFilePath(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 25);
-            return new LogFileAccess(actionDispatcher, getLogFilePath);
          }
          case 6: {
             LaunchStatsStore incrementStore = deps.launchStatsStore();

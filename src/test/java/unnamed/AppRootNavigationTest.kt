@@ -28,9 +28,9 @@ class AppRootNavigationTest {
         idleUntil { host.root.texts().any { it.endsWith("check-in failed") } }
         println("log route: ${host.root.texts()}")
         assertTrue(host.root.texts().any { it.endsWith("check-in failed") })
-        clickables(host.root)[2].onClick.invoke() // the severity chip, then ERROR after ALL in its menu
-        idleUntil { clickables(host.root).size > 4 }
-        clickables(host.root)[4].onClick.invoke()
+        clickables(host.root)[3].onClick.invoke() // the severity chip (after back, clear, share), then ERROR after ALL in its menu
+        idleUntil { clickables(host.root).size > 5 }
+        clickables(host.root)[5].onClick.invoke()
         idleUntil { !host.root.texts().contains("ALL") }
 
         navController.navigate(PrivacyRoute)

@@ -10,6 +10,7 @@ import org.pellaren.probe.AndroidApplication
 import org.pellaren.probe.ui.idleUntil
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LogViewModelTest {
@@ -30,6 +31,12 @@ class LogViewModelTest {
         assertTrue((viewModel.state.value.log.single() as String).endsWith("check-in failed"))
         assertEquals(Severity.Error, viewModel.state.value.filter)
 
+        // Share saves the log to its file and hands it to the platform's share (LogFileAccess).
+        viewModel.events.tryEmit(LogViewModel.Event.ShareClicked)
+        idleUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val send = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            .getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertTrue(send.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().endsWith("logs/app.log"))
         viewModel.events.tryEmit(LogViewModel.Event.ClearClicked)
         idleUntil { viewModel.state.value.log.isEmpty() }
         viewModel.events.tryEmit(LogViewModel.Event.BackClicked)

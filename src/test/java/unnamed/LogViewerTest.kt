@@ -20,7 +20,7 @@ class LogViewerTest {
     fun showsTheLogAndSendsItsControlsEvents() {
         val logs = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies.logRepository()
         var backs = 0
-        val viewModel = LogViewModel({ backs++ }, logs::read, logs::clear, {})
+        val viewModel = LogViewModel({ backs++ }, logs::read, logs::clear, {}, {})
         Logger.w("probe") { "slow network" }
         Logger.e("probe") { "check-in failed" }
         idleUntil { viewModel.state.value.log.size == 2 }
@@ -34,11 +34,11 @@ class LogViewerTest {
         assertTrue(texts.contains("ALL"))
         assertTrue(texts.any { it.endsWith("slow network") } && texts.any { it.endsWith("check-in failed") })
 
-        // Clickables in order: back, clear, the severity chip; the chip opens its menu.
-        clickables(host.root)[2].onClick.invoke()
+        // Clickables in order: back, clear, share, the severity chip; the chip opens its menu.
+        clickables(host.root)[3].onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.root.texts().containsAll(listOf("ERROR", "WARN", "INFO", "DEBUG")))
-        clickables(host.root)[4].onClick.invoke() // the ERROR item, after ALL
+        clickables(host.root)[5].onClick.invoke() // the ERROR item, after ALL
         idleUntil { viewModel.state.value.filter == Severity.Error && viewModel.state.value.log.size == 1 }
         host.compose()
         assertTrue(host.root.texts().contains("ERROR") && host.root.texts().none { it.endsWith("slow network") })
