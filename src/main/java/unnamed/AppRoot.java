@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The app root that MainActivity's content (DispatchLambda case 26) shows: it keeps the main view
- * model and the navigation graph (the factories' index 15 registers the routes), reads the
+ * The app root that MainActivity's content (DispatchLambda case 26) shows: it provides the activity's
+ * theme (the colour scheme), keeps the main view model and the navigation graph (the factories' index 15 registers the routes), reads the
  * first-run setting and hands them, with the nav controller, to the app-root screen.
  */
 public final class AppRoot {
@@ -16,6 +16,10 @@ public final class AppRoot {
         // The window's density, which the platform's composition view provides (the screens' insets read it).
         composer.provide(java.util.Collections.singletonMap(CompositionLocals.localDensity,
                 new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density)));
+        // The activity's theme, the colour scheme that the screens read.
+        if (theme != null) {
+            composer.provide(java.util.Collections.singletonMap(ThemeKeys.COLORS, theme));
+        }
         // The view model is made once for the composition by the factories' index 8; its back action pops the nav controller.
         Object viewModel = composer.rememberedValue();
         if (viewModel == Empty.SENTINEL) {

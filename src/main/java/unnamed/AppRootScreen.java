@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The navigation host of the app root: its start destination is the onboarding while the
  * first-run setting is unset or true, else the dashboard; it shows the content that the graph
- * holds for the current route (a dialog route's content alone).
+ * holds for the current route (a dialog route's content alone). The activity's back goes to the main view
+ * model (BackClicked) while there is a screen to go back to, and a new in-app language (applied before
+ * the app root is shown again) runs the language callback, which makes the activity again.
  */
 public final class AppRootScreen {
     private AppRootScreen() {
@@ -12,6 +14,17 @@ public final class AppRootScreen {
     public static void renderAppRoot(Bundled navController, NavGraphBuilder graph, Object firstRun, ResourceProvider onLanguage,
             AppComponent dependencies, MainViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1407254839);
+        Object context = composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        if (context instanceof org.pellaren.probe.MainActivity) {
+            org.pellaren.probe.MainActivity activity = (org.pellaren.probe.MainActivity) context;
+            activity.onBack = () -> navController.getBackStack().size() > 1 && viewModel.events.tryEmit(MainEvent.BackClicked.INSTANCE);
+            String language = java.util.Locale.getDefault().toLanguageTag();
+            if (activity.language == null) {
+                activity.language = language;
+            } else if (!language.equals(activity.language)) {
+                onLanguage.invoke();
+            }
+        }
         if (firstRun != Empty.SENTINEL) {
             navController.setStart(Boolean.FALSE.equals(firstRun) ? DashboardRoute.INSTANCE : OnboardingRoute.INSTANCE);
         }

@@ -6,6 +6,7 @@ fun clickables(node: h53): List<op2.Click> =
 
 /** The app root composed for [deps] with [navController], as the activity's content shows it. */
 fun appRootHost(deps: AppComponent, navController: Bundled) = CompositionHost(k42 { composer, changed ->
-    AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer as UiComposer, changed as Int)
+    (composer as UiComposer).provide(mapOf(CompositionLocals.LOCAL_CONTEXT to deps.appContext))
+    AppRoot.render(deps, null, ResourceProvider { nz6.a }, navController, composer, changed as Int)
     nz6.a
 })

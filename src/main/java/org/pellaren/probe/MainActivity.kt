@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.CompositionHost
 import unnamed.CompositionLocals
 import unnamed.DispatchLambda
+import unnamed.gg0
 import unnamed.j52
 import unnamed.k42
 
@@ -17,8 +18,14 @@ class MainActivity : Activity() {
     /** The request handed over to the activity before [launchSignal] fires (ActionDispatcher case 20). */
     @JvmField var launchRequest: Any? = null
 
-    /** What the app root shows from the activity's side (DispatchLambda case 26 collects it). */
+    /** What the app root shows from the activity's side (DispatchLambda case 26 collects it): the colour scheme. */
     @JvmField val themeState = MutableStateFlow<Any?>(null)
+
+    /** The app root's back (AppRootScreen sets it): false when it has no screen to go back to. */
+    @JvmField var onBack: () -> Boolean = { false }
+
+    /** The language the activity's content was first shown in (AppRootScreen keeps it). */
+    @JvmField var language: String? = null
 
     /** The activity's content (setContent): DispatchLambda case 26, run by the Compose stand-ins' composer. */
     lateinit var content: CompositionHost
@@ -26,11 +33,17 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         (application as AndroidApplication).dependencies
+        themeState.value = gg0()
         content = CompositionHost(k42 { composer, changed ->
             (composer as j52).provide(mapOf(CompositionLocals.LOCAL_CONTEXT to this))
             DispatchLambda(26, this).invoke(composer, changed)
         }, this)
         content.compose()
+    }
+
+    @Deprecated("The platform's back before predictive back")
+    override fun onBackPressed() {
+        if (!onBack()) super.onBackPressed()
     }
 
     override fun onDestroy() {

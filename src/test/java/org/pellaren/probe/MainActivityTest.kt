@@ -5,6 +5,7 @@ import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.clickables
 import unnamed.FeatureFlag
 
@@ -66,5 +68,29 @@ class MainActivityTest {
             FeatureFlag.NOTIFICATIONS_ENABLED).map { runBlocking { settings.getValueByKey(it).first() } })
         idleUntil { activity.content.root.texts().contains("installed") }
         assertTrue(activity.content.root.texts().contains("installed"))
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp")
+    fun theAppRootTakesTheActivitysBackAndLanguage() {
+        val settings = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies.flowLauncher()
+        runBlocking { settings.setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idleUntil { activity.content.root.texts().contains("installed") }
+        // The dashboard's run button opens the test list; the activity's back (the main view model's
+        // BackClicked) returns to the dashboard, and from there leaves the app.
+        clickables(activity.content.root).first().onClick.invoke()
+        idleUntil { !activity.content.root.texts().contains("installed") }
+        activity.onBackPressed()
+        idleUntil { activity.content.root.texts().contains("installed") }
+        assertFalse(activity.isFinishing)
+
+        // A new in-app language makes the activity again (the language callback).
+        runBlocking { settings.setValueByKey(FeatureFlag.LANGUAGE_SETTING, "it") }
+        idleUntil { controller.get() !== activity }
+        assertTrue(activity.isDestroyed)
+        controller.get().onBackPressed()
+        assertTrue(controller.get().isFinishing)
     }
 }
