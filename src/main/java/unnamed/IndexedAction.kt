@@ -6,7 +6,8 @@ import kotlinx.coroutines.launch
  * The factories' navigation actions over the nav controller (R8 merged them; [kind] is the call
  * site's index): the running test's "see results" (1) opens the results, the proxy list's "add" (8)
  * the custom proxy form, the results list's upload (9) uploads the results not uploaded, the
- * dashboard's (16 to 18) the run, the running test and the results, the others pop the back stack.
+ * dashboard's (16 to 18) the run, the running test and the results, the onboarding's change of the
+ * defaults (6) the settings, the others pop the back stack.
  */
 class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : () -> Any {
     override fun invoke(): Any {
@@ -18,8 +19,8 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
             }
             // The credentials' back and the onboarding's end: back, or from the start destination on to the dashboard.
             5 -> if (!context.popBackStack()) context.navigateClearing(DashboardRoute.INSTANCE)
-            // The onboarding's change of the default settings: out of the onboarding, to the dashboard.
-            6 -> context.navigateClearing(DashboardRoute.INSTANCE)
+            // The onboarding's change of the default settings: out of the onboarding to the settings, over the dashboard.
+            6 -> { context.navigateClearing(DashboardRoute.INSTANCE); context.navigate(SettingsRoute) }
             // The dashboard's: the run, the running test, the results.
             16 -> context.navigate(RunRoute)
             17 -> context.navigate(ProbeRoute)

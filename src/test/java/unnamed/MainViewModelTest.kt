@@ -34,19 +34,19 @@ class MainViewModelTest {
     }
 
     @Test
-    fun theOnboardingsEndStoresTheFirstRunAndOpensTheDashboard() {
+    fun theOnboardingsChangeOfTheDefaultsStoresTheFirstRunAndOpensTheSettings() {
         val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
         val navController = Bundled(RuntimeEnvironment.getApplication())
         navController.setStart(OnboardingRoute)
         val viewModel = ServiceFactory(component, navController, 14).invoke(InjectionScope()) as ScreenViewModel
-        // The next-page event goes through the pages; the last page's stores the first run's end.
+        // The next-page event goes through the pages; the last page's change (event 20) stores the first run's end.
         repeat(INITIAL.items.size) {
             idleUntil { viewModel.pageFlow.subscriptionCount.value > 0 }
-            viewModel.pageFlow.tryEmit(PageEvent.NEXT)
+            viewModel.pageFlow.tryEmit(if (it < INITIAL.items.size - 1) PageEvent.NEXT else PageEvent(20))
             if (it < INITIAL.items.size - 1) idleUntil { (viewModel.screen.value as PageState).index == it + 1 }
         }
-        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
-        assertEquals(listOf<Any>(DashboardRoute.INSTANCE), navController.backStack)
+        idleUntil { navController.currentRoute == SettingsRoute }
+        assertEquals(listOf(DashboardRoute.INSTANCE, SettingsRoute), navController.backStack)
         assertEquals(false, runBlocking { component.flowLauncher().getValueByKey(FeatureFlag.FIRST_RUN).first() })
     }
 }
