@@ -9,9 +9,6 @@ data class ArtistRef(val value: Long)
 /** The report a measurement goes to. */
 data class TagRef(val value: String)
 
-/** A stored URL's id. */
-data class Artwork(val value: Long)
-
 /** A measurement of a run as ResultUploader keeps it (the first commit's MeasurementModel); stored as a Measurement row. */
 data class DomainTrack(
     val artist: ArtistRef?,

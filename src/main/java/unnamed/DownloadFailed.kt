@@ -185,7 +185,7 @@ class DownloadFailed(
     /** The handler of a task's events, over the run's stores, its state and the engine session's upload. */
     private fun resultUploader(context: RunContext, config: RemoteConfig, result: TaskResult) = ResultUploader(
         null,
-        UseCase { url -> Artwork(stores.urls.createOrUpdateByUrl(listOf(Url(0, url as String, null, null))).single().id) },
+        UseCase { url -> stores.urls.createOrUpdate(Url(0, url as String, null, null)) },
         UseCase { track -> ArtistRef(stores.measurements.createOrUpdate((track as DomainTrack).toRow())) },
         UseCase { network -> stores.networks.createOrUpdate(network as Credentials) },
         result,

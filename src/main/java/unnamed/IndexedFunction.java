@@ -130,7 +130,7 @@ public final class IndexedFunction implements Effect {
                 ((Effect) this.captured1).invoke(Float.valueOf(pending));
                 return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("IndexedFunction kind " + this.caseIndex + " waits in src/pending/java/unnamed/IndexedFunction.2.java");
+                return ((UrlRecordStore) this.captured1).load((org.pellaren.probe.data.Url) this.captured2);
         }
     }
 

@@ -15,17 +15,7 @@ class NetworkRepository(
 ) {
     /** Stores the network unless the same one is stored already, and gives its id. */
     suspend fun createOrUpdate(network: Credentials): ByteCount = withContext(dispatcher) {
-        database.transactionWithResult {
-            val queries = database.networkQueries
-            network.networkId
-                ?: queries.selectByValues(network.networkName, network.asn, network.countryCode,
-                    network.networkType).executeAsOneOrNull()?.let { ByteCount(it.id) }
-                ?: run {
-                    queries.insertOrReplace(null, network.networkName, network.asn,
-                        network.countryCode, network.networkType)
-                    ByteCount(queries.selectLastInsertedRowId().executeAsOne())
-                }
-        }
+        (SuspendLambdaDispatcher(this@NetworkRepository, network, null, 2) as suspend (Any?) -> Any?)(this) as ByteCount
     }
 
     /** Removes the networks that no result names any more (the factories' Deleter). */

@@ -40,6 +40,10 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
         int variant = this.variant;
         nz6 unit = nz6.a;
         switch (variant) {
+            case 2: {
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+                return ((SuspendLambdaDispatcher) m((ip0) completion, scope)).o(unit);
+            }
             case 11: {
                 DomainTrack track = (DomainTrack) value;
                 return ((SuspendLambdaDispatcher) m((ip0) completion, track)).o(unit);
@@ -54,8 +58,15 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
                 ((SuspendLambdaDispatcher) m((ip0) completion, click)).o(unit);
                 return unit;
             }
-            default:
-                throw new IllegalStateException("SuspendLambdaDispatcher variant " + variant + " waits in src/pending/java/unnamed/SuspendLambdaDispatcher.2.java");
+            case 22: {
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+                return ((SuspendLambdaDispatcher) m((ip0) completion, scope)).o(unit);
+            }
+            // Covers variant 23 and any other number. m builds variant 23 for all of these.
+            default: {
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+                return ((SuspendLambdaDispatcher) m((ip0) completion, scope)).o(unit);
+            }
         }
     }
 
@@ -64,6 +75,8 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {
+            case 2:
+                return new SuspendLambdaDispatcher((NetworkRepository) this.arg, (Credentials) captured, completion, 2);
             case 11: {
                 SuspendLambdaDispatcher lambda = new SuspendLambdaDispatcher((ResultDetailed) captured, completion, 11);
                 lambda.arg = arg;
@@ -79,8 +92,11 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
                 lambda.arg = arg;
                 return lambda;
             }
+            case 22:
+                return new SuspendLambdaDispatcher((UrlRecordStore) this.arg, (org.pellaren.probe.data.Url) captured, completion, 22);
+            // An unknown variant comes back as variant 23, not the original number.
             default:
-                throw new IllegalStateException("SuspendLambdaDispatcher variant " + variant + " waits in src/pending/java/unnamed/SuspendLambdaDispatcher.2.java");
+                return new SuspendLambdaDispatcher((UrlRecordStore) this.arg, (List) captured, completion, 23);
         }
     }
 
@@ -93,6 +109,13 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
         nz6 unit = nz6.a;
         Object captured = this.captured;
         switch (variant) {
+            case 2: {
+                zz0.m0(result);
+                NetworkRepository holder = (NetworkRepository) this.arg;
+                AppDatabase database = holder.getDatabase();
+                Credentials credentials = (Credentials) captured;
+                return Transactions.runInTransaction(database, new TransactionBlock(13, credentials, holder));
+            }
             case 11: {
                 DomainTrack track = (DomainTrack) this.arg;
                 zz0.m0(result);
@@ -118,8 +141,20 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
                 ((g42) captured).e(click.category);
                 return unit;
             }
-            default:
-                throw new IllegalStateException("SuspendLambdaDispatcher variant " + variant + " waits in src/pending/java/unnamed/SuspendLambdaDispatcher.2.java");
+            case 22: {
+                zz0.m0(result);
+                UrlRecordStore computation = (UrlRecordStore) this.arg;
+                AppDatabase database = computation.getDatabase();
+                org.pellaren.probe.data.Url artwork = (org.pellaren.probe.data.Url) captured;
+                return Transactions.runInTransaction(database, new IndexedFunction(29, computation, artwork));
+            }
+            default: {
+                zz0.m0(result);
+                UrlRecordStore computation = (UrlRecordStore) this.arg;
+                AppDatabase database = computation.getDatabase();
+                List list = (List) captured;
+                return Transactions.runInTransaction(database, new BatchDeleteBlock(0, list, computation));
+            }
         }
     }
 

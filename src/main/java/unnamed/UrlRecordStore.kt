@@ -13,15 +13,23 @@ class UrlRecordStore(
      * Stores each URL, keeping the id of a row that holds the same url already, and gives the
      * stored rows in the order given.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun createOrUpdateByUrl(urls: List<Url>): List<Url> = withContext(dispatcher) {
-        database.transactionWithResult {
-            val queries = database.urlQueries
-            val stored = queries.selectByUrls(urls.map { it.url }).executeAsList().associateBy { it.url }
-            urls.map { url ->
-                val id = stored[url.url]?.id
-                queries.insertOrReplace(id, url.url, url.category_code, url.country_code)
-                url.copy(id = id ?: queries.selectLastInsertedRowId().executeAsOne())
-            }
+        (SuspendLambdaDispatcher(this@UrlRecordStore, urls, null, 23) as suspend (Any?) -> Any?)(this) as List<Url>
+    }
+
+    /** Gives the stored row of the URL, storing it first when no row holds it (a run's measured input). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createOrUpdate(url: Url): Url = withContext(dispatcher) {
+        (SuspendLambdaDispatcher(this@UrlRecordStore, url, null, 22) as suspend (Any?) -> Any?)(this) as Url
+    }
+
+    /** The work of [createOrUpdate] in its transaction (IndexedFunction's default kind). */
+    fun load(url: Url): Url {
+        val queries = database.urlQueries
+        return queries.selectByUrls(listOf(url.url)).executeAsOneOrNull() ?: run {
+            queries.insertOrReplace(null, url.url, url.category_code, url.country_code)
+            url.copy(id = queries.selectLastInsertedRowId().executeAsOne())
         }
     }
 }

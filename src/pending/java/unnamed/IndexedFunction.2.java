@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of IndexedFunction but 1, 2, 7, 9, 10, 13, 15, 25 and 28 (in the build), with its header: their captures' types wait. */
+/** The kinds of IndexedFunction but 1, 2, 7, 9, 10, 13, 15, 25, 28 and the default (in the build), with its header: their captures' types wait. */
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -350,8 +350,6 @@ public final class IndexedFunction implements Effect {
                     }
                 }
                 return UnitValue.INSTANCE;
-            default:
-                return ((Loader) this.captured1).load((Artwork) this.captured2);
         }
     }
 

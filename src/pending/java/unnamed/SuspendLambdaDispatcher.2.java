@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The variants of SuspendLambdaDispatcher that wait for their types (all but 11, 14 and 16, which are in the build): their parts of j, m and o (the class's fields and constructors stand in SuspendLambdaDispatcher.java). */
+/** The variants of SuspendLambdaDispatcher that wait for their types (all but 2, 11, 14, 16, 22 and 23, which are in the build): their parts of j, m and o (the class's fields and constructors stand in SuspendLambdaDispatcher.java). */
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,10 +27,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 PreferenceEvent event = (PreferenceEvent) value;
                 ((SuspendLambdaDispatcher) m((ip0) completion, event)).o(unit);
                 return unit;
-            }
-            case 2: {
-                tq0 scope = (tq0) value;
-                return ((SuspendLambdaDispatcher) m((ip0) completion, scope)).o(unit);
             }
             case 3: {
                 List list = (List) value;
@@ -106,15 +102,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 ((SuspendLambdaDispatcher) m((ip0) completion, event)).o(unit);
                 return unit;
             }
-            case 22: {
-                tq0 scope = (tq0) value;
-                return ((SuspendLambdaDispatcher) m((ip0) completion, scope)).o(unit);
-            }
-            // Covers variant 23 and any other number. m builds variant 23 for all of these.
-            default: {
-                tq0 scope = (tq0) value;
-                return ((SuspendLambdaDispatcher) m((ip0) completion, scope)).o(unit);
-            }
         }
     }
 
@@ -127,8 +114,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 return new SuspendLambdaDispatcher((ValueStore) this.arg, (PreferenceState) captured, completion, 0);
             case 1:
                 return new SuspendLambdaDispatcher((PreferenceViewModel) this.arg, (ValueCheck) captured, completion, 1);
-            case 2:
-                return new SuspendLambdaDispatcher((DatabaseHolder) this.arg, (Credentials) captured, completion, 2);
             case 3: {
                 // The three-argument constructor leaves arg null, so it must be set before the
                 // instance is returned.
@@ -193,11 +178,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
             }
             case 21:
                 return new SuspendLambdaDispatcher((TaskHolder) this.arg, (ZeroArgAction) captured, completion, 21);
-            case 22:
-                return new SuspendLambdaDispatcher((Computation) this.arg, (Artwork) captured, completion, 22);
-            // An unknown variant comes back as variant 23, not the original number.
-            default:
-                return new SuspendLambdaDispatcher((Computation) this.arg, (List) captured, completion, 23);
         }
     }
 
@@ -236,13 +216,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                     }
                 }
                 return unit;
-            }
-            case 2: {
-                zz0.m0(result);
-                DatabaseHolder holder = (DatabaseHolder) this.arg;
-                AppDatabase database = holder.database;
-                Credentials credentials = (Credentials) captured;
-                return Transactions.runInTransaction(database, new TransactionBlock(13, credentials, holder));
             }
             case 3: {
                 Iterable items = (List) this.arg;
@@ -508,20 +481,6 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42 {
                 }
                 ((ZeroArgAction) captured).invoke();
                 return unit;
-            }
-            case 22: {
-                zz0.m0(result);
-                Computation computation = (Computation) this.arg;
-                AppDatabase database = computation.database;
-                Artwork artwork = (Artwork) captured;
-                return Transactions.runInTransaction(database, new IndexedFunction(29, computation, artwork));
-            }
-            default: {
-                zz0.m0(result);
-                Computation computation = (Computation) this.arg;
-                AppDatabase database = computation.database;
-                List list = (List) captured;
-                return Transactions.runInTransaction(database, new BatchDeleteBlock(0, list, computation));
             }
         }
     }

@@ -91,6 +91,11 @@ class RunTestsScreenTest {
                 submitting.countDown()
                 idleUntil { host.compose(); host.root.texts().isEmpty() }
                 assertEquals(emptyList<String>(), host.root.texts())
+                // The upload sent before the stop is stored, and the stopped run's result is done.
+                idleUntil { deps.appDatabase().resultQueries.selectLatestByDescriptor("Sites").executeAsOne().is_done == 1L }
+                val measurement = deps.appDatabase().measurementQueries.selectAll().executeAsList().single()
+                assertEquals(1L to 1L, measurement.is_done to measurement.is_uploaded)
+                assertEquals(1L, deps.appDatabase().resultQueries.selectLatestByDescriptor("Sites").executeAsOne().is_done)
                 host.dispose()
             } finally {
                 submitting.countDown()
