@@ -1313,8 +1313,8 @@ public abstract class ComposeHelpers {
                 composer.X(710745234);
                 composer.p(false);
             }
-            TextKt.b(ThemeTokens.x((StringResource) ScreenStrings.c0.getValue(),
-                    new Object[]{ThemeTokens.w((StringResource) AppStrings.W.getValue(), composer, 0)}, composer),
+            TextKt.b(ThemeTokens.x((ea6) ScreenStrings.c0.getValue(),
+                    new Object[]{ThemeTokens.w((ea6) AppStrings.W.getValue(), composer, 0)}, composer),
                     PaddingKt.N(base, 0.0F, 16.0F, 1), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 48, 0, 261116);
             // The run action is rebuilt when the scope handle, the onEvent slot (value 32) or the

@@ -59,7 +59,8 @@ public final class ScreenContent implements m42 {
                 ArticleFlows news = (ArticleFlows) viewModel(0);
                 RouteScreens.news((ArticleFlows.State) state(news.getState(), c), event -> news.getEvents().tryEmit((ArticleFlows.Event) event), c);
                 break;
-            case 7: // AboutRoute, SettingsScreenModel (13): its screen is not in the tree
+            case 7: // AboutRoute: ComposeHelpers' about page (its button's ActionCallback 22 has no body in the tree)
+                ComposeHelpers.DescriptorsHeader(0, () -> this.context.popBackStack(), event -> kotlin.Unit.INSTANCE, (Composer) c);
                 break;
             case 8: // TestRoute, TestScreenModel (CaseDispatcher.2.java, a test's name): its screen is not in the tree
                 break;

@@ -53,4 +53,17 @@ class RouteScreensTest {
         server.close()
         host.dispose()
     }
+
+    @Test
+    fun theAboutPageShowsTheAppsTextAndVersionAndGoesBack() {
+        val (navController, host) = started()
+        navController.navigate(AboutRoute)
+        idleUntil { host.root.texts().isNotEmpty() && navController.currentRoute == AboutRoute }
+        println("about route: ${host.root.texts()}")
+        assertEquals(listOf("Settings_About_Content_Paragraph", AppInfo.e), host.root.texts())
+        clickables(host.root)[0].onClick.invoke()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        assertEquals(DashboardRoute.INSTANCE, navController.currentRoute)
+        host.dispose()
+    }
 }
