@@ -186,6 +186,19 @@ public final class CaseDispatcher implements Effect {
                 }
                 return UnitValue.instance;
             }
+            case 20: {
+                AppComponent dependencies = (AppComponent) primary;
+                MeasureRoute route = (MeasureRoute) secondary;
+                Bundled navigator = (Bundled) tertiary;
+                long measurementKey = route.measurementId;
+                NavCallback onBack = new NavCallback(navigator, 6);
+                NavArgCallback onFirst = new NavArgCallback(navigator, 0);
+                NavArgCallback onSecond = new NavArgCallback(navigator, 1);
+                return new MeasurementScreenModel(measurementKey, onBack, onFirst, onSecond,
+                        new UnaryFunctionRef(1, dependencies.entityMapper(), EntityMapper.class, "selectEntity",
+                        "getById(Lorg/pellaren/probe/data/models/MeasurementModel$Id;)Lkotlinx/coroutines/flow/Flow;",
+                        0, 26), dependencies.runStateManager()::observeState, new DependencyCallback(dependencies, 4));
+            }
             default:
                 throw new IllegalStateException("CaseDispatcher kind " + kind + " waits in src/pending/java/unnamed/CaseDispatcher.2.java");
         }

@@ -98,4 +98,19 @@ object RouteScreens {
             button(composer, "Delete selected (${state.selected.size})") { onEvent.invoke(ResultsViewModel.Event.DeleteSelectedClicked) }
         }
     }
+
+    /** A measurement (MeasurementScreenModel): its test, start, runtime and failure; its raw data; its upload while it is not uploaded. */
+    @JvmStatic fun measurement(state: MeasurementScreenModel.State, onEvent: g42, composer: j52) {
+        button(composer, "Back") { onEvent.invoke(MeasurementScreenModel.Event.BackClicked) }
+        val measurement = state.measurement ?: return
+        text(composer, measurement.test_name ?: "")
+        measurement.start_time?.let { text(composer, kotlinx.datetime.Instant.fromEpochMilliseconds(it).toString()) }
+        measurement.runtime?.let { text(composer, "${it}s") }
+        measurement.failure_msg?.let { text(composer, it) }
+        button(composer, "Raw data") { onEvent.invoke(MeasurementScreenModel.Event.RawDataClicked) }
+        if (measurement.is_uploaded != 1L) {
+            text(composer, measurement.upload_failure_msg ?: "Not uploaded")
+            button(composer, "Upload") { onEvent.invoke(MeasurementScreenModel.Event.UploadClicked) }
+        }
+    }
 }

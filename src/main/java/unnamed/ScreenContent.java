@@ -80,7 +80,11 @@ public final class ScreenContent implements m42 {
             case 13: // RunRoute, RunnerModel (6, missing): ComposeHelpers' test list
                 run(c);
                 break;
-            case 14: // MeasureRoute, MeasurementScreenModel (CaseDispatcher.2.java): its screen is not in the tree
+            case 14: // MeasureRoute, MeasurementScreenModel (CaseDispatcher 20): RouteScreens' measurement
+                MeasurementScreenModel measurement = (MeasurementScreenModel) viewModel("measurement",
+                        () -> (ViewModel) new CaseDispatcher(this.component, entry, this.context, 20).invoke(null));
+                RouteScreens.measurement((MeasurementScreenModel.State) state(measurement.getState(), c),
+                        event -> measurement.getEvents().tryEmit((MeasurementScreenModel.Event) event), c);
                 break;
             case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): ValueConverter's details text screen
                 rawMeasurement((ReportRoute) entry, c);

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15 and 18), with the constructors of kinds 7 and 10. */
+/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15, 18 and 20), with the constructors of kinds 7 and 10. */
 public final class CaseDispatcher implements Effect {
 
     @Override
@@ -329,19 +329,6 @@ public final class CaseDispatcher implements Effect {
                             "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
                 }
                 return result;
-            }
-            case 20: {
-                AppDependencies dependencies = (AppDependencies) primary;
-                MeasurementRoute route = (MeasurementRoute) secondary;
-                AppNavigator navigator = (AppNavigator) tertiary;
-                MeasurementKey measurementKey = new MeasurementKey(route.measurementId);
-                NavCallback onBack = new NavCallback(navigator, 6);
-                NavArgCallback onFirst = new NavArgCallback(navigator, 0);
-                NavArgCallback onSecond = new NavArgCallback(navigator, 1);
-                return new MeasurementScreenModel(measurementKey, onBack, onFirst, onSecond,
-                        new FlowGetterRef(1, dependencies.measurementRepository(), MeasurementRepository.class, "getById",
-                        "getById(Lorg/pellaren/probe/data/models/MeasurementModel$Id;)Lkotlinx/coroutines/flow/Flow;",
-                        0, 26), (RunStateSource) dependencies.runStateSourceLazy.getValue(), new DependencyCallback(dependencies, 4));
             }
             case 21: {
                 AppDependencies dependencies = (AppDependencies) primary;

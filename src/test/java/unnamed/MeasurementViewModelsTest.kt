@@ -26,7 +26,7 @@ class MeasurementViewModelsTest {
                 null, null, 0, """{"failure":null}""", null, null, null, null))
         }
         val opened = mutableListOf<Any?>()
-        val detail = MeasurementScreenModel(id, {}, { opened += it }, { opened += it }, deps.entityMapper()::selectEntity, { flowOf(null) })
+        val detail = MeasurementScreenModel(id, {}, { opened += it }, { opened += it }, deps.entityMapper()::selectEntity, { flowOf(null) }, { })
         idleUntil { detail.state.value.measurement != null }
         assertEquals("dnscheck", detail.state.value.measurement!!.test_name)
         detail.events.tryEmit(MeasurementScreenModel.Event.RawDataClicked)

@@ -72,8 +72,18 @@ class ResultsRoutesTest {
         println("result route: ${host.root.texts()}")
         assertTrue(host.root.texts().containsAll(listOf("websites", "home AS1 IT", "web_connectivity", "connection_reset")))
         clickables(host.root).last().onClick.invoke()
-        idleUntil { navController.currentRoute != id }
-        assertTrue(navController.currentRoute != id)
+        idleUntil { navController.currentRoute is MeasureRoute }
+        // the measurement: its test and failure, its raw data, its upload (no server here: the failure is kept)
+        idleUntil { host.root.texts().contains("Raw data") }
+        println("measurement route: ${host.root.texts()}")
+        assertTrue(host.root.texts().containsAll(listOf("web_connectivity", "connection_reset", "Not uploaded")))
+        clickables(host.root).last().onClick.invoke()
+        idleUntil { !host.root.texts().contains("Not uploaded") }
+        println("measurement route after upload: ${host.root.texts()}")
+        assertTrue(host.root.texts().contains("Upload"))
+        clickables(host.root)[1].onClick.invoke()
+        idleUntil { navController.currentRoute is ReportRoute }
+        assertEquals(ReportRoute((navController.backStack[navController.backStack.size - 2] as MeasureRoute).measurementId), navController.currentRoute)
         host.dispose()
     }
 
