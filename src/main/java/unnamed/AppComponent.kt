@@ -312,15 +312,9 @@ class AppComponent(@JvmField val appContext: Context) {
     /** The descriptors' update state that the dashboard observes for its update notice (the factory's UpdateStateSource). */
     fun descriptorUpdateState(): kotlinx.coroutines.flow.Flow<DescriptorsUpdateState> = descriptorUpdates
 
-    /**
-     * The dashboard's run counts (the factory's ProbeStateSource): the results started since today,
-     * the week's start (Monday), the month's start and all of them.
-     */
-    fun runCounts(): kotlinx.coroutines.flow.Flow<List<Long>> {
-        val today = java.time.LocalDate.now()
-        val starts = listOf(today, today.minusDays(today.dayOfWeek.value - 1L), today.withDayOfMonth(1))
-            .map { it.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() } + 0L
-        return kotlinx.coroutines.flow.combine(starts.map { profileRepository().countByFilter(org.pellaren.probe.data.models.ResultFilter(since = it)) }) { it.toList() }
+    /** The dashboard's run counts (the factory's ProbeStateSource): measurements since each period's start, networks and countries. */
+    @JvmField val probeStateLazy: Lazy<PeriodCountsSource> = lazy {
+        PeriodCountsSource(measurements, networks::countAsns) { networks.listCountries().map { it.size.toLong() } }
     }
 
     /**

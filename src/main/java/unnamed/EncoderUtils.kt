@@ -17,6 +17,14 @@ object EncoderUtils {
     @JvmStatic
     fun now(companion: Version.Companion): Version = Version(Clock.System.now())
 
+    /** Today in the device's time zone (kotlinx-datetime's `todayIn`), for the dashboard's run counts. */
+    @JvmStatic
+    fun today(companion: ec3.Companion): ec3 = ec3(java.time.LocalDate.now())
+
+    /** The start of a day in the device's time zone, in epoch milliseconds, as the measurements store their start. */
+    @JvmStatic
+    fun toTimestamp(date: ec3): Long = date.f.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+
     /** A read-only view of a state flow (`asStateFlow`). */
     @JvmStatic
     fun <T> completedDeferred(flow: MutableStateFlow<T>): StateFlow<T> = flow.asStateFlow()

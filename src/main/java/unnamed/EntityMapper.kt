@@ -2,6 +2,7 @@ package unnamed
 
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOne
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
@@ -38,6 +39,10 @@ class EntityMapper(
     /** Every measurement that tests a URL, with its URL. */
     fun listWithUrl(): Flow<List<Pair<Measurement, Url>>> =
         database.measurementQueries.selectWithUrl(::Pair).asFlow().mapToList(dispatcher)
+
+    /** How many measurements started since [since] (epoch milliseconds): the dashboard's run counts (MeasurementCounter). */
+    fun countSince(since: Long): Flow<Long> =
+        database.measurementQueries.countSince(since).asFlow().mapToOne(dispatcher)
 
     fun listWithoutResult(): Flow<List<Measurement>> =
         database.measurementQueries.selectWithoutResult().asFlow().mapToList(dispatcher)

@@ -6,6 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One invoke() serves many bound no-argument functions: switchId picks the branch, and each branch
@@ -48,6 +49,38 @@ public final class TaskDispatcher extends w42 implements v32 {
                 return ((LazyProvider) target).get();
             case 10:
                 return (TaskResult) ((v32) target).invoke();
+            case 12:
+                PeriodCountsSource countsSource = (PeriodCountsSource) target;
+                countsSource.getClass();
+                ec3 today = EncoderUtils.today(ec3.Companion);
+                LocalDate date = today.f;
+                DayOfWeek dayOfWeek = date.getDayOfWeek();
+                dayOfWeek.getClass();
+                // DayOfWeek.getValue() runs from 1 for Monday to 7 for Sunday, so the list index
+                // runs from 0 to 6.
+                w01 weekday = (w01) w01.g.get(dayOfWeek.getValue() - 1);
+                weekday.getClass();
+                int dayIndex = weekday.ordinal();
+                q01.Companion.getClass();
+                l01 dayUnit = q01.a;
+                dayUnit.getClass();
+                // The week start is today moved back by the ordinal of the looked-up weekday.
+                ec3 weekStart = ic3.a(today, -(long) dayIndex, dayUnit);
+                // The month start is today moved back by day-of-month minus one, for example 14 on
+                // the 15th.
+                ec3 monthStart = ic3.a(today, -(long) (date.getDayOfMonth() - 1), dayUnit);
+                // The all-time count starts from time value 0.
+                ec3 epochStart = cc3.a(0L);
+                // Flow order is today, week start, month start, time zero, then extraFlow. The
+                // combiner receives them by position.
+                Object[] flows = new Flow[5];
+                EntityMapper counter = countsSource.counter;
+                flows[0] = counter.countSince(EncoderUtils.toTimestamp(today));
+                flows[1] = counter.countSince(EncoderUtils.toTimestamp(weekStart));
+                flows[2] = counter.countSince(EncoderUtils.toTimestamp(monthStart));
+                flows[3] = counter.countSince(EncoderUtils.toTimestamp(epochStart));
+                flows[4] = countsSource.extraFlow.invoke();
+                return new FlowCombiner(new FlowArray((Flow[]) flows, 0), (Flow) countsSource.otherFlow.invoke(), new ScreenAction(countsSource, null, 1), 0);
             case 13:
                 return ((ArticleRepository) target).list();
             case 14:
@@ -73,7 +106,6 @@ public final class TaskDispatcher extends w42 implements v32 {
             case 0:
             case 4:
             case 11:
-            case 12:
             case 16:
             case 17:
             case 18:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The switch ids of TaskDispatcher but 1 to 3, 5 to 10, 13 to 15, 19, 20, 22 and 24 to 26 and 28, with its header: their receivers' types wait. */
+/** The switch ids of TaskDispatcher but 1 to 3, 5 to 10, 12 to 15, 19, 20, 22 and 24 to 26 and 28, with its header: their receivers' types wait. */
 
 import android.os.Build;
 import android.view.View;
@@ -66,38 +66,6 @@ public final class TaskDispatcher extends w42 implements v32 {
                 // COUNT of the non-null comparison counts every group, so the value is the number
                 // of such results.
                 return s01.F(s01.R(new o26(1737644140, tables2, driver2, "Result.sq", "countMissingUpload", "SELECT COUNT(failed_measurements > 0)\nFROM (\n    SELECT SUM(Measurement.id) AS failed_measurements\n    FROM Result\n    LEFT JOIN Measurement ON Measurement.result_id = Result.id\n    WHERE Measurement.is_done = 1\n    AND Measurement.is_uploaded = 0\n    AND Measurement.result_id = Result.id\n    GROUP BY Result.id\n)", valueMapper2)), profileRepository2.context);
-            case 12:
-                PeriodCountsSource countsSource = (PeriodCountsSource) target;
-                countsSource.getClass();
-                ec3 today = EncoderUtils.today(ec3.Companion);
-                LocalDate date = today.f;
-                DayOfWeek dayOfWeek = date.getDayOfWeek();
-                dayOfWeek.getClass();
-                // DayOfWeek.getValue() runs from 1 for Monday to 7 for Sunday, so the list index
-                // runs from 0 to 6.
-                w01 weekday = (w01) w01.g.get(dayOfWeek.getValue() - 1);
-                weekday.getClass();
-                int dayIndex = weekday.ordinal();
-                q01.Companion.getClass();
-                l01 dayUnit = q01.a;
-                dayUnit.getClass();
-                // The week start is today moved back by the ordinal of the looked-up weekday.
-                ec3 weekStart = ic3.a(today, -(long) dayIndex, dayUnit);
-                // The month start is today moved back by day-of-month minus one, for example 14 on
-                // the 15th.
-                ec3 monthStart = ic3.a(today, -(long) (date.getDayOfMonth() - 1), dayUnit);
-                // The all-time count starts from time value 0.
-                ec3 epochStart = cc3.a(0L);
-                // Flow order is today, week start, month start, time zero, then extraFlow. The
-                // combiner receives them by position.
-                Object[] flows = new yx1[5];
-                MeasurementCounter counter = countsSource.counter;
-                flows[0] = counter.countSince(EncoderUtils.toTimestamp(today));
-                flows[1] = counter.countSince(EncoderUtils.toTimestamp(weekStart));
-                flows[2] = counter.countSince(EncoderUtils.toTimestamp(monthStart));
-                flows[3] = counter.countSince(EncoderUtils.toTimestamp(epochStart));
-                flows[4] = countsSource.extraFlow.invoke();
-                return new FlowCombiner(new FlowArray((yx1[]) flows, 0), (yx1) countsSource.otherFlow.invoke(), new ScreenAction(countsSource, null, 1), 0);
             case 16:
                 return EncoderUtils.completedDeferred(((FlagHolder) target).flag);
             case 17:

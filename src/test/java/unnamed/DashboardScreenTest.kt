@@ -34,9 +34,9 @@ class DashboardScreenTest {
         val navController = Bundled(app)
         val host = appRootHost(deps, navController)
         host.compose()
-        idleUntil { host.compose(); host.root.texts().containsAll(listOf("Sites", "[0, 0, 0, 0]")) }
+        idleUntil { host.compose(); host.root.texts().containsAll(listOf("Sites", "[0, 0, 0, 0, 0, 0]")) }
         println("dashboard: ${host.root.texts()}")
-        assertEquals(listOf("installed", "Sites", "default", "[0, 0, 0, 0]"), host.root.texts().takeLast(4))
+        assertEquals(listOf("installed", "Sites", "default", "[0, 0, 0, 0, 0, 0]"), host.root.texts().takeLast(4))
 
         // A descriptor's click opens its page.
         clickables(host.root).first { it.first.text == "Sites" }.second.onClick.invoke()
@@ -82,8 +82,9 @@ class DashboardScreenTest {
         deps.descriptorUpdates.value = DescriptorsUpdateState(listOf(DescriptorModel.fromRow(row.copy(revision = 2))), emptyList<Any>(), OperationState.Idle)
         val navController = Bundled(app)
         val host = appRootHost(deps, navController)
-        // The run counts (today, week, month, all) and the last run's card: its name, its count and the not-uploaded label.
-        idleUntil { host.compose(); host.root.texts().containsAll(listOf("[1, 1, 1, 1]", "websites")) }
+        // The run counts (the measurements since today, the week's and the month's start, of all time (the one of 1970);
+        // the networks and the countries) and the last run's card: its name, its count and the not-uploaded label.
+        idleUntil { host.compose(); host.root.texts().containsAll(listOf("[0, 0, 0, 1, 1, 1]", "websites")) }
         println("dashboard: ${host.root.texts()}")
         fun card() = clickables(host.root).single { "websites" in it.first.texts() }.first.texts()
         assertEquals(3, card().size)

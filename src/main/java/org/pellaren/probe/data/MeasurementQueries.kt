@@ -748,6 +748,29 @@ public class MeasurementQueries(
       cursor.getLong(13), cursor.getString(14), cursor.getLong(15), cursor.getLong(16),
       cursor.getString(17), cursor.getString(18))
 
+  /** How many measurements started at or after [since] (epoch milliseconds). */
+  public fun countSince(since: Long): Query<Long> = CountSinceQuery(since) { cursor -> cursor.getLong(0)!! }
+
+  private inner class CountSinceQuery<out T : Any>(
+    public val since: Long,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Measurement", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Measurement", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(null, "SELECT COUNT(*) FROM Measurement WHERE Measurement.start_time >= ?", mapper, 1) {
+      bindLong(0, since)
+    }
+
+    override fun toString(): String = "Measurement.sq:countSince"
+  }
+
   private inner class SelectByIdQuery<out T : Any>(
     public val id: Long,
     mapper: (SqlCursor) -> T,
