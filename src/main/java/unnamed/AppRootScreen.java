@@ -19,9 +19,10 @@ public final class AppRootScreen {
             org.pellaren.probe.MainActivity activity = (org.pellaren.probe.MainActivity) context;
             activity.onBack = () -> navController.getBackStack().size() > 1 && viewModel.events.tryEmit(MainEvent.BackClicked.INSTANCE);
             String language = java.util.Locale.getDefault().toLanguageTag();
-            if (activity.language == null) {
+            // The language is kept once the settings have been read (the first-run setting with it).
+            if (activity.language == null && firstRun != Empty.SENTINEL) {
                 activity.language = language;
-            } else if (!language.equals(activity.language)) {
+            } else if (activity.language != null && !language.equals(activity.language)) {
                 onLanguage.invoke();
             }
         }
