@@ -25,6 +25,9 @@ class Bundled(@JvmField val context: Context) {
     /** The route on top of the back stack, or null before a graph is set. */
     val currentRoute: Any? get() = backStack.lastOrNull()
 
+    /** currentBackStackEntry: the top route's entry, whose destination id is its route class's (see [gw3]). */
+    fun currentBackStackEntry(): tv3? = currentRoute?.let { tv3(gw3(gw3.Impl(ps0.F(vx5.B(u15.a(it.javaClass)))))) }
+
     /** NavHost's graph: the first time, the back stack starts at [start]. */
     fun setStart(start: Any) {
         if (backStack.isEmpty()) stack.setValue(listOf(start))

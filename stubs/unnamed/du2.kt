@@ -44,4 +44,12 @@ object du2 {
     }
 
     private fun label(resource: Lazy<Any>) = vi0(Text(resource), true, 0)
+
+    // material3's NavigationBar tokens, merged here: the colour roles of the selected icon (L) and text (O),
+    // the indicator (M), the unselected icon (P) and text (Q).
+    @JvmField val L = hg0.OnSecondaryContainer
+    @JvmField val O = hg0.OnSurface
+    @JvmField val M = hg0.SecondaryContainer
+    @JvmField val P = hg0.OnSurfaceVariant
+    @JvmField val Q = hg0.OnSurfaceVariant
 }

@@ -10,4 +10,6 @@ class gg0 : Theme() {
     @JvmField var d = 0xFF1A237EL; @JvmField var n = 0xFFFFFFFFL; @JvmField var q = 0xFFF5F5F5L
     @JvmField var s = 0xFF424242L; @JvmField var w = 0xFFB00020L; @JvmField var x = 0xFFFFFFFFL
     @JvmField var y = 0xFF757575L
+    /** The navigation bar item colours built from this scheme, once. */
+    @JvmField var l0: fx3? = null
 }

@@ -7,4 +7,9 @@ public final class nd0 {
     public nd0(Class<?> jClass) {
         this.jClass = jClass;
     }
+
+    /** simpleName. */
+    public String d() {
+        return jClass.getSimpleName();
+    }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import org.pellaren.probe.BuildConfig
@@ -311,6 +312,13 @@ class AppComponent(@JvmField val appContext: Context) {
 
     /** The descriptors' update state that the dashboard observes for its update notice (the factory's UpdateStateSource). */
     fun descriptorUpdateState(): kotlinx.coroutines.flow.Flow<DescriptorsUpdateState> = descriptorUpdates
+
+    /** The bottom bar's state (ComposeLambda case 1): results not viewed (countAllNotViewed), a run going on, updates to review. */
+    val homeUiState: kotlinx.coroutines.flow.StateFlow<HomeUiState> by lazy {
+        kotlinx.coroutines.flow.combine(profileRepository().countAllNotViewed(), stateSource().stateFlow, descriptorUpdates) { notViewed, run, updates ->
+            HomeUiState(notViewed > 0, (run as? RunState)?.isRunning == true, !updates.availableUpdates.isNullOrEmpty())
+        }.stateIn(launchScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, HomeUiState(false, false, false))
+    }
 
     /** The dashboard's run counts (the factory's ProbeStateSource): measurements since each period's start, networks and countries. */
     @JvmField val probeStateLazy: Lazy<PeriodCountsSource> = lazy {

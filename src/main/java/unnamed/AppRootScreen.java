@@ -31,7 +31,8 @@ public final class AppRootScreen {
         }
         Object route = navController.getCurrentRoute();
         composer.startKeyedGroup(-1205301574, route);
-        NavGraphBuilder.Destination destination = route == null ? null : graph.destination(route);
+        // A top-level route shows in the app's frame, HomeRoute's content, around the route's own.
+        NavGraphBuilder.Destination destination = route == null ? null : graph.destination(ChartSource.descriptors.contains(route) ? HomeRoute.INSTANCE : route);
         if (destination != null && destination.options == null) {
             destination.content.g(null, route, composer, 0);
         } else if (destination != null) {

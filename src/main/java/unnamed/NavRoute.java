@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A destination of the app's navigation graph (the routes that ServiceFactory registers). */
-public interface NavRoute {
+public interface NavRoute extends ChartState {
 }

@@ -32,7 +32,8 @@ public final class ScreenContent implements m42 {
         j52 c = (j52) composer;
         // Each route with the view model that the factories build for it (ServiceFactory's index).
         switch (this.index) {
-            case 0: // HomeRoute: no view model or screen of the tree is known for it (ProxySettingsModel (7) has no screen either)
+            case 0: // HomeRoute: the app's frame around a top-level route (the entry): its content above the bottom bar
+                home(scope, entry, c);
                 break;
             case 1: // ResultsRoute, ResultsViewModel (1): ValueConverter's results list
                 results(c);
@@ -127,6 +128,16 @@ public final class ScreenContent implements m42 {
     /** The current value of a view model's state, read again when it changes. */
     private static Object state(StateFlow state, j52 composer) {
         return SingleSetFactory.collectAsState(state, state.getValue(), composer, 0, 2).getValue();
+    }
+
+    /**
+     * The app's frame: the top-level route's own content (the dashboard's, the results' or the settings'),
+     * then the bottom bar (ComposeLambda case 1) whose items open the top-level routes, with their badges.
+     */
+    private void home(Object scope, Object route, j52 composer) {
+        new ScreenContent(this.component, this.context, route instanceof ResultsRoute ? 1 : route instanceof SettingsRoute ? 2 : 18).g(scope, route, composer, 0);
+        HomeUiState home = (HomeUiState) state(this.component.getHomeUiState(), composer);
+        new ComposeLambda(er3.b, this.context, new su3(this.context.currentBackStackEntry()), home).d(new bd5(), composer, 0);
     }
 
     /** The running card of the run that goes on (none when none does); its close button stops the run. */

@@ -36,7 +36,7 @@ class DashboardScreenTest {
         host.compose()
         idleUntil { host.compose(); host.root.texts().containsAll(listOf("Sites", "[0, 0, 0, 0, 0, 0]")) }
         println("dashboard: ${host.root.texts()}")
-        assertEquals(listOf("installed", "Sites", "default", "[0, 0, 0, 0, 0, 0]"), host.root.texts().takeLast(4))
+        assertEquals(listOf("installed", "Sites", "default", "[0, 0, 0, 0, 0, 0]", "Dashboard"), host.root.texts().takeLast(5)) // then the frame's tab
 
         // A descriptor's click opens its page.
         clickables(host.root).first { it.first.text == "Sites" }.second.onClick.invoke()

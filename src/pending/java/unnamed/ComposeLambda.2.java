@@ -1,5 +1,7 @@
 package unnamed;
 
+/** The kinds of ComposeLambda that wait for their types (all but 1, the bottom bar, which is in the build): their parts of d (the class's fields and constructors stand in ComposeLambda.java). */
+
 import android.os.Build;
 import android.view.View;
 
@@ -161,100 +163,6 @@ public final class ComposeLambda implements l42 {
                     composer.g0(nextSlot5);
                 }
                 sb6.b(holderState, modifier, (k42) nextSlot5, composer, 8);
-                return unit;
-            }
-            case 1: {
-                hr3 modifier2 = (hr3) this.first;
-                ow3 ownerState = (ow3) this.second;
-                u76 progressState = (u76) this.third;
-                HomeUiState homeUiState = (HomeUiState) this.fourth;
-                bd5 zoomListener = (bd5) obj;
-                j52 composer2 = (j52) obj2;
-                int intValue2 = (Integer) obj3;
-                zoomListener.getClass();
-                // Bits 1 to 2 (mask 6) record whether zoomListener changed: 4 when f reports a
-                // change, 2 when not. They are filled in only when the caller left both clear.
-                if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(zoomListener) ? 4 : 2;
-                }
-                // The body is skipped only when the masked value is exactly 18. For example, 0x12
-                // & 0x13 = 18 goes to R(), while 0x14 & 0x13 = 0x10 runs the loop.
-                if (composer2.O(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    for (DescriptorType descriptorType : (List<DescriptorType>) DescriptorSource.descriptors) {
-                        tv3 entry = (tv3) progressState.getValue();
-                        boolean selected;
-                        // selected is true only when the entry exists, its destination exists and
-                        // the computed value matches; a null at any step leaves it false.
-                        if (entry != null) {
-                            gw3 destination = entry.g;
-                            if (destination != null) {
-                                int ignoredCompanion = gw3.j;
-                                if (ps0.F(vx5.B(u15.a(descriptorType.getClass()))) == destination.g.b) {
-                                    selected = true;
-                                } else {
-                                    selected = false;
-                                }
-                            } else {
-                                selected = false;
-                            }
-                        } else {
-                            selected = false;
-                        }
-                        ul1 localColorScheme = ig0.a;
-                        long indicatorColor = ((gg0) composer2.j(localColorScheme)).c;
-                        long iconColor = ((gg0) composer2.j(localColorScheme)).d;
-                        long unspecified = tf0.g;
-                        gg0 scheme = (gg0) composer2.j(localColorScheme);
-                        fx3 defaults = scheme.l0;
-                        // Defaults are built once and cached on the scheme in l0. The two disabled
-                        // colors are the unselected icon and text colors at 0.38 alpha.
-                        if (defaults == null) {
-                            hg0 unselectedIconKey;
-                            hg0 unselectedTextKey;
-                            defaults = new fx3(ig0.c(scheme, du2.L), ig0.c(scheme, du2.O), ig0.c(scheme, du2.M),
-                                    ig0.c(scheme, unselectedIconKey = du2.P), ig0.c(scheme, unselectedTextKey = du2.Q), tf0.b(ig0.c(scheme, unselectedIconKey), 0.38F),
-                                    tf0.b(ig0.c(scheme, unselectedTextKey), 0.38F));
-                            scheme.l0 = defaults;
-                        }
-                        // A value of 16L means unset and falls back to the cached default. Only
-                        // the icon and indicator colors come from the scheme; all the other slots
-                        // pass tf0.g.
-                        long selectedIcon = iconColor != 16L ? iconColor : defaults.a;
-                        long selectedText = unspecified != 16L ? unspecified : defaults.b;
-                        if (indicatorColor == 16L) {
-                            indicatorColor = defaults.c;
-                        }
-                        long unselectedIcon = unspecified != 16L ? unspecified : defaults.d;
-                        long unselectedText = unspecified != 16L ? unspecified : defaults.e;
-                        long disabledIcon = unspecified != 16L ? unspecified : defaults.f;
-                        long disabledText = unspecified != 16L ? unspecified : defaults.g;
-                        fx3 colors = new fx3(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
-                        String simpleName = u15.a(descriptorType.getClass()).d();
-                        // A null simple name becomes an empty tag. Locale.ROOT keeps the
-                        // lowercased tag the same under every device locale, so "I" never becomes
-                        // a dotless i.
-                        if (simpleName == null) {
-                            simpleName = "";
-                        }
-                        String lowerCase = simpleName.toLowerCase(Locale.ROOT);
-                        lowerCase.getClass();
-                        hr3 applyTag = g11.R(modifier2, lowerCase);
-                        // The click callback is rebuilt when either the owner or the descriptor
-                        // changes, so each loop item gets one bound to its own descriptor.
-                        boolean changed3 = composer2.h(ownerState) | composer2.h(descriptorType);
-                        Object nextSlot6 = composer2.L();
-                        if (changed3 || nextSlot6 == empty) {
-                            nextSlot6 = new DescriptorCallback(17, ownerState, descriptorType);
-                            composer2.g0(nextSlot6);
-                        }
-                        // Only bits 1 to 3 of the incoming mask (0xe) are forwarded, combined with
-                        // the fixed flags.
-                        lx3.b(zoomListener, selected, (v32) nextSlot6, th7.f0(82462558, new DescriptorDetailsLambda(homeUiState, descriptorType, selected), composer2), applyTag, false,
-                                th7.f0(2027144929, new DispatchLambda(7, descriptorType), composer2), false, colors, composer2, intValue2 & 0xe | 0x180c00);
-                    }
-                } else {
-                    composer2.R();
-                }
                 return unit;
             }
             case 2: {

@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.MainActivity
+import org.pellaren.probe.data.Measurement
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class HomeNavigationTest {
+    private fun tagged(node: h53, tag: String): h53? =
+        if ((node.modifier as? hr3)?.tags().orEmpty().contains(tag)) node else node.children.firstNotNullOfOrNull { tagged(it, tag) }
+
+    @Test
+    fun theBottomBarOpensEachTopLevelRouteAndTheSettingsEntriesOpenTheirScreens() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        runBlocking {
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            val result = deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user",
+                network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+            deps.entityMapper().createOrUpdate(Measurement(0, "web_connectivity", 1_000, 1.5, 1, 0, 0, null, 0, null, 0, null, 0, null, null, result.id, null))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun root() = activity.content.root
+        fun tab(route: String) = clickables(tagged(root(), route)!!).single().onClick.invoke()
+
+        // The dashboard in the app's frame; the results' item has the badge of the result not viewed.
+        idleUntil { tagged(root(), "resultsroute")?.let { tagged(it, "badge") } != null }
+        assertNotNull(tagged(tagged(root(), "resultsroute")!!, "badge"))
+        assertNull(tagged(tagged(root(), "dashboardroute")!!, "badge"))
+        tab("resultsroute")
+        idleUntil { root().texts().contains("websites") }
+        tab("settingsroute")
+        idleUntil { root().texts().any { it.startsWith("Settings_Storag") } }
+
+        // The settings list's entries (after its back): the categories, the proxy list, the logs, the bug report, the credentials.
+        val screens = mapOf(1 to "Settings_Advanced_DebugLogs", 4 to "[ ] Psiphon", 5 to "0.0 B", 6 to "ALL",
+            7 to "Settings_Support_Send", 8 to "Settings_AnonymousCredentials_ProbeIdUnavailable")
+        for ((entry, text) in screens) {
+            clickables(root())[entry].onClick.invoke()
+            idleUntil { root().texts().any { it.startsWith(text) } }
+            assertNotNull("entry $entry", root().texts().firstOrNull { it.startsWith(text) })
+            clickables(root())[0].onClick.invoke() // each screen's back
+            idleUntil { tagged(root(), "settingsroute") != null }
+        }
+        tab("dashboardroute")
+        idleUntil { root().texts().contains("installed") }
+        assertEquals("installed", root().texts().first())
+    }
+}
