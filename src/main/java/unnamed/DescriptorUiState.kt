@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The dashboard's state: descriptor sections, the collapsed ones, the run phase, loading and the error shown;
- * the offered descriptor updates, the run counts (today, week, month, all) and the last run's results.
+ * the offered descriptor updates, the run counts (measurements today, this week, this month, of all time; networks,
+ * countries), the last run's results and the news articles.
  */
 data class DescriptorUiState(
     val sections: List<Any?>,
@@ -13,4 +14,5 @@ data class DescriptorUiState(
     val updates: List<Any?> = emptyList(),
     val counts: List<Long>? = null,
     val results: List<ResultWithNetworkAndAggregates> = emptyList(),
+    val articles: List<Article> = emptyList(),
 )

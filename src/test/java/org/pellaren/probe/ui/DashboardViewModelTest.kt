@@ -76,8 +76,14 @@ class DashboardViewModelTest {
         val component = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
         val navController = Bundled(RuntimeEnvironment.getApplication())
         navController.setStart(DashboardRoute.INSTANCE)
+        val article = unnamed.Article(unnamed.ArticleLink("https://news.example/1"), "A report", unnamed.ArticleType.Report, null, null,
+            kotlinx.datetime.Instant.fromEpochMilliseconds(1_000))
+        kotlinx.coroutines.runBlocking { component.articleRepository().refresh(listOf(article)) }
         val viewModel = ServiceFactory(component, navController, 5).invoke(InjectionScope()) as DashboardViewModel
         idleUntil { !viewModel.state.value.isLoading }
+        // The stored news reach the dashboard (ItemRepository.list).
+        idleUntil { viewModel.state.value.articles.isNotEmpty() }
+        assertEquals(listOf(article), viewModel.state.value.articles)
         component.stateSource().reportError("no network")
         idleUntil { viewModel.state.value.error != null }
         assertEquals("no network", viewModel.state.value.error)

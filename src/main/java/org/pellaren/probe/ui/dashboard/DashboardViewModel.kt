@@ -41,12 +41,12 @@ public class DashboardViewModel(
      * As ServiceFactory builds it (its index 5, named OnboardingViewModel there): the run, the
      * running test, the results and the review of the offered updates are its navigations; the run state, the sections and the
      * updates to review its sources; an error the run reports is shown until the screen says so; the
-     * update state, the run counts and the last run's results fill the rest of its state.
+     * update state, the run counts, the last run's results and the news (ItemRepository.list) fill the rest of its state.
      */
     constructor(
         runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, reviewUpdates: NavigateAction, observeState: TaskDispatcher,
         observeErrors: TaskDispatcher, sections: TaskDispatcher, availableUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
-        updateState: TaskDispatcher, runCounts: TaskDispatcher, lastResults: TaskDispatcher,
+        updateState: TaskDispatcher, runCounts: TaskDispatcher, lastResults: TaskDispatcher, news: TaskDispatcher,
     ) : this({ runTests() }, reviewUpdates, ScreenRouter { target ->
         when (target) {
             Event.RunningTestClick -> openRunningTest()
@@ -61,6 +61,7 @@ public class DashboardViewModel(
         viewModelScope.launch { (updateState() as Flow<*>).collect { update -> mutableState.update { it.copy(updates = (update as DescriptorsUpdateState).availableUpdates.orEmpty()) } } }
         viewModelScope.launch { (runCounts() as Flow<*>).collect { counts -> mutableState.update { it.copy(counts = counts as List<Long>) } } }
         viewModelScope.launch { (lastResults() as Flow<*>).collect { results -> mutableState.update { it.copy(results = results as List<ResultWithNetworkAndAggregates>) } } }
+        viewModelScope.launch { (news() as Flow<*>).collect { articles -> mutableState.update { it.copy(articles = articles as List<Article>) } } }
     }
 
     val events: EventBus = BufferFactory.create(1, 5, null)
