@@ -182,7 +182,11 @@ class DownloadFailed(
         }
     }
 
-    /** The handler of a task's events, over the run's stores, its state and the engine session's upload. */
+    /**
+     * The handler of a task's events, over the run's stores, its state and the engine session's upload. Its
+     * settings and file writers (config, settings) are null: nothing that it runs calls them. The flag it asks
+     * for (UPLOAD_RESULTS) is the run's RemoteConfig.uploadResults.
+     */
     private fun resultUploader(context: RunContext, config: RemoteConfig, result: TaskResult) = ResultUploader(
         null,
         UseCase { url -> stores.urls.createOrUpdate(Url(0, url as String, null, null)) },
