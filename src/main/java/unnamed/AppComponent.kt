@@ -223,7 +223,7 @@ class AppComponent(@JvmField val appContext: Context) {
 
     /** What an engine session is made of, with the proxy and GeoIP database of the current settings. */
     fun engineSession() = ActivityResolvers(
-        { SessionSettings(proxySettings.selected().first().id, remoteConfigLoader.value.loadConfig().mmdbPath) },
+        { SessionSettings(proxyFlowProvider.value().first(), remoteConfigLoader.value.loadConfig().mmdbPath) },
         platformInfo, appContext.filesDir.path, appContext.cacheDir.path, Logger.withTag("engine"), probeServicesUrl,
     )
 
