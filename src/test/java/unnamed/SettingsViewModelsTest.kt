@@ -85,6 +85,7 @@ class SettingsViewModelsTest {
         idleUntil { categories.state.value.values.all { it } }
         categories.events.tryEmit(ProxySettingsModel.Event.CategoryChanged(MediaType.NEWS, false))
         idleUntil { categories.state.value[MediaType.NEWS] == false }
+        idleUntil { runBlocking { component.remoteConfigLoader.value().enabledFormats }.size == MediaType.entries.size - 1 }
         val enabled = runBlocking { component.remoteConfigLoader.value().enabledFormats }
         assertEquals(MediaType.entries.size - 1, enabled.size)
         assertFalse("NEWS" in enabled)
