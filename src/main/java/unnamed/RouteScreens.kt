@@ -113,4 +113,12 @@ object RouteScreens {
             button(composer, "Upload") { onEvent.invoke(MeasurementScreenModel.Event.UploadClicked) }
         }
     }
+
+    /** A descriptor's own controls (its DescriptorViewModel): the automatic updates switch and uninstall. */
+    @JvmStatic fun descriptorControls(state: org.pellaren.probe.ui.descriptor.DescriptorViewModel.State, model: DescriptorModel, onEvent: g42, composer: j52) {
+        button(composer, mark(state.autoUpdate) + "Automatic updates") {
+            onEvent.invoke(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.AutoUpdateChanged(!state.autoUpdate))
+        }
+        button(composer, "Uninstall") { onEvent.invoke(UninstallClicked(model)) }
+    }
 }

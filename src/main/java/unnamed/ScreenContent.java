@@ -204,7 +204,7 @@ public final class ScreenContent implements m42 {
     /**
      * A descriptor's header (PageInfoContent) for its view model's state, in its colour, with its
      * tests' estimated time and the update that the last check offers for it; under it its title,
-     * description and tests with their inputs (ComposeUtils.ErrorDetails).
+     * description and tests with their inputs (ComposeUtils.ErrorDetails), then its automatic updates switch and uninstall.
      */
     private void descriptor(DetailRoute route, j52 composer) {
         org.pellaren.probe.ui.descriptor.DescriptorViewModel viewModel = (org.pellaren.probe.ui.descriptor.DescriptorViewModel) viewModel("descriptor",
@@ -227,6 +227,8 @@ public final class ScreenContent implements m42 {
         new PageInfoContent(item, color == null ? 0xFF3F51B5L << 32 : color.value, event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event) event),
                 estimate, 0xFFFFFFFFL << 32).j(composer, 0);
         ComposeUtils.ErrorDetails(item, composer, 0);
+        RouteScreens.descriptorControls((org.pellaren.probe.ui.descriptor.DescriptorViewModel.State) state(viewModel.getState(), composer), model,
+                event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event) event), composer);
     }
 
     /**

@@ -121,7 +121,11 @@ class ResultsRoutesTest {
         assertTrue(host.root.texts().contains("Checks blocked sites"))
         // under the header: its description and its tests with their inputs
         assertTrue(host.root.texts().containsAll(listOf("Whether these sites open", "web_connectivity", "https://example.org")))
-        assertEquals(3, clickables(host.root).size) // choose websites, run, review the update
+        assertEquals(5, clickables(host.root).size) // choose websites, run, review the update, automatic updates, uninstall
+        assertTrue(host.root.texts().contains("[ ] Automatic updates"))
+        clickables(host.root)[3].onClick.invoke()
+        idleUntil { host.root.texts().contains("[x] Automatic updates") }
+        assertEquals(1L, runBlocking { deps.entityStore().listLatestByIds(listOf(EntityKey("00104"))).first().single().auto_update })
         clickables(host.root)[1].onClick.invoke()
         idleUntil { deps.runStateManager().state.value != LoadPhase.Idle }
         println("run state: ${deps.runStateManager().state.value}")
@@ -129,6 +133,11 @@ class ResultsRoutesTest {
         clickables(host.root)[2].onClick.invoke()
         idleUntil { navController.currentRoute is ReviewUpdatesRoute }
         assertEquals(ReviewUpdatesRoute(listOf("00104")), navController.currentRoute)
+        navController.popBackStack()
+        idleUntil { host.root.texts().contains("Uninstall") }
+        clickables(host.root)[4].onClick.invoke()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        assertEquals(emptyList<Any>(), runBlocking { deps.entityStore().listLatestByIds(listOf(EntityKey("00104"))).first() })
         host.dispose()
     }
 
