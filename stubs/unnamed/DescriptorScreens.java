@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for material3's TopAppBar (e) and for the run-tests screen's dialogs (f: the run choice, a: close), whose bodies are not in the tree: a dialog is a node holding its buttons. */
+/** Stand-in for material3's TopAppBar (e); R8 merged the run-tests screen's dialogs here (f: the VPN warning, a: close), which hand on to the app's DashboardParts. */
 public final class DescriptorScreens {
     private DescriptorScreens() {
     }
@@ -19,14 +19,14 @@ public final class DescriptorScreens {
         composer.p(true);
     }
 
+    /** The run-tests screen's VPN dialog, which R8 merged here: the app's DashboardParts draws it. */
     public static void f(ResourceProvider onDismiss, ResourceProvider first, ResourceProvider second, ResourceProvider third,
             j52 composer, int changed) {
-        for (ResourceProvider action : new ResourceProvider[] {first, second, third, onDismiss}) {
-            op2.k(action::invoke, null, true, null, null, null, composer, 0, 0);
-        }
+        DashboardParts.vpnDialog(onDismiss, first, second, third, composer);
     }
 
+    /** The run-tests screen's close dialog, which R8 merged here: the app's DashboardParts draws it. */
     public static void a(ResourceProvider onClose, j52 composer, int changed) {
-        op2.k(onClose::invoke, null, true, null, null, null, composer, 0, 0);
+        DashboardParts.closeDialog(onClose, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed
  * Stand-in for foundation's padding and background helpers under their obfuscated name. Layout and
  * drawing do nothing here, so each gives back the modifier it is handed. R8 merged the dashboard's
  * composable singletons here: [k] and [l] the tests-moved notice's title and text, [o] and [p] the
- * update notice's title (none in the tree: it draws nothing) and text, [s] the label of "see the
+ * update notice's title (Dashboard_UpdatePrompt_Title) and text, [s] the label of "see the
  * results", [j] the divider's content (nothing).
  */
 object du2 {
@@ -28,7 +28,7 @@ object du2 {
 
     @JvmField val k = label(lazy(DashboardStringResources2(26)))
     @JvmField val l = label(lazy(DashboardStringResources2(25)))
-    @JvmField val o = vi0(k42 { _, _ -> nz6.a }, true, 0)
+    @JvmField val o = label(lazy(ComposeStringResources(0)))
     @JvmField val p = label(lazy(DashboardStringResources2(28)))
     @JvmField val s = label(lazy(DashboardStringResources(5)))
     @JvmField val j = vi0(k42 { _, _ -> nz6.a }, true, 0)

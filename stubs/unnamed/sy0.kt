@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
-import org.pellaren.probe.ui.dashboard.DashboardViewModel
 
 /**
  * Stand-in for foundation's Image, and Flow.first, under their obfuscated class name, and the
@@ -23,21 +22,6 @@ object sy0 {
         return first.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    /**
-     * The dashboard's descriptor sections: each section (an [InstallState] with its descriptors) under
-     * a heading whose click folds or opens it; an open section lists its descriptors, and a click on
-     * one opens it.
-     */
-    @JvmStatic fun e(state: DescriptorUiState, onEvent: g42, composer: j52, changed: Int) {
-        for (section in state.sections) {
-            val (kind, descriptors) = section as Pair<*, *>
-            vn6.leaf(composer, er3.b.d(op2.Click(v32 { onEvent.invoke(DashboardViewModel.Event.SectionToggled(kind as InstallState)) })))
-                .text = (kind as InstallState).key
-            if (kind in state.collapsedSections) continue
-            for (descriptor in descriptors as List<*>) {
-                vn6.leaf(composer, er3.b.d(op2.Click(v32 { onEvent.invoke(DashboardViewModel.Event.DescriptorClicked(descriptor!!)) })))
-                    .text = (descriptor as? org.pellaren.probe.data.TestDescriptor)?.let { it.name ?: it.runId } ?: descriptor.toString()
-            }
-        }
-    }
+    /** The dashboard's descriptor sections, which R8 merged here: the app's [DashboardParts.sections] draws them. */
+    @JvmStatic fun e(state: DescriptorUiState, onEvent: g42, composer: j52, changed: Int) = DashboardParts.sections(state, onEvent, composer)
 }

@@ -34,9 +34,12 @@ class DashboardScreenTest {
         val navController = Bundled(app)
         val host = appRootHost(deps, navController)
         host.compose()
-        idleUntil { host.compose(); host.root.texts().containsAll(listOf("Sites", "[0, 0, 0, 0, 0, 0]")) }
+        idleUntil { host.compose(); host.root.texts().contains("Sites") && host.root.texts().any { it.startsWith("Dashboard_Stats_Empty") } }
         println("dashboard: ${host.root.texts()}")
-        assertEquals(listOf("installed", "Sites", "default", "[0, 0, 0, 0, 0, 0]", "Dashboard"), host.root.texts().takeLast(5)) // then the frame's tab
+        // the sections, then the run counts card: its title and, with no run, its empty text; then the frame's tab
+        assertEquals(listOf("installed", "Sites", "default"), host.root.texts().takeLast(6).take(3))
+        assertTrue(host.root.texts().takeLast(3).first().startsWith("Dashboard_Stats_Ti"))
+        assertEquals("Dashboard", host.root.texts().last())
 
         // A descriptor's click opens its page.
         clickables(host.root).first { it.first.text == "Sites" }.second.onClick.invoke()
@@ -83,9 +86,11 @@ class DashboardScreenTest {
         val navController = Bundled(app)
         val host = appRootHost(deps, navController)
         // The run counts (the measurements since today, the week's and the month's start, of all time (the one of 1970);
-        // the networks and the countries) and the last run's card: its name, its count and the not-uploaded label.
-        idleUntil { host.compose(); host.root.texts().containsAll(listOf("[0, 0, 0, 1, 1, 1]", "websites")) }
+        // the networks and the countries), each under its label, and the last run's card: its name, its count and the not-uploaded label.
+        fun counts() = host.root.texts().dropWhile { !it.startsWith("Dashboard_Stats") }.drop(1).take(12).filterIndexed { i, _ -> i % 2 == 1 }
+        idleUntil { host.compose(); counts() == listOf("0", "0", "0", "1", "1", "1") && host.root.texts().contains("websites") }
         println("dashboard: ${host.root.texts()}")
+        assertEquals(listOf("0", "0", "0", "1", "1", "1"), counts())
         fun card() = clickables(host.root).single { "websites" in it.first.texts() }.first.texts()
         assertEquals(3, card().size)
         runBlocking { deps.entityMapper().createOrUpdate(measurement(measurement, result, 1)) }

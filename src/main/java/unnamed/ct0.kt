@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the app's notice card under its obfuscated name: [a] its title, text, two action slots and icon, one column. */
+/** The app's notice card under its obfuscated name: [a] its title, text and two action slots, one column (its icon is not drawn). */
 object ct0 {
     @JvmStatic fun a(title: vi0, text: vi0, modifier: hr3?, confirm: vi0, dismiss: vi0, icon: cg4, composer: j52, changed: Int) {
         composer.a0()

@@ -3,7 +3,7 @@ package unnamed
 import org.pellaren.probe.ui.dashboard.DashboardViewModel
 
 /**
- * Stand-in: R8's holder of the dashboard header's run state under its obfuscated name; [g] shows
+ * R8's holder of the dashboard header's run state under its obfuscated name: [g] shows
  * nothing while no run goes on, else that a run goes on (Dashboard_Running_Running), and a click
  * on it opens the running test.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stand-in for the app's snackbar host under its obfuscated name: [a] shows each message and reports it as shown. */
+/** The app's snackbar host under its obfuscated name: [a] shows each message and reports it as shown. */
 object bx5 {
     @JvmStatic fun a(messages: List<*>, onShown: g42, composer: j52, changed: Int) {
         for (message in messages) {
