@@ -28,9 +28,14 @@ class Bundled(@JvmField val context: Context) {
     /** currentBackStackEntry: the top route's entry, whose destination id is its route class's (see [gw3]). */
     fun currentBackStackEntry(): tv3? = currentRoute?.let { tv3(gw3(gw3.Impl(ps0.F(vx5.B(u15.a(it.javaClass)))))) }
 
-    /** NavHost's graph: the first time, the back stack starts at [start]. */
+    private var started = false
+
+    /** NavHost's graph: the first time, the back stack starts at [start], beneath a route opened before it (a link's). */
     fun setStart(start: Any) {
-        if (backStack.isEmpty()) stack.setValue(listOf(start))
+        if (started) return
+        started = true
+        if (stores.isNotEmpty()) stores.add(0, ViewModelStore())
+        stack.setValue(listOf(start) + backStack)
     }
 
     /** The view models of the entry on top of the back stack. */

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in: MainActivity's LaunchedEffect(intent) block under the name ScreenEffect (kind 0), a
- * suspend lambda (scope, continuation). Its body is not in the tree, so it runs and ends.
+ * Stand-in: suspend lambdas (scope, continuation) under the name ScreenEffect whose bodies are not in
+ * the tree, so they run and end; but kind 0, MainActivity's LaunchedEffect(intent), hands the link
+ * the activity is started with over (LaunchRequest.handOver).
  */
 public final class ScreenEffect implements BinaryFunction, SuspendFunction2 {
     public final Object owner;
@@ -15,6 +16,9 @@ public final class ScreenEffect implements BinaryFunction, SuspendFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 0) {
+            LaunchRequest.handOver((org.pellaren.probe.MainActivity) owner);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -105,6 +105,22 @@ public final class ActionDispatcher implements Effect
                 }
             case 19:
                 return new PlatformActionExecutor((AndroidApplication) this.receiver).invoke(o);
+            case 20:
+                {
+                    WeakObjectReference ref = (WeakObjectReference) this.receiver;
+                    LaunchRequest request = (LaunchRequest) o;
+                    Unit done = Unit.INSTANCE;
+                    // The activity is held weakly. If it has already been collected, the request
+                    // is dropped.
+                    MainActivity activity = (MainActivity) ref.get();
+                    if (activity != null) {
+                        // The request is stored before the signal fires, so observers of the
+                        // signal can read it.
+                        activity.launchRequest = request;
+                        activity.launchSignal.tryEmit(done);
+                    }
+                    return done;
+                }
             case 23:
                 {
                     CancellationSignal signal = (CancellationSignal) this.receiver;

@@ -18,6 +18,7 @@ public final class AppRootScreen {
         if (context instanceof org.pellaren.probe.MainActivity) {
             org.pellaren.probe.MainActivity activity = (org.pellaren.probe.MainActivity) context;
             activity.onBack = () -> navController.getBackStack().size() > 1 && viewModel.events.tryEmit(MainEvent.BackClicked.INSTANCE);
+            activity.navController = navController;
             String language = java.util.Locale.getDefault().toLanguageTag();
             // The language is kept once the settings have been read (the first-run setting with it).
             if (activity.language == null && firstRun != Empty.SENTINEL) {

@@ -199,6 +199,22 @@ public final class CaseDispatcher implements Effect {
                         "getById(Lorg/pellaren/probe/data/models/MeasurementModel$Id;)Lkotlinx/coroutines/flow/Flow;",
                         0, 26), dependencies.runStateManager()::observeState, new DependencyCallback(dependencies, 4));
             }
+            case 21: {
+                AppComponent dependencies = (AppComponent) primary;
+                DescriptorInput descriptorInput = (DescriptorInput) secondary;
+                Bundled navigator = (Bundled) tertiary;
+                NavCallback onBack = new NavCallback(navigator, 29);
+                NavArgCallback onOpen = new NavArgCallback(navigator, 11);
+                return new AddDescriptorScreenModel(onBack, onOpen, descriptorInput,
+                        new UnaryFunctionRef(1, dependencies.entityStore(), EntityStore.class, "listLatestByIds",
+                        "listLatestByIds(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 7),
+                        new SuspendSetter(2, (FetchDescriptor) dependencies.fetchDescriptorLazy.getValue(), FetchDescriptor.class, "invoke",
+                        "invoke(Lorg/pellaren/probe/data/models/Descriptor$Id;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 2),
+                        new TernaryFunctionRef(3, (SaveTestDescriptors) dependencies.saveDescriptorsLazy.getValue(), SaveTestDescriptors.class, "invoke",
+                        "invoke(Ljava/util/List;Lorg/pellaren/probe/domain/descriptors/SaveTestDescriptors$Mode;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 3), dependencies.flowLauncher());
+            }
             default:
                 throw new IllegalStateException("CaseDispatcher kind " + kind + " waits in src/pending/java/unnamed/CaseDispatcher.2.java");
         }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The add-descriptor destination's argument: the run id that the link names. */
-data class DescriptorInput(val runId: String)
+/** The add-descriptor route (CaseDispatcher case 21 reads it): the run id that the link names. */
+data class DescriptorInput(val runId: String) : NavRoute

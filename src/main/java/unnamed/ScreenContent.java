@@ -104,6 +104,12 @@ public final class ScreenContent implements m42 {
             case 19: // ReviewUpdatesRoute (ComponentFactory kind 1's ListHolder), MultiFlowSource: ComposeUtils.ExpandableSection
                 review((ReviewUpdatesRoute) entry, c);
                 break;
+            case 20: // DescriptorInput, a run link's descriptor to add, AddDescriptorScreenModel (CaseDispatcher 21): LinkScreens' add-descriptor screen
+                AddDescriptorScreenModel add = (AddDescriptorScreenModel) viewModel("add",
+                        () -> (ViewModel) new CaseDispatcher(this.component, entry, this.context, 21).invoke(null));
+                LinkScreens.addDescriptor((AddDescriptorScreenModel.State) state(add.getState(), c),
+                        event -> add.getEvents().tryEmit((AddDescriptorScreenModel.Event) event), c);
+                break;
             default:
                 break;
         }

@@ -140,6 +140,8 @@ public final class ServiceFactory implements Effect {
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProfileId.class), new ScreenBody(new ScreenContent(component16, this.context, 16), true, 270590469));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DetailRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 17), true, -1831863034));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ReviewUpdatesRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 19), true, -1741802746));
+                // A run link's descriptor to add (MainActivity's launch request opens it).
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DescriptorInput.class), new ScreenBody(new ScreenContent(component16, this.context, 20), true, -1651742458));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(HomeRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 0), true, 360650759));
                 // Registration yields no model, so Unit.INSTANCE fills the Object return.
                 return Unit.INSTANCE;

@@ -402,22 +402,6 @@ package unnamed;
                     }
                     return Unit.INSTANCE;
                 }
-            case 20:
-                {
-                    WeakRef ref = (WeakRef) this.receiver;
-                    LaunchRequest request = (LaunchRequest) o;
-                    Unit done = Unit.INSTANCE;
-                    // The activity is held weakly. If it has already been collected, the request
-                    // is dropped.
-                    MainActivity activity = (MainActivity) ref.get();
-                    if (activity != null) {
-                        // The request is stored before the signal fires, so observers of the
-                        // signal can read it.
-                        activity.launchRequest = request;
-                        activity.launchSignal.emit(done);
-                    }
-                    return done;
-                }
             case 21:
                 {
                     Callback callback = (Callback) this.receiver;

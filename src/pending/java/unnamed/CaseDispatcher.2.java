@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15, 18 and 20), with the constructors of kinds 7 and 10. */
+/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15, 18, 20 and 21), with the constructors of kinds 7 and 10. */
 public final class CaseDispatcher implements Effect {
 
     @Override
@@ -329,22 +329,6 @@ public final class CaseDispatcher implements Effect {
                             "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
                 }
                 return result;
-            }
-            case 21: {
-                AppDependencies dependencies = (AppDependencies) primary;
-                DescriptorInput descriptorInput = (DescriptorInput) secondary;
-                AppNavigator navigator = (AppNavigator) tertiary;
-                NavCallback onBack = new NavCallback(navigator, 29);
-                NavArgCallback onOpen = new NavArgCallback(navigator, 11);
-                return new AddDescriptorScreenModel(onBack, onOpen, descriptorInput,
-                        new ListFlowRef(1, dependencies.descriptorRepository(), TestDescriptorRepository.class, "listLatestByIds",
-                        "listLatestByIds(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 7),
-                        new SuspendCallRef(2, (FetchDescriptor) dependencies.fetchDescriptorLazy.getValue(), FetchDescriptor.class, "invoke",
-                        "invoke(Lorg/pellaren/probe/data/models/Descriptor$Id;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                        0, 2),
-                        new SuspendSaveRef(3, (SaveTestDescriptors) dependencies.saveDescriptorsLazy.getValue(), SaveTestDescriptors.class, "invoke",
-                        "invoke(Ljava/util/List;Lorg/pellaren/probe/domain/descriptors/SaveTestDescriptors$Mode;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                        0, 3), dependencies.preferenceRepository(), dependencies.descriptorUpdates);
             }
             case 22: {
                 AppDependencies dependencies = (AppDependencies) primary;

@@ -18,6 +18,9 @@ class MainActivity : Activity() {
     /** The request handed over to the activity before [launchSignal] fires (ActionDispatcher case 20). */
     @JvmField var launchRequest: Any? = null
 
+    /** The app root's nav controller (AppRootScreen sets it), on which a launch request opens (LaunchEffect). */
+    @JvmField var navController: unnamed.Bundled? = null
+
     /** What the app root shows from the activity's side (DispatchLambda case 26 collects it): the colour scheme. */
     @JvmField val themeState = MutableStateFlow<Any?>(null)
 

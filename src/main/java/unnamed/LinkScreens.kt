@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * The screens of the routes that links open, whose composable no file holds, in their plainest form:
+ * each shows its view model's state as texts and sends its events from its buttons.
+ */
+object LinkScreens {
+    private fun text(composer: j52, text: String) {
+        vn6.leaf(composer, null).text = text
+    }
+
+    private fun button(composer: j52, label: String, onClick: () -> Any?) {
+        vn6.leaf(composer, er3.b.d(op2.Click(v32 { onClick(); nz6.a }))).text = label
+    }
+
+    private fun mark(on: Boolean) = if (on) "[x] " else "[ ] "
+
+    /**
+     * Adding a linked descriptor (AddDescriptorScreenModel): cancel; while it loads, that; a failed
+     * fetch's error with retry; else its name, whether it is installed, its tests to choose,
+     * automatic updates and install.
+     */
+    @JvmStatic fun addDescriptor(state: AddDescriptorScreenModel.State, onEvent: g42, composer: j52) {
+        button(composer, "Cancel") { onEvent.invoke(AddDescriptorScreenModel.Event.CancelClicked) }
+        val descriptor = state.descriptor
+        when {
+            state.isLoading -> text(composer, "Loading")
+            state.error != null || descriptor == null -> {
+                text(composer, state.error?.message ?: state.error.toString())
+                button(composer, "Retry") { onEvent.invoke(AddDescriptorScreenModel.Event.RetryClicked) }
+            }
+            else -> {
+                text(composer, descriptor.content.name ?: descriptor.id.value)
+                if (state.isInstalled) text(composer, "Installed")
+                for (test in state.tests) {
+                    button(composer, mark(test.checked) + test.name) { onEvent.invoke(AddDescriptorScreenModel.Event.TestChecked(test.name, !test.checked)) }
+                }
+                button(composer, mark(state.autoUpdate) + "Auto-update") { onEvent.invoke(AddDescriptorScreenModel.Event.AutoUpdateChanged(!state.autoUpdate)) }
+                button(composer, "Install") { onEvent.invoke(AddDescriptorScreenModel.Event.InstallClicked) }
+            }
+        }
+    }
+}
