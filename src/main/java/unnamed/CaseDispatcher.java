@@ -215,6 +215,18 @@ public final class CaseDispatcher implements Effect {
                         "invoke(Ljava/util/List;Lorg/pellaren/probe/domain/descriptors/SaveTestDescriptors$Mode;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 3), dependencies.flowLauncher());
             }
+            case 22: {
+                AppComponent dependencies = (AppComponent) primary;
+                ReportRoute route = (ReportRoute) secondary;
+                Bundled navigator = (Bundled) tertiary;
+                long measurementKey = route.measurementId;
+                NavCallback onBack = new NavCallback(navigator, 22);
+                UnaryFunctionRef getById = new UnaryFunctionRef(1, dependencies.entityMapper(), EntityMapper.class, "selectEntity",
+                        "getById(Lorg/pellaren/probe/data/models/MeasurementModel$Id;)Lkotlinx/coroutines/flow/Flow;",
+                        0, 27);
+                ActionDispatcher measurementActionsService = dependencies.getActionDispatcher();
+                return new RawMeasurementScreenModel(measurementKey, onBack, getById, new DependencyCallback(dependencies, 1), new DependencyCallback(dependencies, 2), measurementActionsService);
+            }
             default:
                 throw new IllegalStateException("CaseDispatcher kind " + kind + " waits in src/pending/java/unnamed/CaseDispatcher.2.java");
         }

@@ -12,18 +12,20 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import org.pellaren.probe.data.Measurement
 
-/** A measurement's raw data (its test keys as stored): copy it, share it, back. */
+/** A measurement's raw data (its test keys as stored): copy it, share it, upload it while it is not, back. */
 class RawMeasurementScreenModel(
     measurementId: Long,
     onBack: () -> Any?,
     getById: (Long) -> Flow<Measurement?>,
     copy: suspend (String) -> Any?,
+    upload: suspend (Measurement) -> Any?,
     actions: (Any?) -> Any?,
 ) : ViewModel() {
     sealed interface Event {
         data object BackClicked : Event
         data object CopyClicked : Event
         data object ShareClicked : Event
+        data object UploadClicked : Event
     }
 
     data class State(val measurement: Measurement? = null)
@@ -36,6 +38,7 @@ class RawMeasurementScreenModel(
         getById(measurementId).onEach { row -> mutableState.update { it.copy(measurement = row) } }.launchIn(viewModelScope)
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.CopyClicked>().onEach { state.value.measurement?.test_keys?.let { copy(it) } }.launchIn(viewModelScope)
+        events.filterIsInstance<Event.UploadClicked>().onEach { state.value.measurement?.let { upload(it) } }.launchIn(viewModelScope)
         events.filterIsInstance<Event.ShareClicked>().onEach { state.value.measurement?.test_keys?.let { actions(ShareText(it)) } }
             .launchIn(viewModelScope)
     }

@@ -121,4 +121,11 @@ object RouteScreens {
         }
         button(composer, "Uninstall") { onEvent.invoke(UninstallClicked(model)) }
     }
+
+    /** Under a measurement's raw data, while it is not uploaded: why, and its upload (RawMeasurementScreenModel). */
+    @JvmStatic fun rawUpload(measurement: org.pellaren.probe.data.Measurement?, onEvent: g42, composer: j52) {
+        if (measurement == null || measurement.is_uploaded == 1L) return
+        text(composer, measurement.upload_failure_msg ?: "Not uploaded")
+        button(composer, "Upload") { onEvent.invoke(RawMeasurementScreenModel.Event.UploadClicked) }
+    }
 }

@@ -194,17 +194,16 @@ public final class ScreenContent implements m42 {
     }
 
     /**
-     * A measurement's raw data (its test keys) in the details text screen. Its view model is made from
-     * the container, as CaseDispatcher's kind 22 waits in CaseDispatcher.2.java.
+     * A measurement's raw data (its test keys) in the details text screen, with its upload while it is
+     * not uploaded; its view model is CaseDispatcher kind 22's.
      */
     private void rawMeasurement(ReportRoute route, j52 composer) {
-        AppComponent dependencies = this.component;
-        RawMeasurementScreenModel viewModel = (RawMeasurementScreenModel) viewModel("raw", () -> new RawMeasurementScreenModel(route.measurementId,
-                () -> this.context.popBackStack(), id -> dependencies.entityMapper().selectEntity(id),
-                (text, continuation) -> dependencies.clipboardCopier(null).copy(text, continuation), dependencies.getActionDispatcher()));
+        RawMeasurementScreenModel viewModel = (RawMeasurementScreenModel) viewModel("raw",
+                () -> (ViewModel) new CaseDispatcher(this.component, route, this.context, 22).invoke(null));
         org.pellaren.probe.data.Measurement measurement = ((RawMeasurementScreenModel.State) state(viewModel.getState(), composer)).getMeasurement();
-        ValueConverter.renderDetailsScreen(new DetailsState(measurement == null ? null : measurement.getTest_keys()),
-                event -> viewModel.getEvents().tryEmit((RawMeasurementScreenModel.Event) event), (UiComposer) composer, 0);
+        g42 onEvent = event -> viewModel.getEvents().tryEmit((RawMeasurementScreenModel.Event) event);
+        ValueConverter.renderDetailsScreen(new DetailsState(measurement == null ? null : measurement.getTest_keys()), onEvent::invoke, (UiComposer) composer, 0);
+        RouteScreens.rawUpload(measurement, onEvent, composer);
     }
 
     /**

@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15, 18, 20 and 21), with the constructors of kinds 7 and 10. */
+/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15, 18 and 20-22), with the constructors of kinds 7 and 10. */
 public final class CaseDispatcher implements Effect {
 
     @Override
@@ -329,18 +329,6 @@ public final class CaseDispatcher implements Effect {
                             "' is already registered with a NavigationEventHandler '", eventHandler, "'.");
                 }
                 return result;
-            }
-            case 22: {
-                AppDependencies dependencies = (AppDependencies) primary;
-                RawMeasurementRoute route = (RawMeasurementRoute) secondary;
-                AppNavigator navigator = (AppNavigator) tertiary;
-                MeasurementKey measurementKey = new MeasurementKey(route.measurementId);
-                NavCallback onBack = new NavCallback(navigator, 22);
-                FlowGetterRef getById = new FlowGetterRef(1, dependencies.measurementRepository(), MeasurementRepository.class, "getById",
-                        "getById(Lorg/pellaren/probe/data/models/MeasurementModel$Id;)Lkotlinx/coroutines/flow/Flow;",
-                        0, 27);
-                ActionSink measurementActionsService = dependencies.actionSink;
-                return new RawMeasurementScreenModel(measurementKey, onBack, getById, new DependencyCallback(dependencies, 1), new DependencyCallback(dependencies, 2), measurementActionsService);
             }
             case 23: {
                 AppDependencies dependencies = (AppDependencies) primary;

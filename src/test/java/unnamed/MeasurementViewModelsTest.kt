@@ -33,7 +33,7 @@ class MeasurementViewModelsTest {
         idleUntil { opened.isNotEmpty() }
         assertEquals(listOf<Any?>(id), opened)
 
-        val raw = RawMeasurementScreenModel(id, {}, deps.entityMapper()::selectEntity, deps.clipboardCopier(null)::copy, deps.actionDispatcher)
+        val raw = RawMeasurementScreenModel(id, {}, deps.entityMapper()::selectEntity, deps.clipboardCopier(null)::copy, { }, deps.actionDispatcher)
         idleUntil { raw.state.value.measurement != null }
         raw.events.tryEmit(RawMeasurementScreenModel.Event.CopyClicked)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
