@@ -227,6 +227,20 @@ public final class CaseDispatcher implements Effect {
                 ActionDispatcher measurementActionsService = dependencies.getActionDispatcher();
                 return new RawMeasurementScreenModel(measurementKey, onBack, getById, new DependencyCallback(dependencies, 1), new DependencyCallback(dependencies, 2), measurementActionsService);
             }
+            case 25: {
+                List list5 = (List) primary;
+                Effect effect6 = (Effect) secondary;
+                WebPageState pageState = (WebPageState) tertiary;
+                Context context = (Context) obj;
+                WebView webView = new WebView(context);
+                // -2 is WRAP_CONTENT for both dimensions, and layer type 2 is LAYER_TYPE_HARDWARE.
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                webView.setLayerType(2, null);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.setWebViewClient(new PageClient(list5, effect6, pageState));
+                webView.setWebChromeClient(new PageChromeClient(pageState));
+                return webView;
+            }
             default:
                 throw new IllegalStateException("CaseDispatcher kind " + kind + " waits in src/pending/java/unnamed/CaseDispatcher.2.java");
         }

@@ -35,13 +35,14 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
  * The factories' one-argument navigation actions over the nav controller (the factory's
  * Dispatcher; [kind] is the call site's index): each opens the destination it is given; the
  * dashboard's (6) the review of the descriptor updates it is given, a result's (5) the measurement
- * whose id it is given.
+ * whose id it is given, the news' (7) the article whose address it is given.
  */
 class NavigateAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any {
         context.navigate(when (kind) {
             6 -> ReviewUpdatesRoute((p1 as List<*>).map { (it as DescriptorModel).id.value })
             5 -> MeasureRoute(p1 as Long)
+            7 -> ArticleRoute(p1 as String)
             else -> p1!!
         })
         return Unit

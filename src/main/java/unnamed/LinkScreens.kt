@@ -40,4 +40,11 @@ object LinkScreens {
             }
         }
     }
+
+    /** The in-app page (WebPageState): back, its title or address, and its load progress while it loads. */
+    @JvmStatic fun article(page: WebPageState, onBack: () -> Any?, composer: j52) {
+        button(composer, "Back", onBack)
+        text(composer, (page.title.getValue() ?: page.url.getValue()) as String)
+        if (page.loading.getValue() == true) text(composer, "${page.progress.getValue()}%")
+    }
 }

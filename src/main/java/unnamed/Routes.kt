@@ -26,6 +26,8 @@ data object ImportRoute : NavRoute
 data object RunRoute : NavRoute
 data class MeasureRoute(@JvmField val measurementId: Long) : NavRoute
 data class ReportRoute(@JvmField val measurementId: Long) : NavRoute
+/** An article of the news, shown in the in-app page (CaseDispatcher case 25): its address. */
+data class ArticleRoute(@JvmField val url: String) : NavRoute
 data object HistoryRoute : NavRoute
 data class DetailRoute(@JvmField val descriptorId: EntityKey) : NavRoute
 data class ReviewUpdatesRoute(@JvmField val ids: List<String>?) : NavRoute

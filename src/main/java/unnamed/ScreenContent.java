@@ -110,6 +110,9 @@ public final class ScreenContent implements m42 {
                 LinkScreens.addDescriptor((AddDescriptorScreenModel.State) state(add.getState(), c),
                         event -> add.getEvents().tryEmit((AddDescriptorScreenModel.Event) event), c);
                 break;
+            case 21: // ArticleRoute, a news article: the in-app page (CaseDispatcher 25's WebView) in LinkScreens' article screen
+                article((ArticleRoute) entry, c);
+                break;
             default:
                 break;
         }
@@ -144,6 +147,22 @@ public final class ScreenContent implements m42 {
         new ScreenContent(this.component, this.context, route instanceof ResultsRoute ? 1 : route instanceof SettingsRoute ? 2 : 18).g(scope, route, composer, 0);
         HomeUiState home = (HomeUiState) state(this.component.getHomeUiState(), composer);
         new ComposeLambda(er3.b, this.context, new su3(this.context.currentBackStackEntry()), home).d(new bd5(), composer, 0);
+    }
+
+    /**
+     * A news article in the in-app page, made once for the route: CaseDispatcher 25's WebView, which keeps
+     * links to the article's site in the page and opens the others outside (the container's OpenUrl).
+     */
+    private void article(ArticleRoute route, j52 composer) {
+        Object page = composer.L();
+        if (!(page instanceof WebPageState)) {
+            page = new WebPageState(route.url);
+            composer.g0(page);
+            android.webkit.WebView view = (android.webkit.WebView) new CaseDispatcher(java.util.List.of(String.valueOf(android.net.Uri.parse(route.url).getHost())),
+                    (Effect) url -> this.component.getActionDispatcher().invoke(new OpenUrl((String) url)), page, 25).invoke(this.context.context);
+            view.loadUrl(route.url);
+        }
+        LinkScreens.article((WebPageState) page, () -> this.context.popBackStack(), composer);
     }
 
     /** The running card of the run that goes on (none when none does); its close button stops the run. */

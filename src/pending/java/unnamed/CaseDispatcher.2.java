@@ -12,7 +12,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15, 18 and 20-22), with the constructors of kinds 7 and 10. */
+/** The kinds of CaseDispatcher that wait for their types (all but 5, 9, 13-15, 18, 20-22 and 25), with the constructors of kinds 7 and 10. */
 public final class CaseDispatcher implements Effect {
 
     @Override
@@ -352,20 +352,6 @@ public final class CaseDispatcher implements Effect {
                         new FilterFlowRef(1, (GetFilteredMeasurements) dependencies.filteredMeasurementsLazy.getValue(), GetFilteredMeasurements.class, "invoke",
                         "invoke(Lorg/pellaren/probe/data/models/MeasurementsFilter;)Lkotlinx/coroutines/flow/Flow;",
                         0, 2));
-            }
-            case 25: {
-                List list5 = (List) primary;
-                Effect effect6 = (Effect) secondary;
-                WebPageState pageState = (WebPageState) tertiary;
-                Context context = (Context) obj;
-                WebView webView = new WebView(context);
-                // -2 is WRAP_CONTENT for both dimensions, and layer type 2 is LAYER_TYPE_HARDWARE.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
-                webView.setLayerType(2, null);
-                webView.getSettings().setJavaScriptEnabled(true);
-                webView.setWebViewClient(new PageClient(list5, effect6, pageState));
-                webView.setWebChromeClient(new PageChromeClient(pageState));
-                return webView;
             }
             case 26: {
                 SizeProvider sizeProvider = (SizeProvider) primary;

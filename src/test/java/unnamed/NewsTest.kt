@@ -86,6 +86,13 @@ class NewsTest {
         org.pellaren.probe.ui.idleUntil { host.root.texts().containsAll(listOf("Refresh", "First post")) }
         println("news route: ${host.root.texts()}")
         assertEquals(listOf("Back", "Refresh", "First post", "About First post"), host.root.texts())
+        // An article opens in the in-app page, whose back returns to the news.
+        clickables(host.root)[2].onClick.invoke()
+        org.pellaren.probe.ui.idleUntil { host.root.texts().contains("https://blog/1") }
+        assertEquals(ArticleRoute("https://blog/1"), navController.currentRoute)
+        clickables(host.root)[0].onClick.invoke()
+        org.pellaren.probe.ui.idleUntil { navController.currentRoute == ChangeLogRoute }
+        assertEquals(ChangeLogRoute, navController.currentRoute)
         host.dispose()
     }
 }
