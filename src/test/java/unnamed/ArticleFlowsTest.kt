@@ -32,6 +32,6 @@ class ArticleFlowsTest {
         assertTrue(deps.refreshStateHolder.value.state.value is RefreshFailed)
         viewModel.events.tryEmit(ArticleFlows.Event.ArticleClicked(article))
         idleUntil { navController.backStack.size == 2 }
-        assertEquals(listOf<Any>(DashboardRoute.INSTANCE, "https://news.example/1"), navController.backStack)
+        assertEquals(listOf<Any>(DashboardRoute.INSTANCE, ArticleRoute("https://news.example/1")), navController.backStack)
     }
 }
