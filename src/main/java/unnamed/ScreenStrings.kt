@@ -62,6 +62,8 @@ object ScreenStrings {
 
     /** Settings_Notifications_Enabled: the settings' notifications switch */
     @JvmField val notificationsSwitch: Lazy<Any> = lazy { added("Settings_Notifications_Enabled", "strings-common", 31659L, 78L) }
+    /** Settings_About_Label: the settings list's about entry */
+    @JvmField val aboutLabel: Lazy<Any> = lazy { added("Settings_About_Label", "strings-common", 32073L, 56L) }
     /** Settings_Advanced_DebugLogs: the settings' debug-logs switch */
     @JvmField val debugLogsSwitch: Lazy<Any> = lazy { added("Settings_Advanced_DebugLogs", "strings-common", 31738L, 71L) }
 
