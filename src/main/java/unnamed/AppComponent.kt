@@ -275,8 +275,13 @@ class AppComponent(@JvmField val appContext: Context) {
     suspend fun runTests(spec: DeviceBodyExtractor) = probeTasks.runTests(runTask.value, spec)
 
     /** Starts a run of the chosen tests in the background; the run state's cancel stops it. */
-    fun startRun(spec: DeviceBodyExtractor): kotlinx.coroutines.Job {
-        val job = launchScope.launch { runTests(spec) }
+    fun startRun(spec: DeviceBodyExtractor): kotlinx.coroutines.Job = inBackground { runTests(spec) }
+
+    /** Starts the automated run in the background, as [startRun] does (the factory's SuspendSource). */
+    fun startAutomatedRun(): kotlinx.coroutines.Job = inBackground { runAutomatedTests() }
+
+    private fun inBackground(run: suspend () -> Unit): kotlinx.coroutines.Job {
+        val job = launchScope.launch { run() }
         val remove = runState.addCancelListener { job.cancel() }
         job.invokeOnCompletion { remove() }
         return job

@@ -21,6 +21,8 @@ public final class FeatureFlags(
 
   public suspend fun set(key: FeatureFlag, value: Any?) = setFlag(key, value)
 
+  public suspend fun sendWithValue(key: FeatureFlag, value: Any?) = setFlag(key, value)
+
   public suspend fun setValuesByKey(values: List<ModuleEntry>) = debugOverrideReadOnlyFeatureFlagsOnUiThread(values)
 
   /** The listed settings and their values, as a map. */

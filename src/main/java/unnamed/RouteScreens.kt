@@ -23,6 +23,20 @@ object RouteScreens {
         }
     }
 
+    /**
+     * The automated-testing part of the test options (SettingsScreenModel): its state, a button that
+     * turns it on and runs it, and the VPN warning with the VPN settings and its dismissal.
+     */
+    @JvmStatic fun automatedTesting(state: SettingsScreenModel.State, onEvent: g42, composer: j52) {
+        text(composer, "Automated testing " + (if (state.automatedTesting) "on" else "off") + (state.latestStart?.let { ", latest result $it" } ?: ""))
+        if (!state.automatedTesting) button(composer, "Run automatically") { onEvent.invoke(SettingsScreenModel.Event.RunAutomaticallyClicked) }
+        if (state.vpnWarning) {
+            text(composer, "The latest result ran over a VPN")
+            button(composer, "Disable VPN") { onEvent.invoke(SettingsScreenModel.Event.DisableVpnClicked) }
+            button(composer, "Do not warn") { onEvent.invoke(SettingsScreenModel.Event.VpnWarningDismissed) }
+        }
+    }
+
     /** The proxy choices (ProxyOptionsViewModel): pick one, delete a custom one, add one. */
     @JvmStatic fun proxies(state: ProxyOptionsViewModel.State, onEvent: g42, composer: j52) {
         button(composer, "Back") { onEvent.invoke(ProxyOptionsViewModel.Event.BackClicked) }

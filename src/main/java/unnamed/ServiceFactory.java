@@ -148,7 +148,11 @@ public final class ServiceFactory implements Effect {
                 // Registration yields no model, so Unit.INSTANCE fills the Object return.
                 return Unit.INSTANCE;
             case 13:
-                throw new IllegalStateException("ServiceFactory index " + this.index + " waits in src/pending/java/unnamed/ServiceFactory.2.java");
+                ((InjectionScope) obj).getClass();
+                AppComponent component14 = this.component;
+                // flowLauncher() is handed over as a whole object here, whereas other branches
+                // bind single methods of it.
+                return new SettingsScreenModel(() -> this.context.popBackStack(), new NullaryFunctionRef(0, component14.profileRepository(), ProfileRepository.class, "latest", "latest()Lkotlinx/coroutines/flow/Flow;", 0, 28), new UnaryFunctionRef(1, component14, AppComponent.class, "startAutomatedRun", "startAutomatedRun(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 23), component14.flowLauncher(), component14.getActionDispatcher());
             default:
                 ((InjectionScope) obj).getClass();
                 // Any index other than 0 to 15, negatives included, lands here. An out-of-range

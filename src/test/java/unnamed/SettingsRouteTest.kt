@@ -1,9 +1,11 @@
 package unnamed
 
 import co.touchlab.kermit.Severity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -30,7 +32,7 @@ class SettingsRouteTest {
         println("test options: ${host.root.texts()}")
         assertEquals(AutomatedTestingConfig.Disabled, configs.last())
 
-        clickables(host.root)[1].onClick.invoke() // the automated-testing switch, after the back button
+        clickables(host.root)[2].onClick.invoke() // the automated-testing switch, after the run-automatically and back buttons
         idleUntil { configs.last() is AutomatedTestingConfig.Enabled }
         assertEquals(AutomatedTestingConfig.Enabled(wifiOnly = false, chargingOnly = false), configs.last())
         idleUntil { clickables(host.root).size > 1 }
@@ -45,5 +47,45 @@ class SettingsRouteTest {
         assertEquals(Severity.Debug, runBlocking { engineSettings() }.logLevel)
         job.cancel()
         host.dispose()
+    }
+
+    private fun nodes(node: h53): List<h53> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun click(root: h53, text: String) =
+        nodes(root).first { it.text == text }.let { (it.modifier as hr3).elements().filterIsInstance<op2.Click>().single().onClick.invoke() }
+
+    @Test
+    fun theTestOptionsDismissTheVpnWarningAndTurnAutomatedTestingOnAndRunIt() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        val settings = deps.flowLauncher()
+        LoopbackServer { _, _, _ -> 200 to "{}" }.use { probeServices ->
+            System.setProperty("galdaro.probe.services.url", probeServices.url)
+            runBlocking {
+                settings.setValueByKey(FeatureFlag.FIRST_RUN, false)
+                deps.entityStore().createOrUpdate(listOf(org.pellaren.probe.data.TestDescriptor("auto", 1, "Auto", null, null, "me",
+                    """[{"test_name":"dnscheck"}]""", null, null, null, null, null, null, null, 1_000, 1_000, 0, null)))
+                val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", NetworkType.Vpn.name))
+                deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 0, 0, null, "manual", network, "Auto", null, null))
+            }
+            val navController = Bundled(app)
+            val host = appRootHost(deps, navController)
+            host.compose()
+            idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+            navController.navigate(SettingsCategory.TEST_OPTIONS)
+            idleUntil { host.root.texts().contains("Do not warn") }
+            click(host.root, "Do not warn")
+            idleUntil { !host.root.texts().contains("Do not warn") }
+            assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.WARN_VPN_IN_USE).first() })
+
+            click(host.root, "Run automatically")
+            fun autoRun() = deps.appDatabase().resultQueries.selectLatestByDescriptor("Auto").executeAsOneOrNull()?.takeIf { it.is_done == 1L }
+            idleUntil { autoRun()?.task_origin == "autorun" }
+            assertEquals("autorun", autoRun()?.task_origin)
+            assertEquals(true, runBlocking { settings.getValueByKey(FeatureFlag.AUTOMATED_TESTING_ENABLED).first() })
+            assertFalse(host.root.texts().contains("Run automatically"))
+            host.dispose()
+            System.clearProperty("galdaro.probe.services.url")
+        }
     }
 }

@@ -1,24 +1,5 @@
-package unnamed
-
-class DiagnosticsLambda(
-    private val controller: ProfileController,
-    private val caseIndex: Int,
-) {
-
-    suspend fun run() {
-        // Cases 0 and 1 set fixed flags. Any other index acts on every time slot of the current
-        // descriptor.
-        when (caseIndex) {
-            0 -> {
-                controller.featureFlags.sendWithValue(FeatureFlag.WARN_VPN_IN_USE, false)
-                controller.refresh()
-            }
-
-            1 -> {
-                controller.featureFlags.sendWithValue(FeatureFlag.AUTOMATED_TESTING_ENABLED, true)
-                runAutomatedTests()
-            }
-
+// The piece of DiagnosticsLambda.kt that waits: its other indices, all automatic-run switches of
+// the current descriptor on or off, over a controller with a descriptor and its draft tasks.
             else -> {
                 val descriptor = controller.stateHolder.state.value.descriptor
                 if (descriptor != null) {
@@ -31,6 +12,3 @@ class DiagnosticsLambda(
                     controller.featureFlags.sendAll(list, true, !allEnabled)
                 }
             }
-        }
-    }
-}
