@@ -208,12 +208,12 @@ public final class ScreenContent implements m42 {
 
     /** The category that the route is; its view model (the factories' index 12) reads it from the back stack. */
     private void settingsCategory(SettingsCategory category, j52 composer) {
+        PreferencesModel viewModel = (PreferencesModel) viewModel(12);
+        ComposeUtils.SectionList((SectionState) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((PreferencesModel.Event) event), composer, 0);
         if (category == SettingsCategory.TEST_OPTIONS) {
             SettingsScreenModel automated = (SettingsScreenModel) viewModel(13);
             RouteScreens.automatedTesting((SettingsScreenModel.State) state(automated.getState(), composer), event -> automated.getEvents().tryEmit((SettingsScreenModel.Event) event), composer);
         }
-        PreferencesModel viewModel = (PreferencesModel) viewModel(12);
-        ComposeUtils.SectionList((SectionState) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((PreferencesModel.Event) event), composer, 0);
     }
 
     /**

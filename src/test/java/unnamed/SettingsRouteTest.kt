@@ -32,7 +32,7 @@ class SettingsRouteTest {
         println("test options: ${host.root.texts()}")
         assertEquals(AutomatedTestingConfig.Disabled, configs.last())
 
-        clickables(host.root)[2].onClick.invoke() // the automated-testing switch, after the run-automatically and back buttons
+        clickables(host.root)[1].onClick.invoke() // the automated-testing switch, after the back button
         idleUntil { configs.last() is AutomatedTestingConfig.Enabled }
         assertEquals(AutomatedTestingConfig.Enabled(wifiOnly = false, chargingOnly = false), configs.last())
         idleUntil { clickables(host.root).size > 1 }
@@ -42,7 +42,7 @@ class SettingsRouteTest {
 
         val engineSettings = app.dependencies.remoteConfigLoader.value
         assertEquals(Severity.Info, runBlocking { engineSettings() }.logLevel)
-        clickables(host.root).last().onClick.invoke() // the debug-logs switch, the last row
+        clickables(host.root).dropLast(1).last().onClick.invoke() // the debug-logs switch, the list's last row, before Run automatically
         idleUntil { runBlocking { engineSettings() }.logLevel == Severity.Debug }
         assertEquals(Severity.Debug, runBlocking { engineSettings() }.logLevel)
         job.cancel()
