@@ -64,6 +64,10 @@ class AppComponent(@JvmField val appContext: Context) {
     /** The languages the in-app language list offers. */
     val appLanguages: List<String> by lazy { appLanguages() }
 
+    /** The in-app language list on its route (no factory of the tree builds it): a choice is stored and applied. */
+    fun languageList(navigation: Bundled) = LanguageListModel({ navigation.popBackStack() }, appLanguages,
+        flowLauncher()::getValueByKey, flowLauncher()::setValueByKey, languageManager.value::updateLanguage)
+
     /** The automated-testing options of the current settings, as SuspendRouter case 4 derives them. */
     fun automatedTestingConfig(): kotlinx.coroutines.flow.Flow<AutomatedTestingConfig> = kotlinx.coroutines.flow.flow {
         featureFlags.allSettings(listOf(FeatureFlag.FIRST_RUN, FeatureFlag.UPLOAD_RESULTS, FeatureFlag.AUTOMATED_TESTING_ENABLED,

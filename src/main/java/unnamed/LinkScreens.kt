@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The screens of the routes that links open, whose composable no file holds, in their plainest form:
+ * The screens of the routes that links open and of the language list, whose composable no file holds, in their plainest form:
  * each shows its view model's state as texts and sends its events from its buttons.
  */
 object LinkScreens {
@@ -46,5 +46,13 @@ object LinkScreens {
         button(composer, "Back", onBack)
         text(composer, (page.title.getValue() ?: page.url.getValue()) as String)
         if (page.loading.getValue() == true) text(composer, "${page.progress.getValue()}%")
+    }
+
+    /** The in-app language list (LanguageListModel): back, the system's language, then each of the app's; the chosen one marked. */
+    @JvmStatic fun languages(state: LanguageListModel.State, onEvent: g42, composer: j52) {
+        button(composer, "Back") { onEvent.invoke(LanguageListModel.Event.BackClicked) }
+        for (tag in listOf(null) + state.languages) {
+            button(composer, mark(tag == state.selected) + (tag ?: "System")) { onEvent.invoke(LanguageListModel.Event.LanguageClicked(tag)) }
+        }
     }
 }

@@ -11,6 +11,8 @@ package unnamed
 data object HomeRoute : NavRoute
 /** The settings list (ServiceFactory's index 3): its entries open the categories and the other settings routes. */
 data object SettingsRoute : NavRoute
+/** The in-app language list (LanguageListModel), a settings entry. */
+data object LanguageRoute : NavRoute
 data object ResultsRoute : NavRoute
 data object ProxyRoute : NavRoute
 data object ProbeRoute : NavRoute

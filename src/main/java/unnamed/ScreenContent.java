@@ -113,6 +113,11 @@ public final class ScreenContent implements m42 {
             case 21: // ArticleRoute, a news article: the in-app page (CaseDispatcher 25's WebView) in LinkScreens' article screen
                 article((ArticleRoute) entry, c);
                 break;
+            case 22: // LanguageRoute, LanguageListModel (the container's): LinkScreens' language list
+                LanguageListModel languages = (LanguageListModel) viewModel("language", () -> this.component.languageList(this.context));
+                LinkScreens.languages((LanguageListModel.State) state(languages.getState(), c),
+                        event -> languages.getEvents().tryEmit((LanguageListModel.Event) event), c);
+                break;
             default:
                 break;
         }

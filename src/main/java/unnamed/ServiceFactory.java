@@ -140,6 +140,8 @@ public final class ServiceFactory implements Effect {
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ProfileId.class), new ScreenBody(new ScreenContent(component16, this.context, 16), true, 270590469));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(DetailRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 17), true, -1831863034));
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ReviewUpdatesRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 19), true, -1741802746));
+                // The in-app language list, a settings entry.
+                NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(LanguageRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 22), true, -1471621882));
                 // A news article in the in-app page.
                 NavRoutes.screen(builder, Reflection.getOrCreateKotlinClass(ArticleRoute.class), new ScreenBody(new ScreenContent(component16, this.context, 21), true, -1561682170));
                 // A run link's descriptor to add (MainActivity's launch request opens it).

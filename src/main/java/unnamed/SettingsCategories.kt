@@ -59,12 +59,13 @@ fun settingsCategories(): List<SettingsCategoryItem> = listOf(
 
 /**
  * The settings list (SettingsRoute): an entry for each category, then those of the other settings
- * routes whose titles the string builders hold (the logs, the bug report, the probe id's credentials, the about page).
+ * routes whose titles the string builders hold (the logs, the bug report, the probe id's credentials, the language, the about page).
  */
 fun settingsList(categories: List<SettingsCategoryItem>): SettingsCategoryItem = category(
   SettingsStringResources(25), SettingsRoute, *categories.toTypedArray(),
   category(ComposeStringResources2(29), LogRoute),
   category(SettingsStringResources(19), SupportRoute),
   category(ComposeStringResources2(0), PrivacyRoute),
+  category(ComposeStringResources2(25), LanguageRoute),
   category(ResourceProvider { ScreenStrings.aboutLabel.value }, AboutRoute),
 )
