@@ -56,7 +56,7 @@ class UnaryFunctionRef<P, R>(arity: Int, receiver: Any, owner: Class<*>, name: S
     override fun invoke(p1: P): R = callBound(p1) as R
 }
 
-/** A bound reference of arity 3, the continuation counted (the factory's register; its setValueByKey is ResumableCall). */
+/** A bound reference of arity 3, the continuation counted (CaseDispatcher's descriptor save; the factory's setValueByKey is ResumableCall). */
 @Suppress("UNCHECKED_CAST")
 class TernaryFunctionRef<P1, P2, P3, R>(arity: Int, receiver: Any, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int) :
     BoundReference(arity, receiver, owner, name, signature, flags, kind), (P1, P2, P3) -> R {

@@ -12,19 +12,19 @@ import kotlinx.coroutines.launch
 
 /**
  * The anonymous credentials and probe id (callers call it ProxyModel): what the stored account
- * resolves to ([ResolvedValue], [ResolvedEmpty], [ResolvedNone], [ResolvedUnavailable]); register an
- * account, refresh (the credentials screen's reset, whose outcome the state keeps), back.
+ * resolves to ([ResolvedValue], [ResolvedEmpty], [ResolvedNone], [ResolvedUnavailable]); the credentials
+ * screen's reset (refresh: the stored account is forgotten, then a new one registered; the state keeps
+ * its outcome, Failed when the registration fails), back.
  */
 class ProxyModel(
     onBack: () -> Any?,
     private val resolve: suspend () -> Any,
     refresh: suspend () -> Any?,
-    register: suspend (String, String) -> Any?,
+    register: suspend () -> Any?,
 ) : ViewModel() {
     sealed interface Event {
         data object BackClicked : Event
         data object RefreshClicked : Event
-        data class RegisterClicked(val userName: String, val password: String) : Event
     }
 
     data class State(val resolution: Any? = null, val isLoading: Boolean = true, val resetOutcome: ResetOutcome? = null)
@@ -42,10 +42,9 @@ class ProxyModel(
         viewModelScope.launch { load() }
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.RefreshClicked>().onEach {
-            val outcome = if (runCatching { refresh() }.isSuccess) ResetOutcome.Success else ResetOutcome.Failed
+            val outcome = if (runCatching { refresh(); register() }.getOrNull() is Success<*>) ResetOutcome.Success else ResetOutcome.Failed
             load()
             mutableState.value = mutableState.value.copy(resetOutcome = outcome)
         }.launchIn(viewModelScope)
-        events.filterIsInstance<Event.RegisterClicked>().onEach { register(it.userName, it.password); load() }.launchIn(viewModelScope)
     }
 }

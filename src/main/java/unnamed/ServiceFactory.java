@@ -86,7 +86,7 @@ public final class ServiceFactory implements Effect {
             case 10:
                 ((InjectionScope) obj).getClass();
                 AppComponent component11 = this.component;
-                return new ProxyModel(new IndexedAction(this.context, 5), new UnaryFunctionRef(1, (DualSourceResolver) component11.dualSourceResolver.getValue(), DualSourceResolver.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new UnaryFunctionRef(1, (LatestEntryRepository) component11.latestEntryRepository.getValue(), LatestEntryRepository.class, "reset", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new TernaryFunctionRef(3, (LatestEntryRepository) component11.latestEntryRepository.getValue(), LatestEntryRepository.class, "register", "register(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0));
+                return new ProxyModel(new IndexedAction(this.context, 5), new UnaryFunctionRef(1, (DualSourceResolver) component11.dualSourceResolver.getValue(), DualSourceResolver.class, "invoke", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8), new UnaryFunctionRef(1, (LatestEntryRepository) component11.latestEntryRepository.getValue(), LatestEntryRepository.class, "reset", "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9), new ContinuationWrapper(component11, null, 0));
             case 11:
                 ((InjectionScope) obj).getClass();
                 AppComponent component12 = this.component;

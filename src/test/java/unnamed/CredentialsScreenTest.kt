@@ -1,47 +1,62 @@
 package unnamed
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.MainActivity
 import org.pellaren.probe.ui.idleUntil
+import kotlinx.coroutines.runBlocking
+import org.pellaren.probe.AndroidApplication
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CredentialsScreenTest {
+    private fun tagged(node: h53, tag: String): h53? =
+        if ((node.modifier as? hr3)?.tags().orEmpty().contains(tag)) node else node.children.firstNotNullOfOrNull { tagged(it, tag) }
+
+    @After
+    fun restoreTheProbeServices() {
+        System.clearProperty("galdaro.probe.services.url")
+    }
 
     @Test
-    fun showsTheProbeIdAndResetsThroughItsDialog() {
+    fun theResetRegistersANewAccountAndShowsAFailedRegistration() {
         val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
-        val accounts = deps.latestEntryRepository.value
-        var backs = 0
-        var resets = 0
-        val model = ProxyModel({ backs++ }, deps.dualSourceResolver.value::invoke, { resets++ }, accounts::register)
-        model.events.tryEmit(ProxyModel.Event.RegisterClicked("probe-user", "secret"))
-        idleUntil { model.state.value.resolution is ResolvedValue }
-        val probeId = (model.state.value.resolution as ResolvedValue).probeId
-        val onEvent = g42 { model.events.tryEmit(it as ProxyModel.Event) }
-        val host = CompositionHost(k42 { composer, changed -> ComposeUtils.AnonymousCredentialsContent(model.state.value, onEvent, composer as j52, changed as Int) })
-        host.compose()
-        val texts = host.root.texts()
-        println("credentials screen: $texts")
-        assertTrue(texts.contains(probeId))
+        runBlocking { deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun root() = activity.content.root
+        fun reset() {
+            clickables(root())[1].onClick.invoke() // reset, then the dialog's OK
+            idleUntil { clickables(root()).size > 3 }
+            clickables(root())[3].onClick.invoke()
+        }
+        idleUntil { tagged(root(), "settingsroute") != null }
+        clickables(tagged(root(), "settingsroute")!!).single().onClick.invoke()
+        idleUntil { root().texts().any { it.startsWith("Settings_Storag") } }
+        clickables(root())[8].onClick.invoke() // the settings' credentials entry (privacy)
+        idleUntil { root().texts().any { it.startsWith("Settings_AnonymousCredentials_ProbeIdUnavailable") } }
 
-        // Clickables in order: back, reset (then the dialog's Cancel and OK).
-        clickables(host.root)[1].onClick.invoke()
-        host.compose()
-        assertEquals(texts.size + 4, host.root.texts().size) // the dialog's title, text, Cancel and OK
-        clickables(host.root)[3].onClick.invoke()
-        idleUntil { model.state.value.resetOutcome == ResetOutcome.Success }
-        host.compose()
-        println("after the reset: ${host.root.texts()}")
-        assertEquals(1, resets)
-        assertEquals(texts.size + 1, host.root.texts().size) // the reset's outcome
-        clickables(host.root)[0].onClick.invoke()
-        idleUntil { backs == 1 }
-        assertEquals(1, backs)
-        host.dispose()
+        // With no probe services to register at, the registration fails and the screen says so.
+        System.setProperty("galdaro.probe.services.url", "")
+        reset()
+        idleUntil { root().texts().any { it.startsWith("Settings_AnonymousCredentials_Reset_Failed") } }
+        println("failed registration: ${root().texts()}")
+        assertTrue(root().texts().any { it.startsWith("Settings_AnonymousCredentials_Reset_Failed") })
+        assertEquals(null, runBlocking { deps.latestEntryRepository.value.latest() })
+
+        // Registered: the new account's probe id shows, with the reset's success.
+        System.clearProperty("galdaro.probe.services.url")
+        reset()
+        idleUntil { root().texts().any { it.startsWith("Settings_AnonymousCredentials_Reset_Success") } }
+        val account = runBlocking { deps.latestEntryRepository.value.latest() }!!
+        val probeId = deps.latestEntryRepository.value.probeId(deps.probeServicesUrl, account.userName!!, account.password!!).get()!!
+        println("registered: ${root().texts()}")
+        assertTrue(root().texts().contains(probeId))
+        clickables(root())[0].onClick.invoke() // back to the settings
+        idleUntil { tagged(root(), "settingsroute") != null }
     }
 }
