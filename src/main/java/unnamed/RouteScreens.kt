@@ -128,12 +128,16 @@ object RouteScreens {
         }
     }
 
-    /** A descriptor's own controls (its DescriptorViewModel): the automatic updates switch and uninstall. */
+    /** A descriptor's own controls (its DescriptorViewModel): the automatic updates switch, uninstall, its update check and each test's switch. */
     @JvmStatic fun descriptorControls(state: org.pellaren.probe.ui.descriptor.DescriptorViewModel.State, model: DescriptorModel, onEvent: g42, composer: j52) {
         button(composer, mark(state.autoUpdate) + "Automatic updates") {
             onEvent.invoke(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.AutoUpdateChanged(!state.autoUpdate))
         }
         button(composer, "Uninstall") { onEvent.invoke(UninstallClicked(model)) }
+        button(composer, "Check for updates") { onEvent.invoke(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.FetchUpdatedDescriptor) }
+        for (test in state.tests) {
+            button(composer, mark(test.checked) + test.name) { onEvent.invoke(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.TestChecked(test.name, !test.checked)) }
+        }
     }
 
     /** Under a measurement's raw data, while it is not uploaded: why, and its upload (RawMeasurementScreenModel). */

@@ -3,8 +3,8 @@ package unnamed
 // The routes of the app's navigation graph that ServiceFactory's index 15 registers beside
 // OnboardingRoute and DashboardRoute; ScreenContent shows each one's screen. The settings route is
 // SettingsCategory: a settings category item opens its category, which is its own route.
-// ReportRoute is the raw measurement's route (RawMeasurementRoute in CaseDispatcher.2.java): it holds the measurement's id.
-// DetailRoute is a descriptor's detail: it holds the descriptor's id. MeasureRoute is a measurement's (MeasurementRoute in CaseDispatcher.2.java).
+// ReportRoute is the raw measurement's route (the first commit's RawMeasurementRoute, CaseDispatcher kind 22): it holds the measurement's id.
+// DetailRoute is a descriptor's detail: it holds the descriptor's id. MeasureRoute is a measurement's (MeasurementRoute, CaseDispatcher kind 20).
 // ReviewUpdatesRoute is the update review's route, read as ListHolder (with ids) in ComponentFactory's kind 1; ListHolder
 // stays the name of Compose's state list: it holds the ids of the descriptors whose update to review (all when null).
 

@@ -87,7 +87,7 @@ public final class ScreenContent implements m42 {
                 RouteScreens.measurement((MeasurementScreenModel.State) state(measurement.getState(), c),
                         event -> measurement.getEvents().tryEmit((MeasurementScreenModel.Event) event), c);
                 break;
-            case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher.2.java): ValueConverter's details text screen
+            case 15: // ReportRoute, RawMeasurementScreenModel (CaseDispatcher 22): ValueConverter's details text screen
                 rawMeasurement((ReportRoute) entry, c);
                 break;
             case 16: // HistoryRoute and a result's id (ProfileId), ResultViewModel (the factories' default): ValueConverter's result screen
@@ -237,7 +237,7 @@ public final class ScreenContent implements m42 {
     /**
      * A descriptor's header (PageInfoContent) for its view model's state, in its colour, with its
      * tests' estimated time and the update that the last check offers for it; under it its title,
-     * description and tests with their inputs (ComposeUtils.ErrorDetails), then its automatic updates switch and uninstall.
+     * description and tests with their inputs (ComposeUtils.ErrorDetails), then its own controls (RouteScreens.descriptorControls).
      */
     private void descriptor(DetailRoute route, j52 composer) {
         org.pellaren.probe.ui.descriptor.DescriptorViewModel viewModel = (org.pellaren.probe.ui.descriptor.DescriptorViewModel) viewModel("descriptor",

@@ -121,7 +121,7 @@ class ResultsRoutesTest {
         assertTrue(host.root.texts().contains("Checks blocked sites"))
         // under the header: its description and its tests with their inputs
         assertTrue(host.root.texts().containsAll(listOf("Whether these sites open", "web_connectivity", "https://example.org")))
-        assertEquals(5, clickables(host.root).size) // choose websites, run, review the update, automatic updates, uninstall
+        assertEquals(7, clickables(host.root).size) // choose websites, run, review the update, automatic updates, uninstall, check for updates, its test
         assertTrue(host.root.texts().contains("[ ] Automatic updates"))
         clickables(host.root)[3].onClick.invoke()
         idleUntil { host.root.texts().contains("[x] Automatic updates") }
@@ -135,6 +135,9 @@ class ResultsRoutesTest {
         assertEquals(ReviewUpdatesRoute(listOf("00104")), navController.currentRoute)
         navController.popBackStack()
         idleUntil { host.root.texts().contains("Uninstall") }
+        clickables(host.root)[6].onClick.invoke() // its test's switch: off, and stored so
+        idleUntil { host.root.texts().contains("[ ] web_connectivity") }
+        assertEquals(false, runBlocking { deps.settingsStoreFactory().data.first()[androidx.datastore.preferences.core.booleanPreferencesKey("00104_web_connectivity")] })
         clickables(host.root)[4].onClick.invoke()
         idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
         assertEquals(emptyList<Any>(), runBlocking { deps.entityStore().listLatestByIds(listOf(EntityKey("00104"))).first() })
