@@ -42,6 +42,8 @@ class ProxyModel(
         viewModelScope.launch { load() }
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.RefreshClicked>().onEach {
+            // The reset button shows its progress (Reset_InProgress) and stays off meanwhile.
+            mutableState.value = mutableState.value.copy(isLoading = true, resetOutcome = null)
             val outcome = if (runCatching { refresh(); register() }.getOrNull() is Success<*>) ResetOutcome.Success else ResetOutcome.Failed
             load()
             mutableState.value = mutableState.value.copy(resetOutcome = outcome)
