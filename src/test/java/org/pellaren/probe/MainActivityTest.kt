@@ -22,6 +22,7 @@ import unnamed.FeatureFlag
 class MainActivityTest {
 
     @Test
+    @Config(application = AndroidApplication::class) // the manifest's, with WorkManager's own start
     fun firstRunShowsTheOnboardingAndFinishingItOpensTheDashboard() {
         assertTrue(RuntimeEnvironment.getApplication() is AndroidApplication)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
