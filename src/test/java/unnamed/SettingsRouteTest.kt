@@ -61,31 +61,34 @@ class SettingsRouteTest {
         val settings = deps.flowLauncher()
         LoopbackServer { _, _, _ -> 200 to "{}" }.use { probeServices ->
             System.setProperty("galdaro.probe.services.url", probeServices.url)
-            runBlocking {
-                settings.setValueByKey(FeatureFlag.FIRST_RUN, false)
-                deps.entityStore().createOrUpdate(listOf(org.pellaren.probe.data.TestDescriptor("auto", 1, "Auto", null, null, "me",
-                    """[{"test_name":"dnscheck"}]""", null, null, null, null, null, null, null, 1_000, 1_000, 0, null)))
-                val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", NetworkType.Vpn.name))
-                deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 0, 0, null, "manual", network, "Auto", null, null))
-            }
-            val navController = Bundled(app)
-            val host = appRootHost(deps, navController)
-            host.compose()
-            idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
-            navController.navigate(SettingsCategory.TEST_OPTIONS)
-            idleUntil { host.root.texts().contains("Do not warn") }
-            click(host.root, "Do not warn")
-            idleUntil { !host.root.texts().contains("Do not warn") }
-            assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.WARN_VPN_IN_USE).first() })
+            try {
+                runBlocking {
+                    settings.setValueByKey(FeatureFlag.FIRST_RUN, false)
+                    deps.entityStore().createOrUpdate(listOf(org.pellaren.probe.data.TestDescriptor("auto", 1, "Auto", null, null, "me",
+                        """[{"test_name":"dnscheck"}]""", null, null, null, null, null, null, null, 1_000, 1_000, 0, null)))
+                    val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", NetworkType.Vpn.name))
+                    deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 0, 0, null, "manual", network, "Auto", null, null))
+                }
+                val navController = Bundled(app)
+                val host = appRootHost(deps, navController)
+                host.compose()
+                idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+                navController.navigate(SettingsCategory.TEST_OPTIONS)
+                idleUntil { host.root.texts().contains("Do not warn") }
+                click(host.root, "Do not warn")
+                idleUntil { !host.root.texts().contains("Do not warn") }
+                assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.WARN_VPN_IN_USE).first() })
 
-            click(host.root, "Run automatically")
-            fun autoRun() = deps.appDatabase().resultQueries.selectLatestByDescriptor("Auto").executeAsOneOrNull()?.takeIf { it.is_done == 1L }
-            idleUntil { autoRun()?.task_origin == "autorun" }
-            assertEquals("autorun", autoRun()?.task_origin)
-            assertEquals(true, runBlocking { settings.getValueByKey(FeatureFlag.AUTOMATED_TESTING_ENABLED).first() })
-            assertFalse(host.root.texts().contains("Run automatically"))
-            host.dispose()
-            System.clearProperty("galdaro.probe.services.url")
+                click(host.root, "Run automatically")
+                fun autoRun() = deps.appDatabase().resultQueries.selectLatestByDescriptor("Auto").executeAsOneOrNull()?.takeIf { it.is_done == 1L }
+                idleUntil { autoRun()?.task_origin == "autorun" }
+                assertEquals("autorun", autoRun()?.task_origin)
+                assertEquals(true, runBlocking { settings.getValueByKey(FeatureFlag.AUTOMATED_TESTING_ENABLED).first() })
+                assertFalse(host.root.texts().contains("Run automatically"))
+                host.dispose()
+            } finally {
+                System.clearProperty("galdaro.probe.services.url")
+            }
         }
     }
 }
