@@ -89,7 +89,7 @@ object RouteScreens {
 
     /**
      * The results list's controls (ResultsViewModel): the filter's descriptor and origin sections,
-     * each choice toggled by a click, mark all viewed, delete all listed, delete the selected.
+     * each choice toggled by a click, upload those not uploaded, mark all viewed, delete all listed, delete the selected.
      */
     @JvmStatic fun resultsControls(state: ResultsViewModel.State, onEvent: g42, composer: j52) {
         val filter = state.filter
@@ -106,6 +106,8 @@ object RouteScreens {
                 onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(taskOrigin = if (on) null else origin.label)))
             }
         }
+        // While some are not uploaded: upload them (Snackbar_ResultsSomeNotUploaded_UploadAll).
+        if (state.results.any { !it.allMeasurementsUploaded }) button(composer, "Upload all") { onEvent.invoke(ResultsViewModel.Event.UploadClicked) }
         button(composer, "Mark all viewed") { onEvent.invoke(ResultsViewModel.Event.MarkAllAsViewedClicked) }
         button(composer, "Delete all") { onEvent.invoke(ResultsViewModel.Event.DeleteAllClicked) }
         if (state.selected.isNotEmpty()) {

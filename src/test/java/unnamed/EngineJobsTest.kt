@@ -129,7 +129,17 @@ class EngineJobsTest {
             val failed = component.appDatabase().measurementQueries.selectAll().executeAsList().single()
             assertEquals(1L, failed.is_upload_failed)
             accept = true
-            assertEquals(1, component.uploadMissing(null))
+            // The results list's "Upload all" (IndexedAction 9) uploads it.
+            component.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+            val navController = Bundled(RuntimeEnvironment.getApplication())
+            val host = appRootHost(component, navController)
+            host.compose()
+            org.pellaren.probe.ui.idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+            navController.navigate(ResultsRoute)
+            fun click(node: h53, text: String): Boolean = if (node.text == text) { clickables(node).single().onClick.invoke(); true } else node.children.any { click(it, text) }
+            org.pellaren.probe.ui.idleUntil { click(host.root, "Upload all") }
+            org.pellaren.probe.ui.idleUntil { component.appDatabase().measurementQueries.selectAll().executeAsList().single().is_uploaded == 1L }
+            host.dispose()
             assertEquals(0, component.uploadMissing(null))
             assertEquals(1L, component.appDatabase().measurementQueries.selectAll().executeAsList().single().is_uploaded)
         }
