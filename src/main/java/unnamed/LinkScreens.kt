@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The screens of the routes that links open and of the language list, whose composable no file holds, in their plainest form:
+ * The screens of the routes that links open, of the language list and the dashboard's news, whose composable no file holds, in their plainest form:
  * each shows its view model's state as texts and sends its events from its buttons.
  */
 object LinkScreens {
@@ -54,5 +54,11 @@ object LinkScreens {
         for (tag in listOf(null) + state.languages) {
             button(composer, mark(tag == state.selected) + (tag ?: "System")) { onEvent.invoke(LanguageListModel.Event.LanguageClicked(tag)) }
         }
+    }
+
+    /** The dashboard's news: its heading (Dashboard_Articles_Title) opens the news; each stored article opens in the in-app page. */
+    @JvmStatic fun articles(articles: List<Article>, openNews: () -> Any?, openArticle: (String) -> Any?, composer: j52) {
+        button(composer, q06.w(ComposeStringResources(3).invoke() as ea6, composer, 0), openNews)
+        for (article in articles) button(composer, article.title) { openArticle(article.url.value) }
     }
 }

@@ -294,8 +294,12 @@ public final class ScreenContent implements m42 {
     /** The dashboard for its view model's state. */
     private void dashboard(j52 composer) {
         org.pellaren.probe.ui.dashboard.DashboardViewModel viewModel = (org.pellaren.probe.ui.dashboard.DashboardViewModel) viewModel(5);
-        ComposeUtils.ResultCard(ResultCardState.of((DescriptorUiState) state(viewModel.getState(), composer)),
+        DescriptorUiState dashboard = (DescriptorUiState) state(viewModel.getState(), composer);
+        ComposeUtils.ResultCard(ResultCardState.of(dashboard),
                 event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.dashboard.DashboardViewModel.Event) event), composer, 0);
+        // Then its news (the view model's articles): the heading opens the news, an article the in-app page.
+        LinkScreens.articles(dashboard.getArticles(), () -> { this.context.navigate(ChangeLogRoute.INSTANCE); return Unit.INSTANCE; },
+                url -> { this.context.navigate(new ArticleRoute(url)); return Unit.INSTANCE; }, composer);
     }
 
     /** The review of the offered descriptor updates that the route names, one revision a page. */

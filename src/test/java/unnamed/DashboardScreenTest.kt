@@ -36,9 +36,9 @@ class DashboardScreenTest {
         host.compose()
         idleUntil { host.compose(); host.root.texts().contains("Sites") && host.root.texts().any { it.startsWith("Dashboard_Stats_Empty") } }
         println("dashboard: ${host.root.texts()}")
-        // the sections, then the run counts card: its title and, with no run, its empty text; then the frame's tab
-        assertEquals(listOf("installed", "Sites", "default"), host.root.texts().takeLast(6).take(3))
-        assertTrue(host.root.texts().takeLast(3).first().startsWith("Dashboard_Stats_Ti"))
+        // the sections, then the run counts card: its title and, with no run, its empty text; then the news' heading and the frame's tab
+        assertEquals(listOf("installed", "Sites", "default"), host.root.texts().takeLast(7).take(3))
+        assertTrue(host.root.texts().takeLast(4).first().startsWith("Dashboard_Stats_Ti"))
         assertEquals("Dashboard", host.root.texts().last())
 
         // A descriptor's click opens its page.
@@ -61,7 +61,7 @@ class DashboardScreenTest {
         navController.popBackStack()
         deps.stateSource().updateState { RunState(isRunning = true) }
         idleUntil { host.compose(); clickables(host.root).any { it.first.text?.startsWith("Dashboard") == true } }
-        clickables(host.root).single { it.first.text?.startsWith("Dashboard") == true }.second.onClick.invoke()
+        clickables(host.root).first { it.first.text?.startsWith("Dashboard") == true }.second.onClick.invoke() // the header, before the news' heading
         idleUntil { navController.currentRoute == ProbeRoute }
         assertEquals(ProbeRoute, navController.currentRoute)
         host.dispose()

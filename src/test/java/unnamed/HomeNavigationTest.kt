@@ -55,5 +55,12 @@ class HomeNavigationTest {
         tab("dashboardroute")
         idleUntil { root().texts().contains("installed") }
         assertEquals("installed", root().texts().first())
+
+        // The dashboard's news heading (a button, unlike the tab's label) opens the news.
+        fun button(node: h53, text: String): op2.Click? = (node.modifier as? hr3)?.elements()?.filterIsInstance<op2.Click>()?.firstOrNull()
+            ?.takeIf { node.text == text } ?: node.children.firstNotNullOfOrNull { button(it, text) }
+        button(root(), "Dashboard")!!.onClick.invoke()
+        idleUntil { root().texts().contains("Refresh") }
+        assertEquals(listOf("Back", "Refresh"), root().texts())
     }
 }
