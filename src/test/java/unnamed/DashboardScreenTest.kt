@@ -96,6 +96,12 @@ class DashboardScreenTest {
         runBlocking { deps.entityMapper().createOrUpdate(measurement(measurement, result, 1)) }
         idleUntil { host.compose(); card().size == 2 }
         assertEquals(2, card().size)
+        // The card opens its result.
+        clickables(host.root).single { "websites" in it.first.texts() }.second.onClick.invoke()
+        idleUntil { navController.currentRoute == result }
+        assertEquals(result, navController.currentRoute)
+        navController.popBackStack()
+        idleUntil { host.compose(); host.root.texts().contains("websites") }
 
         // The update notice (shown while updates are offered, before the sections): its button opens the review.
         clickables(host.root)[1].second.onClick.invoke()

@@ -54,6 +54,8 @@ public class DashboardViewModel(
             // A descriptor of the sections (DescriptorClicked) opens its page.
             is DescriptorItem -> openResults.context.navigate(DetailRoute(target.descriptor.id))
             is org.pellaren.probe.data.TestDescriptor -> openResults.context.navigate(DetailRoute(EntityKey(target.runId)))
+            // A result of the last run (the same event) opens the result.
+            is ResultItem -> openResults.context.navigate(target.result.result.id!!)
         }
     }, sections, observeState, EventTracker {}, availableUpdates, preferenceSource, preferenceWriter) {
         viewModelScope.launch { (observeErrors() as Flow<*>).collect { error -> mutableState.value = state.value.copy(error = error) } }
