@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The screens of the routes that links open, of the language list and the dashboard's news, whose composable no file holds, in their plainest form:
+ * The screens of the routes that links open, of the language list, the web categories and the dashboard's news, whose composable no file holds, in their plainest form:
  * each shows its view model's state as texts and sends its events from its buttons.
  */
 object LinkScreens {
@@ -60,5 +60,13 @@ object LinkScreens {
     @JvmStatic fun articles(articles: List<Article>, openNews: () -> Any?, openArticle: (String) -> Any?, composer: j52) {
         button(composer, q06.w(ComposeStringResources(3).invoke() as ea6, composer, 0), openNews)
         for (article in articles) button(composer, article.title) { openArticle(article.url.value) }
+    }
+
+    /** The web categories to test (ProxySettingsModel): back, all on, all off, then a switch a category. */
+    @JvmStatic fun webCategories(state: Map<MediaType, Boolean>, onEvent: g42, composer: j52) {
+        button(composer, "Back") { onEvent.invoke(ProxySettingsModel.Event.BackClicked) }
+        button(composer, "All") { onEvent.invoke(ProxySettingsModel.Event.AllChanged(true)) }
+        button(composer, "None") { onEvent.invoke(ProxySettingsModel.Event.AllChanged(false)) }
+        for ((category, on) in state) button(composer, mark(on) + category.name) { onEvent.invoke(ProxySettingsModel.Event.CategoryChanged(category, !on)) }
     }
 }

@@ -39,7 +39,11 @@ public final class ScreenContent implements m42 {
                 results(c);
                 break;
             case 2: // SettingsRoute, SettingsViewModel (3): the settings list; a SettingsCategory, PreferencesModel (12): ComposeUtils' settings category
-                if (entry instanceof SettingsCategory) {
+                if (entry == SettingsCategory.WEBSITES_CATEGORIES) {
+                    // The web categories, ProxySettingsModel (7): LinkScreens' switches
+                    ProxySettingsModel websites = (ProxySettingsModel) viewModel(7);
+                    LinkScreens.webCategories((java.util.Map) state(websites.getState(), c), event -> websites.getEvents().tryEmit((ProxySettingsModel.Event) event), c);
+                } else if (entry instanceof SettingsCategory) {
                     settingsCategory((SettingsCategory) entry, c);
                 } else {
                     SettingsViewModel viewModel = (SettingsViewModel) viewModel(3);

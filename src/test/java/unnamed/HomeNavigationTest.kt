@@ -43,7 +43,7 @@ class HomeNavigationTest {
         idleUntil { root().texts().any { it.startsWith("Settings_Storag") } }
 
         // The settings list's entries (after its back): the categories, the proxy list, the logs, the bug report, the credentials, the language, the about page.
-        val screens = mapOf(1 to "Settings_Advanced_DebugLogs", 4 to "[ ] Psiphon", 5 to "0.0 B", 6 to "ALL",
+        val screens = mapOf(1 to "Settings_Advanced_DebugLogs", 2 to "All", 4 to "[ ] Psiphon", 5 to "0.0 B", 6 to "ALL",
             7 to "Settings_Support_Send", 8 to "Settings_AnonymousCredentials_ProbeIdUnavailable", 9 to "[x] System", 10 to "Settings_About_Content_Paragraph")
         for ((entry, text) in screens) {
             clickables(root())[entry].onClick.invoke()
