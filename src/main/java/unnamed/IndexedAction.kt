@@ -1,11 +1,14 @@
 package unnamed
 
+import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The factories' navigation actions over the nav controller (R8 merged them; [kind] is the call
  * site's index): the running test's "see results" (1) opens the results, the proxy list's "add" (8)
- * the custom proxy form, the results list's upload (9) uploads the results not uploaded, the
+ * the custom proxy form, the results list's upload (9) uploads the results not uploaded and says so, the
  * dashboard's (16 to 18) the run, the running test and the results, the onboarding's change of the
  * defaults (6) the settings, the others pop the back stack.
  */
@@ -15,7 +18,11 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
             1 -> context.navigate(ResultsRoute)
             8 -> context.navigate(FaqRoute)
             9 -> (context.context.applicationContext as org.pellaren.probe.AndroidApplication).dependencies.let { deps ->
-                deps.launchScope.launch { deps.uploadMissing(null) }
+                deps.launchScope.launch {
+                    deps.uploadMissing(null)
+                    val done = TextResources.load(StringResourceFetcher(7).invoke()) // Toast_ResultsUploaded
+                    withContext(Dispatchers.Main) { Toast.makeText(context.context, done, Toast.LENGTH_SHORT).show() }
+                }
             }
             // The credentials' back and the onboarding's end: back, or from the start destination on to the dashboard.
             5 -> if (!context.popBackStack()) context.navigateClearing(DashboardRoute.INSTANCE)

@@ -138,7 +138,9 @@ class EngineJobsTest {
             navController.navigate(ResultsRoute)
             fun click(node: h53, text: String): Boolean = if (node.text == text) { clickables(node).single().onClick.invoke(); true } else node.children.any { click(it, text) }
             org.pellaren.probe.ui.idleUntil { click(host.root, "Upload all") }
-            org.pellaren.probe.ui.idleUntil { component.appDatabase().measurementQueries.selectAll().executeAsList().single().is_uploaded == 1L }
+            org.pellaren.probe.ui.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+            assertEquals(1L, component.appDatabase().measurementQueries.selectAll().executeAsList().single().is_uploaded)
+            assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Toast_ResultsUploa")) // Toast_ResultsUploaded, its record's length
             host.dispose()
             assertEquals(0, component.uploadMissing(null))
             assertEquals(1L, component.appDatabase().measurementQueries.selectAll().executeAsList().single().is_uploaded)
