@@ -2,7 +2,8 @@ package unnamed
 
 // The routes of the app's navigation graph that ServiceFactory's index 15 registers beside
 // OnboardingRoute and DashboardRoute; ScreenContent shows each one's screen. The settings route is
-// SettingsCategory: a settings category item opens its category, which is its own route.
+// SettingsRoute, the list; a settings category item opens its category, SettingsCategory, which is its own route.
+// HomeRoute's content is the app's frame around the top-level routes (ChartSource.descriptors).
 // ReportRoute is the raw measurement's route (the first commit's RawMeasurementRoute, CaseDispatcher kind 22): it holds the measurement's id.
 // DetailRoute is a descriptor's detail: it holds the descriptor's id. MeasureRoute is a measurement's (MeasurementRoute, CaseDispatcher kind 20).
 // ReviewUpdatesRoute is the update review's route, read as ListHolder (with ids) in ComponentFactory's kind 1; ListHolder

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of ActionDispatcher but 0-2, 5, 10, 13, 14, 19, 23 and 25-27 (their library internals are not in the build), as the switch held them. */
+/** The kinds of ActionDispatcher but 0-2, 5, 10, 13, 14, 19, 20, 23 and 25-27 (their library internals are not in the build), as the switch held them. */
             case 3:
                 {
                     StoreOwner owner = (StoreOwner) this.receiver;
