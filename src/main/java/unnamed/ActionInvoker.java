@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.pellaren.probe.data.models.ResultFilter;
+
 public final class ActionInvoker implements k42 {
    public final int variant;
-   public final ResultsViewModel.State onAction;
+   public final ResultFilter onAction;
    public final g42 initialState;
 
-   public ActionInvoker(ResultsViewModel.State onAction, g42 initialState, int flags, int variant) {
+   public ActionInvoker(ResultFilter onAction, g42 initialState, int flags, int variant) {
       this.variant = variant;
       this.onAction = onAction;
       this.initialState = initialState;

@@ -5,8 +5,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -25,6 +28,10 @@ class ActionStore(
     descriptors: () -> Flow<List<TestDescriptor>>,
     private val setTestsEnabled: suspend (List<ModuleEntry>, Boolean) -> Any?,
     observeTests: (List<ModuleEntry>) -> Flow<Any?>,
+    /** The warning before a run: its setting (WARN_VPN_IN_USE), whether a VPN is in use, and where 'disable VPN' goes. */
+    private val featureFlags: FeatureFlags? = null,
+    vpnInUse: () -> Flow<Boolean> = { flowOf(false) },
+    private val actions: (Any?) -> Any? = {},
 ) : ViewModel() {
     sealed interface Event {
         data object BackClicked : Event
@@ -35,10 +42,15 @@ class ActionStore(
         /** Select all, or none when all are selected. */
         data object ActionMarkerF : Event
         data object RunClicked : Event
+        /** The run dialog's choices (ClickRef 5 and 7; 6 runs anyway: RunClicked). */
+        data object DisableVpnClicked : Event
+        data object AlwaysRunClicked : Event
     }
 
     val events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
     val state = MutableStateFlow(ActionWrapper())
+    /** Run first shows the VPN dialog: a VPN is in use and the setting asks for the warning. */
+    val vpnWarning = MutableStateFlow(false)
 
     private fun items() = state.value.targets.values.flatten()
 
@@ -92,7 +104,13 @@ class ActionStore(
         // Select none and select all change the state in ActionMarkerUpdater; the choice is then kept.
         events.filterIsInstance<Event.ActionMarkerE>().onEach(ActionMarkerUpdater(this, null, 0) as suspend (Any?) -> Unit).onEach { mark { _, test -> test.enabled } }.launchIn(viewModelScope)
         events.filterIsInstance<Event.ActionMarkerF>().onEach(ActionMarkerUpdater(this, null, 1) as suspend (Any?) -> Unit).onEach { mark { _, test -> test.enabled } }.launchIn(viewModelScope)
-        events.filterIsInstance<Event.RunClicked>().onEach {
+        featureFlags?.let { flags ->
+            combine(flags.getValueByKey(FeatureFlag.WARN_VPN_IN_USE), vpnInUse()) { warn, vpn -> warn != false && vpn }.onEach { vpnWarning.value = it }.launchIn(viewModelScope)
+        }
+        events.filterIsInstance<Event.DisableVpnClicked>().onEach { actions(OpenVpnSettings) }.launchIn(viewModelScope)
+        events.filter { it is Event.RunClicked || it is Event.AlwaysRunClicked }.onEach { event ->
+            // Always run: no more warnings (WARN_VPN_IN_USE off, as DiagnosticsLambda 0 turns it off), then run.
+            if (event is Event.AlwaysRunClicked) featureFlags?.sendWithValue(FeatureFlag.WARN_VPN_IN_USE, false)
             val chosen = items().mapNotNull { item ->
                 val tests = item.tests.filter { it.enabled }.map { NetTest(it.name) }
                 if (tests.isEmpty()) null

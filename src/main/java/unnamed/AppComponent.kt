@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.channels.awaitClose
 import android.net.Uri
 import org.pellaren.probe.AndroidApplication
 import androidx.datastore.core.DataStore
@@ -217,6 +218,20 @@ class AppComponent(@JvmField val appContext: Context) {
             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_USB) -> NetworkType.Usb
             else -> NetworkType.NoInternet
         }
+    }
+
+    /** Whether the device's network is a VPN, now and at each change of the default network (the run screen's warning). */
+    fun vpnInUse(): kotlinx.coroutines.flow.Flow<Boolean> = kotlinx.coroutines.flow.callbackFlow {
+        val manager = appContext.getSystemService(ConnectivityManager::class.java)
+        val callback = object : ConnectivityManager.NetworkCallback() {
+            override fun onCapabilitiesChanged(network: android.net.Network, capabilities: NetworkCapabilities) {
+                trySend(capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
+            }
+            override fun onLost(network: android.net.Network) { trySend(networkType() == NetworkType.Vpn) }
+        }
+        trySend(networkType() == NetworkType.Vpn)
+        manager?.registerDefaultNetworkCallback(callback)
+        awaitClose { manager?.unregisterNetworkCallback(callback) }
     }
 
     /** Whether the device is charging now. */

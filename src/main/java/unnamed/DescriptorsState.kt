@@ -2,17 +2,17 @@ package unnamed
 
 /**
  * The run-tests screen's state: per section, each descriptor's row with the rows of its tests
- * ([c]: the close dialog shows).
+ * ([c]: the close dialog shows; [b]: Run first asks, in the VPN dialog, as a VPN is in use and WARN_VPN_IN_USE is on).
  */
-class DescriptorsState(@JvmField val a: Map<InstallState, Map<ItemCard, List<DescriptorEntry>>>, @JvmField val c: Boolean = false) {
+class DescriptorsState(@JvmField val a: Map<InstallState, Map<ItemCard, List<DescriptorEntry>>>, @JvmField val c: Boolean = false, @JvmField val b: Boolean = false) {
     companion object {
         /** The test chooser's state as the screen shows it. */
-        @JvmStatic fun of(wrapper: ActionWrapper) = DescriptorsState(wrapper.targets.mapValues { (_, items) ->
+        @JvmStatic @JvmOverloads fun of(wrapper: ActionWrapper, b: Boolean = false) = DescriptorsState(wrapper.targets.mapValues { (_, items) ->
             items.associate { item ->
                 val descriptor = DescriptorItem(DescriptorModel.fromRow(item.descriptor), UpdateStatusNone.INSTANCE, true)
                 ItemCard(descriptor, item.state, item.expanded) to item.tests.map { DescriptorEntry(TimeSlot(LiteralText(it.name), 1), it.enabled) }
             }
-        })
+        }, b = b)
     }
 }
 

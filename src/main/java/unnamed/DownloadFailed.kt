@@ -51,7 +51,9 @@ data class ChosenDescriptor(val name: String, val key: HostPort?, val netTests: 
     val items: List<NetTest> get() = netTests
 }
 
-data class NetTest(val name: String, val inputs: List<String>? = null)
+data class NetTest(val name: String, val inputs: List<String>? = null) {
+    fun name() = name // as the first commit's ResultUploader reads it
+}
 
 /** One engine task: a net test of a descriptor with its inputs. */
 data class RunTask(val descriptor: ChosenDescriptor, val test: NetTest, val inputs: List<String>)

@@ -10,6 +10,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.json.JsonPrimitive
+import org.pellaren.probe.data.models.ResultFilter
 
 /** The app's helpers reached under this merged holder's name. */
 object EncoderUtils {
@@ -45,26 +46,25 @@ object EncoderUtils {
         }))).text = millis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date.toString() } ?: ""
     }
 
-    /** The results filter's date section: the first and the last day listed; a change filters the list anew. */
+    /** The results filter's date section (ActionInvoker 0, its ActionTarget the filter): the first and the last day listed; a change hands the new filter on. */
     @JvmStatic
-    fun showDateSection(state: ResultsViewModel.State, onEvent: g42, composer: j52, changed: Int) {
-        val filter = state.filter
-        dayField(composer, "From", filter.since.takeIf { it > 0 }) { onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(since = it ?: 0))) }
+    fun showDateSection(filter: ResultFilter, onFilter: g42, composer: j52, changed: Int) {
+        dayField(composer, "From", filter.since.takeIf { it > 0 }) { onFilter.invoke(filter.copy(since = it ?: 0)) }
         dayField(composer, "To", filter.until.takeIf { it != Long.MAX_VALUE }?.let { it - DAY + 1 }) {
-            onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(until = it?.let { day -> day + DAY - 1 } ?: Long.MAX_VALUE)))
+            onFilter.invoke(filter.copy(until = it?.let { day -> day + DAY - 1 } ?: Long.MAX_VALUE))
         }
     }
 
-    /** The results filter's location section: the networks results were measured on, each toggled by a click. */
+    /**
+     * The results filter's other section (ActionInvoker 1): it gets only the filter, so it offers what needs no list
+     * beside it, the task origins, each toggled by a click (the descriptors and networks are listed from the screen's state).
+     */
     @JvmStatic
-    fun showLocationSection(state: ResultsViewModel.State, onEvent: g42, composer: j52, changed: Int) {
-        val filter = state.filter
-        for (network in state.networks as? List<*> ?: emptyList<Any>()) {
-            val row = network as org.pellaren.probe.data.Network
-            val on = row.id in filter.networkIds
-            vn6.leaf(composer, er3.b.d(op2.Click(v32 {
-                onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(networkIds = if (on) filter.networkIds - row.id else filter.networkIds + row.id)))
-            }))).text = (if (on) "[x] " else "[ ] ") + listOfNotNull(row.network_name, row.asn, row.country_code).joinToString(" ")
+    fun showLocationSection(filter: ResultFilter, onFilter: g42, composer: j52, changed: Int) {
+        for (origin in TaskOrigin.entries) {
+            val on = filter.taskOrigin == origin.label
+            vn6.leaf(composer, er3.b.d(op2.Click(v32 { onFilter.invoke(filter.copy(taskOrigin = if (on) null else origin.label)) }))).text =
+                (if (on) "[x] " else "[ ] ") + origin.label
         }
     }
 }

@@ -52,7 +52,7 @@ class ResultUploader(
     }
 
     suspend fun sendStats() {
-        val testName = runContext.spec.test.name
+        val testName = runContext.spec.test.name()
         val inputs = runContext.spec.inputs
         val inputsCount = inputs?.size ?: 0
         mapOf(
@@ -75,10 +75,10 @@ class ResultUploader(
                 val handle = requestSender.execute(credentials) as ByteCount
                 request = Credentials(
                     handle,
-                    credentials.asn,
-                    credentials.countryCode,
-                    credentials.networkName,
-                    credentials.networkType,
+                    credentials.sessionId,
+                    credentials.mode,
+                    credentials.deviceId,
+                    credentials.metadata,
                 )
                 dispatch(SessionEffect(4, handle))
             }
@@ -93,7 +93,7 @@ class ResultUploader(
                 val state = runContext.state
                 val text = event.text
                 // Null or empty text skips textSender entirely and leaves the result null.
-                val result = if (text != null && text.length != 0) (textSender.execute(text) as Artwork).id else null
+                val result = if (text != null && text.length != 0) (textSender.execute(text) as Artwork).value else null
 
                 recordResult(
                     event.index,

@@ -88,7 +88,7 @@ object RouteScreens {
     private fun mark(on: Boolean) = if (on) "[x] " else "[ ] "
 
     /**
-     * The results list's controls (ResultsViewModel): the filter's descriptor and origin sections,
+     * The results list's controls (ResultsViewModel): the filter's descriptor and network sections,
      * each choice toggled by a click, upload those not uploaded, mark all viewed, delete all listed, delete the selected.
      */
     @JvmStatic fun resultsControls(state: ResultsViewModel.State, onEvent: g42, composer: j52) {
@@ -100,10 +100,11 @@ object RouteScreens {
                 onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(descriptors = if (on) filter.descriptors - key else filter.descriptors + key)))
             }
         }
-        for (origin in TaskOrigin.entries) {
-            val on = filter.taskOrigin == origin.label
-            button(composer, mark(on) + origin.label) {
-                onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(taskOrigin = if (on) null else origin.label)))
+        for (network in state.networks as? List<*> ?: emptyList<Any>()) {
+            val row = network as org.pellaren.probe.data.Network
+            val on = row.id in filter.networkIds
+            button(composer, mark(on) + listOfNotNull(row.network_name, row.asn, row.country_code).joinToString(" ")) {
+                onEvent.invoke(ResultsViewModel.Event.FilterChanged(filter.copy(networkIds = if (on) filter.networkIds - row.id else filter.networkIds + row.id)))
             }
         }
         // While some are not uploaded: upload them (Snackbar_ResultsSomeNotUploaded_UploadAll).

@@ -199,9 +199,10 @@ public final class ScreenContent implements m42 {
         ResultsViewModel.State results = (ResultsViewModel.State) state(viewModel.getState(), composer);
         g42 onEvent = event -> viewModel.getEvents().tryEmit((ResultsViewModel.Event) event);
         ValueConverter.renderWithBackground(results, onEvent::invoke, (UiComposer) composer, 0);
-        // Its filter's sections (the dates and the networks through ActionInvoker), then its other controls.
-        new ActionInvoker(results, onEvent, 0, 0).j(composer, 0);
-        new ActionInvoker(results, onEvent, 0, 1).j(composer, 0);
+        // Its filter's sections (the dates and the origins through ActionInvoker, each handing a new filter on), then its other controls.
+        g42 onFilter = filter -> onEvent.invoke(new ResultsViewModel.Event.FilterChanged((org.pellaren.probe.data.models.ResultFilter) filter));
+        new ActionInvoker(results.getFilter(), onFilter, 0, 0).j(composer, 0);
+        new ActionInvoker(results.getFilter(), onFilter, 0, 1).j(composer, 0);
         RouteScreens.resultsControls(results, onEvent, composer);
     }
 
@@ -271,7 +272,8 @@ public final class ScreenContent implements m42 {
     /**
      * The test list for the test chooser's state. Its view model is made from the container, as the
      * factories' index 6 (RunnerModel, missing) hands it navigation only: back goes back, Run starts the
-     * chosen tests and goes back to the dashboard, which shows the run.
+     * chosen tests and goes back to the dashboard, which shows the run; the run dialog's VPN warning reads the
+     * container's settings and network, and its 'disable VPN' goes to the action sink.
      */
     private void run(j52 composer) {
         AppComponent dependencies = this.component;
@@ -282,8 +284,9 @@ public final class ScreenContent implements m42 {
                 },
                 dependencies.entityStore()::listLatest,
                 (entries, enabled, continuation) -> dependencies.flowLauncher().refreshCheckoutFlags((java.util.List) entries, (Boolean) enabled, (Continuation) continuation),
-                entries -> FeatureFlags.observeFlags(dependencies.flowLauncher(), entries)));
-        ComposeHelpers.RunDescriptorsList(DescriptorsState.of((ActionWrapper) state(viewModel.getState(), composer)),
+                entries -> FeatureFlags.observeFlags(dependencies.flowLauncher(), entries), dependencies.flowLauncher(), dependencies::vpnInUse,
+                dependencies.getActionDispatcher()));
+        ComposeHelpers.RunDescriptorsList(DescriptorsState.of((ActionWrapper) state(viewModel.getState(), composer), (Boolean) state(viewModel.getVpnWarning(), composer)),
                 event -> viewModel.getEvents().tryEmit((ActionStore.Event) event), (Composer) composer, 0);
     }
 

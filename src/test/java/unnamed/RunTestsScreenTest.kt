@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -102,5 +103,40 @@ class RunTestsScreenTest {
                 System.clearProperty("galdaro.probe.services.url")
             }
         }
+    }
+
+    @Test
+    fun whileAVpnIsInUseRunFirstAsksAndAlwaysRunTurnsTheWarningOff() {
+        val app = RuntimeEnvironment.getApplication() as AndroidApplication
+        val deps = app.dependencies
+        val manager = app.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val vpn = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(vpn).addTransportType(android.net.NetworkCapabilities.TRANSPORT_VPN)
+        org.robolectric.Shadows.shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, vpn)
+        runBlocking {
+            deps.entityStore().createOrUpdate(listOf(TestDescriptor("run1", 3, "Sites", null, null, "me", """[{"test_name":"dnscheck"}]""",
+                null, null, null, null, null, null, null, 1_000, 1_000, 0, null)))
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+        }
+        val navController = Bundled(app)
+        val host = appRootHost(deps, navController)
+        host.compose()
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        navController.navigate(RunRoute)
+        idleUntil { host.compose(); host.root.texts() == listOf("Sites", "1") }
+        clickables(host.root).last().onClick.invoke() // Run: the dialog asks first
+        host.compose()
+        assertEquals(10, clickables(host.root).size) // back, all, none, row, expand, Run, then disable VPN, run anyway, always run, cancel
+        clickables(host.root)[6].onClick.invoke() // disable VPN: the system's VPN settings
+        idleUntil { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals("android.net.vpn.SETTINGS", org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)
+        host.compose()
+        assertEquals(6, clickables(host.root).size)
+        clickables(host.root).last().onClick.invoke()
+        host.compose()
+        clickables(host.root)[8].onClick.invoke() // always run: no more warnings, and the run starts
+        idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+        assertEquals(false, runBlocking { deps.flowLauncher().getValueByKey(FeatureFlag.WARN_VPN_IN_USE).first() })
+        host.dispose()
     }
 }
