@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * The factories' navigation actions over the nav controller (R8 merged them; [kind] is the call
  * site's index): the running test's "see results" (1) opens the results, the proxy list's "add" (8)
- * the custom proxy form, the results list's upload (9) uploads the results not uploaded and says so, the
+ * the custom proxy form, the results list's upload (9) uploads the results not uploaded and says whether it did, the
  * dashboard's (16 to 18) the run, the running test and the results, the onboarding's change of the
  * defaults (6) the settings, the others pop the back stack.
  */
@@ -19,8 +19,8 @@ class IndexedAction(@JvmField val context: Bundled, @JvmField val kind: Int) : (
             8 -> context.navigate(FaqRoute)
             9 -> (context.context.applicationContext as org.pellaren.probe.AndroidApplication).dependencies.let { deps ->
                 deps.launchScope.launch {
-                    deps.uploadMissing(null)
-                    val done = TextResources.load(StringResourceFetcher(7).invoke()) // Toast_ResultsUploaded
+                    // Toast_ResultsUploaded once some went up, else Modal_UploadFailed_Title.
+                    val done = TextResources.load(if (deps.uploadMissing(null) > 0) StringResourceFetcher(7).invoke() else StringResourceIndex(13).invoke())
                     withContext(Dispatchers.Main) { Toast.makeText(context.context, done, Toast.LENGTH_SHORT).show() }
                 }
             }

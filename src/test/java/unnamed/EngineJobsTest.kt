@@ -128,8 +128,7 @@ class EngineJobsTest {
             component.runTests(DeviceBodyExtractor(TaskOrigin.OoniRun, listOf(ChosenDescriptor("Performance", null, listOf(NetTest("dash"))))))
             val failed = component.appDatabase().measurementQueries.selectAll().executeAsList().single()
             assertEquals(1L, failed.is_upload_failed)
-            accept = true
-            // The results list's "Upload all" (IndexedAction 9) uploads it.
+            // The results list's "Upload all" (IndexedAction 9) uploads it: refused, it says the upload failed.
             component.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
             val navController = Bundled(RuntimeEnvironment.getApplication())
             val host = appRootHost(component, navController)
@@ -137,6 +136,11 @@ class EngineJobsTest {
             org.pellaren.probe.ui.idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
             navController.navigate(ResultsRoute)
             fun click(node: h53, text: String): Boolean = if (node.text == text) { clickables(node).single().onClick.invoke(); true } else node.children.any { click(it, text) }
+            org.pellaren.probe.ui.idleUntil { click(host.root, "Upload all") }
+            org.pellaren.probe.ui.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Modal_UploadFai", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // Modal_UploadFailed_Title, its record's length
+            org.robolectric.shadows.ShadowToast.reset()
+            accept = true
             org.pellaren.probe.ui.idleUntil { click(host.root, "Upload all") }
             org.pellaren.probe.ui.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
             assertEquals(1L, component.appDatabase().measurementQueries.selectAll().executeAsList().single().is_uploaded)
