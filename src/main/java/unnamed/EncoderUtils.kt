@@ -38,12 +38,10 @@ object EncoderUtils {
 
     /** A day of the date filter (UTC, yyyy-mm-dd): its label and its field; a text that names a day, or none, is handed on. */
     private fun dayField(composer: j52, label: String, millis: Long?, onDay: (Long?) -> Any?) {
-        vn6.leaf(composer, null).text = label
-        vn6.leaf(composer, er3.b.d(bs0.Input(g42 { text ->
-            val day = (text as String).trim()
+        RouteScreens.field(composer, label, millis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date.toString() } ?: "") { text ->
+            val day = text.trim()
             if (day.isEmpty()) onDay(null) else runCatching { LocalDate.parse(day) }.getOrNull()?.let { onDay(it.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()) }
-            nz6.a
-        }))).text = millis?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date.toString() } ?: ""
+        }
     }
 
     /** The results filter's date section (ActionInvoker 0, its ActionTarget the filter): the first and the last day listed; a change hands the new filter on. */
@@ -63,8 +61,7 @@ object EncoderUtils {
     fun showLocationSection(filter: ResultFilter, onFilter: g42, composer: j52, changed: Int) {
         for (origin in TaskOrigin.entries) {
             val on = filter.taskOrigin == origin.label
-            vn6.leaf(composer, er3.b.d(op2.Click(v32 { onFilter.invoke(filter.copy(taskOrigin = if (on) null else origin.label)) }))).text =
-                (if (on) "[x] " else "[ ] ") + origin.label
+            RouteScreens.button(composer, RouteScreens.mark(on) + origin.label) { onFilter.invoke(filter.copy(taskOrigin = if (on) null else origin.label)) }
         }
     }
 }

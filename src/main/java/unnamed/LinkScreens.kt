@@ -1,20 +1,14 @@
 package unnamed
 
+import unnamed.RouteScreens.button
+import unnamed.RouteScreens.mark
+import unnamed.RouteScreens.text
+
 /**
  * The screens of the routes that links open, of the language list, the web categories and the dashboard's news, whose composable no file holds, in their plainest form:
  * each shows its view model's state as texts and sends its events from its buttons.
  */
 object LinkScreens {
-    private fun text(composer: j52, text: String) {
-        vn6.leaf(composer, null).text = text
-    }
-
-    private fun button(composer: j52, label: String, onClick: () -> Any?) {
-        vn6.leaf(composer, er3.b.d(op2.Click(v32 { onClick(); nz6.a }))).text = label
-    }
-
-    private fun mark(on: Boolean) = if (on) "[x] " else "[ ] "
-
     /**
      * Adding a linked descriptor (AddDescriptorScreenModel): cancel; while it loads, that; a failed
      * fetch's error with retry; else its name, whether it is installed, its tests to choose,

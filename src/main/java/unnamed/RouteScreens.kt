@@ -5,11 +5,13 @@ package unnamed
  * view model's state as texts and sends its events from its buttons.
  */
 object RouteScreens {
-    private fun text(composer: j52, text: String) {
+    // A text, a button, a checkbox's mark and a labelled text field, as these screens and LinkScreens' and
+    // EncoderUtils' draw them.
+    internal fun text(composer: j52, text: String) {
         vn6.leaf(composer, null).text = text
     }
 
-    private fun button(composer: j52, label: String, onClick: () -> Any?) {
+    internal fun button(composer: j52, label: String, onClick: () -> Any?) {
         vn6.leaf(composer, er3.b.d(op2.Click(v32 { onClick(); nz6.a }))).text = label
     }
 
@@ -48,7 +50,7 @@ object RouteScreens {
                 else -> option.id!!
             }
             val status = entry.status?.let { if (it == true) " (reachable)" else " (unreachable)" } ?: ""
-            button(composer, (if (entry.isSelected) "[x] " else "[ ] ") + name + status) { onEvent.invoke(ProxyOptionsViewModel.Event.OptionClicked(option)) }
+            button(composer, mark(entry.isSelected) + name + status) { onEvent.invoke(ProxyOptionsViewModel.Event.OptionClicked(option)) }
             if (option is ProxyOption.Custom) button(composer, "Delete") { onEvent.invoke(ProxyOptionsViewModel.Event.DeleteClicked(option)) }
         }
         button(composer, "Add") { onEvent.invoke(ProxyOptionsViewModel.Event.AddClicked) }
@@ -63,7 +65,7 @@ object RouteScreens {
         var password = ""
     }
 
-    private fun field(composer: j52, label: String, value: String, onChange: (String) -> Unit) {
+    internal fun field(composer: j52, label: String, value: String, onChange: (String) -> Unit) {
         text(composer, label)
         vn6.leaf(composer, er3.b.d(bs0.Input(g42 { onChange(it as String); nz6.a }))).text = value
     }
@@ -85,7 +87,7 @@ object RouteScreens {
         }
     }
 
-    private fun mark(on: Boolean) = if (on) "[x] " else "[ ] "
+    internal fun mark(on: Boolean) = if (on) "[x] " else "[ ] "
 
     /**
      * The results list's controls (ResultsViewModel): the filter's descriptor and network sections,
