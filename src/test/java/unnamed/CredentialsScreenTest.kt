@@ -15,9 +15,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CredentialsScreenTest {
-    private fun tagged(node: h53, tag: String): h53? =
-        if ((node.modifier as? hr3)?.tags().orEmpty().contains(tag)) node else node.children.firstNotNullOfOrNull { tagged(it, tag) }
-
     @After
     fun restoreTheProbeServices() {
         System.clearProperty("galdaro.probe.services.url")

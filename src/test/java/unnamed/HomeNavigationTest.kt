@@ -16,9 +16,6 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class HomeNavigationTest {
-    private fun tagged(node: h53, tag: String): h53? =
-        if ((node.modifier as? hr3)?.tags().orEmpty().contains(tag)) node else node.children.firstNotNullOfOrNull { tagged(it, tag) }
-
     @Test
     fun theBottomBarOpensEachTopLevelRouteAndTheSettingsEntriesOpenTheirScreens() {
         val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies

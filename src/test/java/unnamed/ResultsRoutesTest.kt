@@ -144,11 +144,6 @@ class ResultsRoutesTest {
         host.dispose()
     }
 
-    private fun nodes(node: h53): List<h53> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun click(root: h53, text: String) =
-        nodes(root).first { it.text == text }.let { (it.modifier as hr3).elements().filterIsInstance<op2.Click>().single().onClick.invoke() }
-
     @Test
     fun theResultsListFiltersByNetworkAndDateMarksViewedAndDeletes() {
         val app = RuntimeEnvironment.getApplication() as AndroidApplication

@@ -16,9 +16,6 @@ import org.robolectric.RuntimeEnvironment
 class RouteScreensTest {
     private val app = RuntimeEnvironment.getApplication() as AndroidApplication
 
-    private fun inputs(node: h53): List<bs0.Input> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<bs0.Input>()) + node.children.flatMap { inputs(it) }
-
     private fun started(): Pair<Bundled, CompositionHost> {
         runBlocking { app.dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
         val navController = Bundled(app)

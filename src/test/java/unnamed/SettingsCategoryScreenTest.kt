@@ -73,7 +73,4 @@ class SettingsCategoryScreenTest {
         host.compose()
         assertEquals(0, inputs(host.root).size)
     }
-
-    private fun inputs(node: h53): List<bs0.Input> =
-        ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<bs0.Input>()) + node.children.flatMap { inputs(it) }
 }
