@@ -4,13 +4,10 @@ import org.pellaren.probe.ui.dashboard.DashboardViewModel
 
 /** Parts of the app's screens that R8 merged into library classes (sy0, DescriptorScreens), which hand on to them. */
 object DashboardParts {
-    private fun text(composer: j52, resource: Lazy<Any>) {
-        vn6.leaf(composer, null).text = q06.w(resource.value as ea6, composer, 0)
-    }
+    private fun text(composer: j52, resource: Lazy<Any>) = RouteScreens.text(composer, q06.w(resource.value as ea6, composer, 0))
 
-    private fun button(composer: j52, resource: Lazy<Any>, onClick: ResourceProvider) {
-        vn6.leaf(composer, er3.b.d(op2.Click(v32 { onClick.invoke() }))).text = q06.w(resource.value as ea6, composer, 0)
-    }
+    private fun button(composer: j52, resource: Lazy<Any>, onClick: ResourceProvider) =
+        RouteScreens.button(composer, q06.w(resource.value as ea6, composer, 0)) { onClick.invoke() }
 
     /**
      * The dashboard's descriptor sections: each section (an [InstallState] with its descriptors) under

@@ -5,8 +5,8 @@ package unnamed
  * view model's state as texts and sends its events from its buttons.
  */
 object RouteScreens {
-    // A text, a button, a checkbox's mark and a labelled text field, as these screens and LinkScreens' and
-    // EncoderUtils' draw them.
+    // A text, a button, a checkbox's mark and a labelled text field, as these screens, LinkScreens,
+    // DashboardParts' dialogs and EncoderUtils' filter sections draw them.
     internal fun text(composer: j52, text: String) {
         vn6.leaf(composer, null).text = text
     }
