@@ -116,7 +116,7 @@ class EngineJobsTest {
             assertTrue(results.all { it.is_done == 1L })
             val logs = component.logRepository().read(null).first().map { it.substringAfter(" : ") }
             assertTrue(logs.toString(), logs.containsAll(listOf("DEBUG : dash: looked up the probe: AS0 ZZ",
-                "WARN : web_connectivity: a.example is no http(s) URL", "INFO : dash: done")))
+                "WARN : web_connectivity: a.example is no http(s) URL", "INFO : dash: done", "WARN : no input provided")))
         }
     }
 
