@@ -145,6 +145,23 @@ object RouteScreens {
         }
     }
 
+    /**
+     * The running test (ProbeViewModel): back (Common_Back); the running card (ValueConverter) of the run that goes on,
+     * whose close button stops the run; once none goes on, see the results (Dashboard_LastResults_SeeResults).
+     */
+    @JvmStatic fun probe(state: ProbeViewModel.State, onEvent: g42, composer: j52) {
+        button(composer, q06.w(CommonStringResources(26).invoke() as ea6, composer, 0)) { onEvent.invoke(ProbeViewModel.Event.BackClicked) }
+        val card = state.card
+        if (card != null) {
+            composer.X(-1)
+            ValueConverter.renderMeasurementCard(false, card, Effect { onEvent.invoke(it) }, composer as UiComposer, 0)
+        } else {
+            composer.X(-2)
+            button(composer, q06.w(DashboardStringResources(5).invoke() as ea6, composer, 0)) { onEvent.invoke(ProbeViewModel.Event.SeeResultsClicked) }
+        }
+        composer.p(false)
+    }
+
     /** Under a measurement's raw data, while it is not uploaded: why, and its upload (RawMeasurementScreenModel). */
     @JvmStatic fun rawUpload(measurement: org.pellaren.probe.data.Measurement?, onEvent: g42, composer: j52) {
         if (measurement == null || measurement.is_uploaded == 1L) return

@@ -54,7 +54,7 @@ public final class ScreenContent implements m42 {
                 ProxyOptionsViewModel proxies = (ProxyOptionsViewModel) viewModel(9);
                 RouteScreens.proxies((ProxyOptionsViewModel.State) state(proxies.getState(), c), event -> proxies.getEvents().tryEmit((ProxyOptionsViewModel.Event) event), c);
                 break;
-            case 4: // ProbeRoute, ProbeViewModel (2): ValueConverter's running card
+            case 4: // ProbeRoute, ProbeViewModel (2): RouteScreens' running test, with ValueConverter's running card
                 probe(c);
                 break;
             case 5: // LogRoute, LogViewModel (11): LogViewer
@@ -174,13 +174,10 @@ public final class ScreenContent implements m42 {
         LinkScreens.article((WebPageState) page, () -> this.context.popBackStack(), composer);
     }
 
-    /** The running card of the run that goes on (none when none does); its close button stops the run. */
+    /** The running test (RouteScreens): back, the running card of the run that goes on, and the results once none does. */
     private void probe(j52 composer) {
         ProbeViewModel viewModel = (ProbeViewModel) viewModel(2);
-        MeasurementResult card = ((ProbeViewModel.State) state(viewModel.getState(), composer)).getCard();
-        if (card != null) {
-            ValueConverter.renderMeasurementCard(false, card, event -> viewModel.getEvents().tryEmit((ProbeViewModel.Event) event), (UiComposer) composer, 0);
-        }
+        RouteScreens.probe((ProbeViewModel.State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((ProbeViewModel.Event) event), composer);
     }
 
     private void log(j52 composer) {

@@ -59,7 +59,7 @@ class RunTestsScreenTest {
     }
 
     @Test
-    fun theProbeRouteShowsTheRunningTestAndItsCloseButtonStopsTheRun() {
+    fun theProbeRouteShowsTheRunningTestItsCloseButtonStopsTheRunThenItOpensTheResultsAndGoesBack() {
         val app = RuntimeEnvironment.getApplication() as AndroidApplication
         val deps = app.dependencies
         runBlocking {
@@ -82,21 +82,31 @@ class RunTestsScreenTest {
                     listOf(NetTest("web_connectivity", listOf("http://a.example/")), NetTest("dnscheck"))))))
                 idleUntil { server.requests.any { it.second.startsWith("/report/") } }
                 navController.navigate(ProbeRoute)
-                idleUntil { host.compose(); host.root.texts().size == 3 }
-                // The label, the running descriptor, the engine's last log line.
-                val label = runBlocking { org.jetbrains.compose.resources.getString((CardStrings.sourceLabel.value as ea6).resource) }
-                assertEquals(listOf(label, "Sites", "web_connectivity: measuring http://a.example/"), host.root.texts())
-                clickables(host.root).single().onClick.invoke() // the close button
+                idleUntil { host.compose(); host.root.texts().size == 4 }
+                // Back, the label, the running descriptor, the engine's last log line.
+                fun text(resource: Any) = runBlocking { org.jetbrains.compose.resources.getString((resource as ea6).resource) }
+                val back = text(CommonStringResources(26).invoke())
+                assertEquals(listOf(back, text(CardStrings.sourceLabel.value), "Sites", "web_connectivity: measuring http://a.example/"), host.root.texts())
+                assertEquals(2, clickables(host.root).size) // back, the close button
+                clickables(host.root).last().onClick.invoke()
                 idleUntil { job.isCancelled }
                 assertTrue(job.isCancelled)
                 submitting.countDown()
-                idleUntil { host.compose(); host.root.texts().isEmpty() }
-                assertEquals(emptyList<String>(), host.root.texts())
+                val seeResults = text(DashboardStringResources(5).invoke())
+                idleUntil { host.compose(); host.root.texts().size == 2 }
+                assertEquals(listOf(back, seeResults), host.root.texts())
                 // The upload sent before the stop is stored, and the stopped run's result is done.
                 idleUntil { deps.appDatabase().resultQueries.selectLatestByDescriptor("Sites").executeAsOne().is_done == 1L }
                 val measurement = deps.appDatabase().measurementQueries.selectAll().executeAsList().single()
                 assertEquals(1L to 1L, measurement.is_done to measurement.is_uploaded)
                 assertEquals(1L, deps.appDatabase().resultQueries.selectLatestByDescriptor("Sites").executeAsOne().is_done)
+                click(host.root, seeResults)
+                idleUntil { navController.currentRoute == ResultsRoute }
+                navController.popBackStack()
+                host.compose()
+                click(host.root, back)
+                idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
+                assertEquals(listOf(DashboardRoute.INSTANCE), navController.backStack)
                 host.dispose()
             } finally {
                 submitting.countDown()
