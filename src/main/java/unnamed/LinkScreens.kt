@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.RouteScreens.button
 import unnamed.RouteScreens.mark
+import unnamed.RouteScreens.string
 import unnamed.RouteScreens.text
 
 /**
@@ -15,13 +16,13 @@ object LinkScreens {
      * automatic updates and install.
      */
     @JvmStatic fun addDescriptor(state: AddDescriptorScreenModel.State, onEvent: g42, composer: j52) {
-        button(composer, "Cancel") { onEvent.invoke(AddDescriptorScreenModel.Event.CancelClicked) }
+        button(composer, ModalStrings.cancel) { onEvent.invoke(AddDescriptorScreenModel.Event.CancelClicked) }
         val descriptor = state.descriptor
         when {
-            state.isLoading -> text(composer, "Loading")
+            state.isLoading -> text(composer, RouteStrings.loading)
             state.error != null || descriptor == null -> {
                 text(composer, state.error?.message ?: state.error.toString())
-                button(composer, "Retry") { onEvent.invoke(AddDescriptorScreenModel.Event.RetryClicked) }
+                button(composer, RouteStrings.retry) { onEvent.invoke(AddDescriptorScreenModel.Event.RetryClicked) }
             }
             else -> {
                 text(composer, descriptor.content.name ?: descriptor.id.value)
@@ -29,24 +30,24 @@ object LinkScreens {
                 for (test in state.tests) {
                     button(composer, mark(test.checked) + test.name) { onEvent.invoke(AddDescriptorScreenModel.Event.TestChecked(test.name, !test.checked)) }
                 }
-                button(composer, mark(state.autoUpdate) + "Auto-update") { onEvent.invoke(AddDescriptorScreenModel.Event.AutoUpdateChanged(!state.autoUpdate)) }
-                button(composer, "Install") { onEvent.invoke(AddDescriptorScreenModel.Event.InstallClicked) }
+                button(composer, mark(state.autoUpdate) + string(composer, RouteStrings.autoUpdate)) { onEvent.invoke(AddDescriptorScreenModel.Event.AutoUpdateChanged(!state.autoUpdate)) }
+                button(composer, RouteStrings.install) { onEvent.invoke(AddDescriptorScreenModel.Event.InstallClicked) }
             }
         }
     }
 
     /** The in-app page (WebPageState): back, its title or address, and its load progress while it loads. */
     @JvmStatic fun article(page: WebPageState, onBack: () -> Any?, composer: j52) {
-        button(composer, "Back", onBack)
+        button(composer, RouteStrings.back, onBack)
         text(composer, (page.title.getValue() ?: page.url.getValue()) as String)
         if (page.loading.getValue() == true) text(composer, "${page.progress.getValue()}%")
     }
 
     /** The in-app language list (LanguageListModel): back, the system's language, then each of the app's; the chosen one marked. */
     @JvmStatic fun languages(state: LanguageListModel.State, onEvent: g42, composer: j52) {
-        button(composer, "Back") { onEvent.invoke(LanguageListModel.Event.BackClicked) }
+        button(composer, RouteStrings.back) { onEvent.invoke(LanguageListModel.Event.BackClicked) }
         for (tag in listOf(null) + state.languages) {
-            button(composer, mark(tag == state.selected) + (tag ?: "System")) { onEvent.invoke(LanguageListModel.Event.LanguageClicked(tag)) }
+            button(composer, mark(tag == state.selected) + (tag ?: string(composer, RouteStrings.systemLanguage))) { onEvent.invoke(LanguageListModel.Event.LanguageClicked(tag)) }
         }
     }
 
@@ -58,9 +59,9 @@ object LinkScreens {
 
     /** The web categories to test (ProxySettingsModel): back, all on, all off, then a switch a category. */
     @JvmStatic fun webCategories(state: Map<MediaType, Boolean>, onEvent: g42, composer: j52) {
-        button(composer, "Back") { onEvent.invoke(ProxySettingsModel.Event.BackClicked) }
-        button(composer, "All") { onEvent.invoke(ProxySettingsModel.Event.AllChanged(true)) }
-        button(composer, "None") { onEvent.invoke(ProxySettingsModel.Event.AllChanged(false)) }
+        button(composer, RouteStrings.back) { onEvent.invoke(ProxySettingsModel.Event.BackClicked) }
+        button(composer, RouteStrings.categoriesAll) { onEvent.invoke(ProxySettingsModel.Event.AllChanged(true)) }
+        button(composer, RouteStrings.categoriesNone) { onEvent.invoke(ProxySettingsModel.Event.AllChanged(false)) }
         for ((category, on) in state) button(composer, mark(on) + category.name) { onEvent.invoke(ProxySettingsModel.Event.CategoryChanged(category, !on)) }
     }
 }

@@ -15,10 +15,17 @@ object RouteScreens {
         vn6.leaf(composer, er3.b.d(op2.Click(v32 { onClick(); nz6.a }))).text = label
     }
 
+    /** A string resource's text in the app's language, read as the first commit's screens read theirs (q06.w); a text and a button of one. */
+    internal fun string(composer: j52, resource: Lazy<Any>) = q06.w(resource.value as ea6, composer, 0)
+
+    internal fun text(composer: j52, resource: Lazy<Any>) = text(composer, string(composer, resource))
+
+    internal fun button(composer: j52, label: Lazy<Any>, onClick: () -> Any?) = button(composer, string(composer, label), onClick)
+
     /** The news (ArticleFlows): back, refresh, and each article, which opens on a click. */
     @JvmStatic fun news(state: ArticleFlows.State, onEvent: g42, composer: j52) {
-        button(composer, "Back") { onEvent.invoke(ArticleFlows.Event.BackClicked) }
-        button(composer, if (state.isRefreshing) "Refreshing" else "Refresh") { onEvent.invoke(ArticleFlows.Event.RefreshClicked) }
+        button(composer, RouteStrings.back) { onEvent.invoke(ArticleFlows.Event.BackClicked) }
+        button(composer, if (state.isRefreshing) "Refreshing" else string(composer, RouteStrings.refresh)) { onEvent.invoke(ArticleFlows.Event.RefreshClicked) }
         for (article in state.articles) {
             button(composer, article.title) { onEvent.invoke(ArticleFlows.Event.ArticleClicked(article)) }
             article.description?.let { text(composer, it) }
@@ -31,29 +38,29 @@ object RouteScreens {
      */
     @JvmStatic fun automatedTesting(state: SettingsScreenModel.State, onEvent: g42, composer: j52) {
         text(composer, "Automated testing " + (if (state.automatedTesting) "on" else "off") + (state.latestStart?.let { ", latest result $it" } ?: ""))
-        if (!state.automatedTesting) button(composer, "Run automatically") { onEvent.invoke(SettingsScreenModel.Event.RunAutomaticallyClicked) }
+        if (!state.automatedTesting) button(composer, RouteStrings.runAutomatically) { onEvent.invoke(SettingsScreenModel.Event.RunAutomaticallyClicked) }
         if (state.vpnWarning) {
             text(composer, "The latest result ran over a VPN")
-            button(composer, "Disable VPN") { onEvent.invoke(SettingsScreenModel.Event.DisableVpnClicked) }
+            button(composer, RouteStrings.disableVpn) { onEvent.invoke(SettingsScreenModel.Event.DisableVpnClicked) }
             button(composer, "Do not warn") { onEvent.invoke(SettingsScreenModel.Event.VpnWarningDismissed) }
         }
     }
 
     /** The proxy choices (ProxyOptionsViewModel): pick one, delete a custom one, add one. */
     @JvmStatic fun proxies(state: ProxyOptionsViewModel.State, onEvent: g42, composer: j52) {
-        button(composer, "Back") { onEvent.invoke(ProxyOptionsViewModel.Event.BackClicked) }
+        button(composer, RouteStrings.back) { onEvent.invoke(ProxyOptionsViewModel.Event.BackClicked) }
         for (entry in state.entries) {
             val option = entry.option
             val name = when (option) {
-                ProxyOption.None -> "None"
-                ProxyOption.Psiphon -> "Psiphon"
+                ProxyOption.None -> string(composer, RouteStrings.proxyNone)
+                ProxyOption.Psiphon -> string(composer, RouteStrings.proxyPsiphon)
                 else -> option.id!!
             }
-            val status = entry.status?.let { if (it == true) " (reachable)" else " (unreachable)" } ?: ""
+            val status = entry.status?.let { " (" + string(composer, if (it == true) RouteStrings.proxyAvailable else RouteStrings.proxyUnavailable) + ")" } ?: ""
             button(composer, mark(entry.isSelected) + name + status) { onEvent.invoke(ProxyOptionsViewModel.Event.OptionClicked(option)) }
-            if (option is ProxyOption.Custom) button(composer, "Delete") { onEvent.invoke(ProxyOptionsViewModel.Event.DeleteClicked(option)) }
+            if (option is ProxyOption.Custom) button(composer, RouteStrings.delete) { onEvent.invoke(ProxyOptionsViewModel.Event.DeleteClicked(option)) }
         }
-        button(composer, "Add") { onEvent.invoke(ProxyOptionsViewModel.Event.AddClicked) }
+        button(composer, RouteStrings.proxyAdd) { onEvent.invoke(ProxyOptionsViewModel.Event.AddClicked) }
     }
 
     /** What the custom proxy form holds while it is filled in. */
@@ -73,15 +80,15 @@ object RouteScreens {
     /** The custom proxy form (ProxyAddModel): its fields, with the host and port errors of the last save. */
     @JvmStatic fun proxyForm(state: ProxyAddModel.State, onEvent: g42, composer: j52) {
         val form = composer.L() as? ProxyForm ?: ProxyForm().also { composer.g0(it) }
-        button(composer, "Back") { onEvent.invoke(ProxyAddModel.Event.BackClicked) }
-        field(composer, "Protocol", form.protocol) { form.protocol = it }
-        field(composer, "Host", form.hostname) { form.hostname = it }
-        if (state.hostnameError) text(composer, "Invalid host")
-        field(composer, "Port", form.port) { form.port = it }
-        if (state.portError) text(composer, "Invalid port")
-        field(composer, "Username", form.username) { form.username = it }
-        field(composer, "Password", form.password) { form.password = it }
-        button(composer, "Save") {
+        button(composer, RouteStrings.back) { onEvent.invoke(ProxyAddModel.Event.BackClicked) }
+        field(composer, string(composer, RouteStrings.proxyProtocol), form.protocol) { form.protocol = it }
+        field(composer, string(composer, RouteStrings.proxyHostname), form.hostname) { form.hostname = it }
+        if (state.hostnameError) text(composer, RouteStrings.proxyHostnameInvalid)
+        field(composer, string(composer, RouteStrings.proxyPort), form.port) { form.port = it }
+        if (state.portError) text(composer, RouteStrings.proxyPortInvalid)
+        field(composer, string(composer, RouteStrings.proxyUsername), form.username) { form.username = it }
+        field(composer, string(composer, RouteStrings.proxyPassword), form.password) { form.password = it }
+        button(composer, RouteStrings.save) {
             onEvent.invoke(ProxyAddModel.Event.SaveClicked(form.protocol, form.hostname, form.port,
                 form.username.ifEmpty { null }, form.password.ifEmpty { null }))
         }
@@ -110,7 +117,7 @@ object RouteScreens {
             }
         }
         // While some are not uploaded: upload them (Snackbar_ResultsSomeNotUploaded_UploadAll).
-        if (state.results.any { !it.allMeasurementsUploaded }) button(composer, "Upload all") { onEvent.invoke(ResultsViewModel.Event.UploadClicked) }
+        if (state.results.any { !it.allMeasurementsUploaded }) button(composer, RouteStrings.uploadAll) { onEvent.invoke(ResultsViewModel.Event.UploadClicked) }
         button(composer, "Mark all viewed") { onEvent.invoke(ResultsViewModel.Event.MarkAllAsViewedClicked) }
         button(composer, "Delete all") { onEvent.invoke(ResultsViewModel.Event.DeleteAllClicked) }
         if (state.selected.isNotEmpty()) {
@@ -120,7 +127,7 @@ object RouteScreens {
 
     /** A measurement (MeasurementScreenModel): its test, start, runtime and failure; its raw data; its upload while it is not uploaded. */
     @JvmStatic fun measurement(state: MeasurementScreenModel.State, onEvent: g42, composer: j52) {
-        button(composer, "Back") { onEvent.invoke(MeasurementScreenModel.Event.BackClicked) }
+        button(composer, RouteStrings.back) { onEvent.invoke(MeasurementScreenModel.Event.BackClicked) }
         val measurement = state.measurement ?: return
         text(composer, measurement.test_name ?: "")
         measurement.start_time?.let { text(composer, kotlinx.datetime.Instant.fromEpochMilliseconds(it).toString()) }
@@ -128,18 +135,18 @@ object RouteScreens {
         measurement.failure_msg?.let { text(composer, it) }
         button(composer, "Raw data") { onEvent.invoke(MeasurementScreenModel.Event.RawDataClicked) }
         if (measurement.is_uploaded != 1L) {
-            text(composer, measurement.upload_failure_msg ?: "Not uploaded")
-            button(composer, "Upload") { onEvent.invoke(MeasurementScreenModel.Event.UploadClicked) }
+            text(composer, measurement.upload_failure_msg ?: string(composer, StatusStrings.NOT_UPLOADED))
+            button(composer, RouteStrings.upload) { onEvent.invoke(MeasurementScreenModel.Event.UploadClicked) }
         }
     }
 
     /** A descriptor's own controls (its DescriptorViewModel): the automatic updates switch, uninstall, its update check and each test's switch. */
     @JvmStatic fun descriptorControls(state: org.pellaren.probe.ui.descriptor.DescriptorViewModel.State, model: DescriptorModel, onEvent: g42, composer: j52) {
-        button(composer, mark(state.autoUpdate) + "Automatic updates") {
+        button(composer, mark(state.autoUpdate) + string(composer, RouteStrings.autoUpdate)) {
             onEvent.invoke(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.AutoUpdateChanged(!state.autoUpdate))
         }
-        button(composer, "Uninstall") { onEvent.invoke(UninstallClicked(model)) }
-        button(composer, "Check for updates") { onEvent.invoke(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.FetchUpdatedDescriptor) }
+        button(composer, RouteStrings.uninstall) { onEvent.invoke(UninstallClicked(model)) }
+        button(composer, RouteStrings.checkUpdates) { onEvent.invoke(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.FetchUpdatedDescriptor) }
         for (test in state.tests) {
             button(composer, mark(test.checked) + test.name) { onEvent.invoke(org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event.TestChecked(test.name, !test.checked)) }
         }
@@ -165,7 +172,7 @@ object RouteScreens {
     /** Under a measurement's raw data, while it is not uploaded: why, and its upload (RawMeasurementScreenModel). */
     @JvmStatic fun rawUpload(measurement: org.pellaren.probe.data.Measurement?, onEvent: g42, composer: j52) {
         if (measurement == null || measurement.is_uploaded == 1L) return
-        text(composer, measurement.upload_failure_msg ?: "Not uploaded")
-        button(composer, "Upload") { onEvent.invoke(RawMeasurementScreenModel.Event.UploadClicked) }
+        text(composer, measurement.upload_failure_msg ?: string(composer, StatusStrings.NOT_UPLOADED))
+        button(composer, RouteStrings.upload) { onEvent.invoke(RawMeasurementScreenModel.Event.UploadClicked) }
     }
 }

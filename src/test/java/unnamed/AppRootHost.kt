@@ -19,6 +19,10 @@ fun tagged(node: h53, tag: String): h53? =
 fun inputs(node: h53): List<bs0.Input> =
     ((node.modifier as? hr3)?.elements().orEmpty().filterIsInstance<bs0.Input>()) + node.children.flatMap { inputs(it) }
 
+/** A holder field's string resource as the screens read it, in the current locale. */
+fun resourceText(resource: Lazy<Any>): String =
+    kotlinx.coroutines.runBlocking { org.jetbrains.compose.resources.getString((resource.value as ea6).resource) }
+
 /** The app root composed for [deps] with [navController], as the activity's content shows it. */
 fun appRootHost(deps: AppComponent, navController: Bundled) = CompositionHost(k42 { composer, changed ->
     (composer as UiComposer).provide(mapOf(CompositionLocals.LOCAL_CONTEXT to deps.appContext))

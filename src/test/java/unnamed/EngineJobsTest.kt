@@ -135,13 +135,13 @@ class EngineJobsTest {
             host.compose()
             org.pellaren.probe.ui.idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
             navController.navigate(ResultsRoute)
-            fun click(node: h53, text: String): Boolean = if (node.text == text) { clickables(node).single().onClick.invoke(); true } else node.children.any { click(it, text) }
-            org.pellaren.probe.ui.idleUntil { click(host.root, "Upload all") }
+            fun click(node: h53, text: String): Boolean = if (node.text == text && clickables(node).isNotEmpty()) { clickables(node).single().onClick.invoke(); true } else node.children.any { click(it, text) }
+            org.pellaren.probe.ui.idleUntil { click(host.root, resourceText(RouteStrings.uploadAll)) }
             org.pellaren.probe.ui.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
             assertEquals("Modal_UploadFai", org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) // Modal_UploadFailed_Title, its record's length
             org.robolectric.shadows.ShadowToast.reset()
             accept = true
-            org.pellaren.probe.ui.idleUntil { click(host.root, "Upload all") }
+            org.pellaren.probe.ui.idleUntil { click(host.root, resourceText(RouteStrings.uploadAll)) }
             org.pellaren.probe.ui.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null }
             assertEquals(1L, component.appDatabase().measurementQueries.selectAll().executeAsList().single().is_uploaded)
             assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast().startsWith("Toast_ResultsUploa")) // Toast_ResultsUploaded, its record's length

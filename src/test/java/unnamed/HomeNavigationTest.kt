@@ -40,8 +40,8 @@ class HomeNavigationTest {
         idleUntil { root().texts().any { it.startsWith("Settings_Storag") } }
 
         // The settings list's entries (after its back): the categories, the proxy list, the logs, the bug report, the credentials, the language, the about page.
-        val screens = mapOf(1 to "Settings_Advanced_DebugLogs", 2 to "All", 4 to "[ ] Psiphon", 5 to "0.0 B", 6 to "ALL",
-            7 to "Settings_Support_Send", 8 to "Settings_AnonymousCredentials_ProbeIdUnavailable", 9 to "[x] System", 10 to "Settings_About_Content_Paragraph")
+        val screens = mapOf(1 to "Settings_Advanced_DebugLogs", 2 to resourceText(RouteStrings.categoriesAll), 4 to "[ ] " + resourceText(RouteStrings.proxyPsiphon), 5 to "0.0 B", 6 to "ALL",
+            7 to "Settings_Support_Send", 8 to "Settings_AnonymousCredentials_ProbeIdUnavailable", 9 to "[x] " + resourceText(RouteStrings.systemLanguage), 10 to "Settings_About_Content_Paragraph")
         for ((entry, text) in screens) {
             clickables(root())[entry].onClick.invoke()
             idleUntil { root().texts().any { it.startsWith(text) } }
@@ -57,7 +57,7 @@ class HomeNavigationTest {
         fun button(node: h53, text: String): op2.Click? = (node.modifier as? hr3)?.elements()?.filterIsInstance<op2.Click>()?.firstOrNull()
             ?.takeIf { node.text == text } ?: node.children.firstNotNullOfOrNull { button(it, text) }
         button(root(), "Dashboard")!!.onClick.invoke()
-        idleUntil { root().texts().contains("Refresh") }
-        assertEquals(listOf("Back", "Refresh"), root().texts())
+        idleUntil { root().texts().contains(resourceText(RouteStrings.refresh)) }
+        assertEquals(listOf(resourceText(RouteStrings.back), resourceText(RouteStrings.refresh)), root().texts())
     }
 }

@@ -83,9 +83,9 @@ class NewsTest {
         host.compose()
         org.pellaren.probe.ui.idleUntil { navController.currentRoute == DashboardRoute.INSTANCE }
         navController.navigate(ChangeLogRoute)
-        org.pellaren.probe.ui.idleUntil { host.root.texts().containsAll(listOf("Refresh", "First post")) }
+        org.pellaren.probe.ui.idleUntil { host.root.texts().containsAll(listOf(resourceText(RouteStrings.refresh), "First post")) }
         println("news route: ${host.root.texts()}")
-        assertEquals(listOf("Back", "Refresh", "First post", "About First post"), host.root.texts())
+        assertEquals(listOf(resourceText(RouteStrings.back), resourceText(RouteStrings.refresh), "First post", "About First post"), host.root.texts())
         // An article opens in the in-app page, whose back returns to the news.
         clickables(host.root)[2].onClick.invoke()
         org.pellaren.probe.ui.idleUntil { host.root.texts().contains("https://blog/1") }

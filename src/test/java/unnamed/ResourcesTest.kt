@@ -12,7 +12,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.MainActivity
+import org.pellaren.probe.data.Measurement
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.util.Locale
 
 /** The screens' resource reads: a holder's field, through its builder, read by the resources library. */
@@ -52,5 +58,33 @@ class ResourcesTest {
         val font = (LazyFactory2(4).invoke() as FontResource).resource
         val fontBytes = runBlocking { getFontResourceBytes(getSystemResourceEnvironment(), font) }
         assertEquals(listOf<Byte>(0, 1, 0, 0), fontBytes.take(4))
+    }
+
+    @Test
+    fun theBuildsOwnScreensShowTheAppLanguagesTexts() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        runBlocking {
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+            deps.flowLauncher().setValueByKey(FeatureFlag.LANGUAGE_SETTING, "de")
+            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            val result = deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user",
+                network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+            deps.entityMapper().createOrUpdate(Measurement(0, "web_connectivity", 1_000, 1.5, 1, 0, 0, null, 0, null, 0, null, 0, null, null, result.id, null))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun root() = activity.content.root
+        idleUntil { tagged(root(), "resultsroute") != null }
+        clickables(tagged(root(), "resultsroute")!!).single().onClick.invoke()
+        // The results list's upload-all (Snackbar_ResultsSomeNotUploaded_UploadAll), the German record's length.
+        idleUntil { root().texts().contains("websites") }
+        println("results route: ${root().texts()}")
+        assertTrue(root().texts().contains("Snackbar_Result"))
+        // The settings' language list: the system's language (Settings_Language_SystemDefault) in German.
+        clickables(tagged(root(), "settingsroute")!!).single().onClick.invoke()
+        idleUntil { root().texts().any { it.startsWith("Settings_Storag") } }
+        clickables(root())[9].onClick.invoke()
+        idleUntil { root().texts().size > 2 }
+        println("language route: ${root().texts()}")
+        assertEquals("[ ] Settings_Language_SystemDefault (", root().texts()[1])
     }
 }

@@ -76,11 +76,11 @@ class ResultsRoutesTest {
         // the measurement: its test and failure, its raw data, its upload (no server here: the failure is kept)
         idleUntil { host.root.texts().contains("Raw data") }
         println("measurement route: ${host.root.texts()}")
-        assertTrue(host.root.texts().containsAll(listOf("web_connectivity", "connection_reset", "Not uploaded")))
+        assertTrue(host.root.texts().containsAll(listOf("web_connectivity", "connection_reset", resourceText(StatusStrings.NOT_UPLOADED))))
         clickables(host.root).last().onClick.invoke()
-        idleUntil { !host.root.texts().contains("Not uploaded") }
+        idleUntil { !host.root.texts().contains(resourceText(StatusStrings.NOT_UPLOADED)) }
         println("measurement route after upload: ${host.root.texts()}")
-        assertTrue(host.root.texts().contains("Upload"))
+        assertTrue(host.root.texts().contains(resourceText(RouteStrings.upload)))
         clickables(host.root)[1].onClick.invoke()
         idleUntil { navController.currentRoute is ReportRoute }
         assertEquals(ReportRoute((navController.backStack[navController.backStack.size - 2] as MeasureRoute).measurementId), navController.currentRoute)
@@ -122,9 +122,9 @@ class ResultsRoutesTest {
         // under the header: its description and its tests with their inputs
         assertTrue(host.root.texts().containsAll(listOf("Whether these sites open", "web_connectivity", "https://example.org")))
         assertEquals(7, clickables(host.root).size) // choose websites, run, review the update, automatic updates, uninstall, check for updates, its test
-        assertTrue(host.root.texts().contains("[ ] Automatic updates"))
+        assertTrue(host.root.texts().contains("[ ] " + resourceText(RouteStrings.autoUpdate)))
         clickables(host.root)[3].onClick.invoke()
-        idleUntil { host.root.texts().contains("[x] Automatic updates") }
+        idleUntil { host.root.texts().contains("[x] " + resourceText(RouteStrings.autoUpdate)) }
         assertEquals(1L, runBlocking { deps.entityStore().listLatestByIds(listOf(EntityKey("00104"))).first().single().auto_update })
         clickables(host.root)[1].onClick.invoke()
         idleUntil { deps.runStateManager().state.value != LoadPhase.Idle }
@@ -134,7 +134,7 @@ class ResultsRoutesTest {
         idleUntil { navController.currentRoute is ReviewUpdatesRoute }
         assertEquals(ReviewUpdatesRoute(listOf("00104")), navController.currentRoute)
         navController.popBackStack()
-        idleUntil { host.root.texts().contains("Uninstall") }
+        idleUntil { host.root.texts().contains(resourceText(RouteStrings.uninstall)) }
         clickables(host.root)[6].onClick.invoke() // its test's switch: off, and stored so
         idleUntil { host.root.texts().contains("[ ] web_connectivity") }
         assertEquals(false, runBlocking { deps.settingsStoreFactory().data.first()[androidx.datastore.preferences.core.booleanPreferencesKey("00104_web_connectivity")] })

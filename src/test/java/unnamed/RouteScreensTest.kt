@@ -30,15 +30,15 @@ class RouteScreensTest {
         val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         val (navController, host) = started()
         navController.navigate(ProxyRoute)
-        idleUntil { host.root.texts().contains("Add") }
+        idleUntil { host.root.texts().contains(resourceText(RouteStrings.proxyAdd)) }
         println("proxy route: ${host.root.texts()}")
         clickables(host.root).last().onClick.invoke()
         idleUntil { navController.currentRoute == FaqRoute }
-        idleUntil { host.root.texts().contains("Save") }
+        idleUntil { inputs(host.root).size == 5 }
         inputs(host.root)[1].onValueChange.invoke("127.0.0.1")
         inputs(host.root)[2].onValueChange.invoke("99999")
         clickables(host.root).last().onClick.invoke()
-        idleUntil { host.root.texts().contains("Invalid port") }
+        idleUntil { host.root.texts().contains(resourceText(RouteStrings.proxyPortInvalid)) }
         println("proxy form: ${host.root.texts()}")
         inputs(host.root)[2].onValueChange.invoke(server.localPort.toString())
         clickables(host.root).last().onClick.invoke()

@@ -30,9 +30,9 @@ class RunLinkTest {
             deps.descriptorsBaseUrl = server.url
             val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
             fun root() = activity.content.root
-            idleUntil { root().texts().contains("Install") }
+            idleUntil { root().texts().contains(resourceText(RouteStrings.install)) }
             println("add descriptor: ${root().texts()}")
-            assertEquals(listOf("Cancel", "X", "[x] web_connectivity", "[x] dnscheck", "[x] Auto-update", "Install"), root().texts())
+            assertEquals(listOf(resourceText(ModalStrings.cancel), "X", "[x] web_connectivity", "[x] dnscheck", "[x] " + resourceText(RouteStrings.autoUpdate), resourceText(RouteStrings.install)), root().texts())
             clickables(root())[2].onClick.invoke() // dnscheck off
             idleUntil { root().texts().contains("[ ] dnscheck") }
             clickables(root()).last().onClick.invoke()

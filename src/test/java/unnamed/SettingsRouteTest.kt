@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
@@ -74,12 +73,12 @@ class SettingsRouteTest {
                 idleUntil { !host.root.texts().contains("Do not warn") }
                 assertEquals(false, runBlocking { settings.getValueByKey(FeatureFlag.WARN_VPN_IN_USE).first() })
 
-                click(host.root, "Run automatically")
+                clickables(host.root).last().onClick.invoke() // run automatically (Settings_AutomatedTesting_RunAutomatically, as the switch above)
                 fun autoRun() = deps.appDatabase().resultQueries.selectLatestByDescriptor("Auto").executeAsOneOrNull()?.takeIf { it.is_done == 1L }
                 idleUntil { autoRun()?.task_origin == "autorun" }
                 assertEquals("autorun", autoRun()?.task_origin)
                 assertEquals(true, runBlocking { settings.getValueByKey(FeatureFlag.AUTOMATED_TESTING_ENABLED).first() })
-                assertFalse(host.root.texts().contains("Run automatically"))
+                assertEquals(1, host.root.texts().count { it == resourceText(RouteStrings.runAutomatically) })
                 host.dispose()
             } finally {
                 System.clearProperty("galdaro.probe.services.url")
