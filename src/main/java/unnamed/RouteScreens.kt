@@ -157,7 +157,7 @@ object RouteScreens {
      * whose close button stops the run; once none goes on, see the results (Dashboard_LastResults_SeeResults).
      */
     @JvmStatic fun probe(state: ProbeViewModel.State, onEvent: g42, composer: j52) {
-        button(composer, q06.w(CommonStringResources(26).invoke() as ea6, composer, 0)) { onEvent.invoke(ProbeViewModel.Event.BackClicked) }
+        button(composer, RouteStrings.back) { onEvent.invoke(ProbeViewModel.Event.BackClicked) }
         val card = state.card
         if (card != null) {
             composer.X(-1)
