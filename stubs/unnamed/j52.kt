@@ -274,10 +274,17 @@ open class j52 : ComposerScope {
         attachNode(node)
     }
 
-    /** useNode: takes the node that this group made before. */
+    /**
+     * useNode: takes the node that this group made before. Node groups share one key, so where a node
+     * before it has gone, the group may be another composable's of the last pass: what the node
+     * recorded then (its text, its modifier with its semantics and clicks) goes, and it holds only
+     * what this pass hands it (the updaters set the measure policy and locals on every pass).
+     */
     fun j0() {
         val group = top().group
         val node = group.node ?: h53().also { group.node = it }
+        node.text = null
+        node.modifier = null
         attachNode(node)
     }
 

@@ -60,4 +60,32 @@ class HomeNavigationTest {
         idleUntil { root().texts().contains(resourceText(RouteStrings.refresh)) }
         assertEquals(listOf(resourceText(RouteStrings.back), resourceText(RouteStrings.refresh)), root().texts())
     }
+
+    @Test
+    fun afterUploadAllGoesTheTabsCarryOnlyTheirOwnTexts() {
+        LoopbackServer { _, _, _ -> 200 to """{"measurement_uid":"u"}""" }.use { server ->
+            System.setProperty("galdaro.probe.services.url", server.url)
+            val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+            runBlocking {
+                deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+                val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+                val result = deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), true, true, 300, 2048, null, "user",
+                    network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+                deps.entityMapper().createOrUpdate(Measurement(0, "dash", 1_000, 1.5, 1, 0, 0, null, 0, null, 0, "r1", 0,
+                    """{"report_id":"r1","test_keys":{}}""", null, result.id, null))
+            }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            fun root() = activity.content.root
+            fun tabs() = listOf("dashboardroute", "resultsroute", "settingsroute").map { tagged(root(), it)!!.texts() }
+            val uploadAll = resourceText(RouteStrings.uploadAll)
+            idleUntil { tagged(root(), "resultsroute") != null }
+            clickables(tagged(root(), "resultsroute")!!).single().onClick.invoke()
+            idleUntil { root().texts().contains(uploadAll) }
+            val shown = tabs()
+            // Uploaded, the list's "Upload all" goes: each node after it takes the node of the last pass one place on.
+            click(root(), uploadAll)
+            try { idleUntil { !root().texts().contains(uploadAll) } } finally { System.clearProperty("galdaro.probe.services.url") }
+            assertEquals(shown, tabs())
+        }
+    }
 }
