@@ -65,8 +65,14 @@ class Bundled(@JvmField val context: Context) {
         return true
     }
 
-    fun saveState(): Bundle = Bundle().apply { putInt("size", backStack.size) }
+    /** The back stack's routes (the app's routes are Serializable), which [restoreState] takes again. */
+    fun saveState(): Bundle = Bundle().apply { putSerializable("routes", ArrayList(backStack)) }
 
-    /** The routes are values of the app's own classes, which a Bundle does not keep here: the stack starts again. */
-    fun restoreState(state: Bundle?) {}
+    /** A saved back stack comes back as it was; the graph's start then changes nothing. */
+    @Suppress("DEPRECATION", "UNCHECKED_CAST")
+    fun restoreState(state: Bundle?) {
+        val routes = state?.getSerializable("routes") as? List<Any> ?: return
+        started = routes.isNotEmpty()
+        stack.setValue(routes)
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Compose runtime's Saver (SaverKt.Saver(save, restore)) under the name CombinedSaver. */
-public final class CombinedSaver implements StateSaver {
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+
+/** Stand-in for the Compose runtime's Saver (SaverKt.Saver(save, restore)) under the name CombinedSaver: the served Saver over its two lambdas. */
+public final class CombinedSaver implements StateSaver, Saver<Object, Object> {
     public final int kind;
     public final BinaryFunction save;
     public final Effect restore;
@@ -10,5 +13,15 @@ public final class CombinedSaver implements StateSaver {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+    }
+
+    @Override
+    public Object save(SaverScope scope, Object value) {
+        return save.invoke(scope, value);
+    }
+
+    @Override
+    public Object restore(Object value) {
+        return restore.invoke(value);
     }
 }

@@ -5,17 +5,22 @@ import android.app.Application
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.os.Parcelable
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import java.io.Serializable
 
 /**
  * Stand-in for Compose UI's WrappedComposition with its Recomposer: it runs [content] once through
  * a composer, and again on the main thread after a state that a pass read is set. [root] holds the
  * node tree of the last pass, so a caller can read what the screen shows. It is the composition's
- * lifecycle owner, following [activity]'s lifecycle when one is handed in (as the view tree's owner).
+ * lifecycle owner, following [activity]'s lifecycle when one is handed in (as the view tree's owner). Its
+ * saveable state registry (the served one) starts from [savedState], the activity's saved state, and is
+ * saved into the activity's state again (as the view's DisposableSaveableStateRegistry).
  */
-class CompositionHost @JvmOverloads constructor(private val content: k42, activity: Activity? = null) : LifecycleOwner {
+class CompositionHost @JvmOverloads constructor(private val content: k42, activity: Activity? = null, savedState: Bundle? = null) : LifecycleOwner {
     @JvmField val composer: j52 = UiComposer()
 
     private val registry = LifecycleRegistry.createUnsafe(this)
@@ -37,6 +42,10 @@ class CompositionHost @JvmOverloads constructor(private val content: k42, activi
     init {
         live.add(this)
         composer.lifecycleOwner = this
+        val saved = savedState?.getBundle(SAVED_KEY)
+        @Suppress("DEPRECATION")
+        val saveable = SaveableStateRegistry(saved?.keySet()?.associateWith { saved.get(it) as List<Any?> }) { it is Serializable || it is Parcelable }
+        composer.saveableStateRegistry = saveable
         registry.currentState = Lifecycle.State.CREATED
         activity?.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
@@ -44,12 +53,15 @@ class CompositionHost @JvmOverloads constructor(private val content: k42, activi
             override fun onActivityResumed(activity: Activity) = registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
             override fun onActivityPaused(activity: Activity) = registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
             override fun onActivityStopped(activity: Activity) = registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
-            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+            @Suppress("UNCHECKED_CAST")
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = outState.putBundle(SAVED_KEY,
+                Bundle().apply { for ((key, values) in saveable.performSave()) putParcelableArrayList(key, ArrayList(values) as ArrayList<Parcelable>) })
             override fun onActivityDestroyed(activity: Activity) {}
         })
     }
 
     companion object {
+        private const val SAVED_KEY = "SaveableStateRegistry"
         private val live = java.util.concurrent.CopyOnWriteArrayList<CompositionHost>()
         private val main by lazy { Handler(Looper.getMainLooper()) }
         @Volatile private var scheduled = false

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.Job
 
@@ -42,6 +43,9 @@ open class j52 : ComposerScope {
 
     /** LocalLifecycleOwner: the owner that the host hands in (the activity's lifecycle). */
     @JvmField var lifecycleOwner: LifecycleOwner? = null
+
+    /** LocalSaveableStateRegistry: the registry of the host's saved state that rememberSaveable restores from and saves to. */
+    @JvmField var saveableStateRegistry: SaveableStateRegistry? = null
 
     /** The root of the node tree that the last pass built. */
     @JvmField val root = h53()

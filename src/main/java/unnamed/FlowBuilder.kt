@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import java.util.Locale
 
 /** The app's helpers that the screens reach under this merged holder's name (and navigation-compose's rememberNavController). */
@@ -20,15 +24,41 @@ object FlowBuilder {
     fun rememberController(inputs: Array<Any?>, saver: CombinedSaver, init: ResourceProvider, composer: UiComposer, changed: Int): Any? =
         rememberSaveable(inputs, saver, init, composer, changed)
 
-    /** rememberSaveable(inputs, saver, init): made once per call slot; the stand-in host never saves, so the saver stays unused. */
+    /**
+     * rememberSaveable(inputs, saver, init): made once per call slot, restored by [saver] from what the host's
+     * saved state (LocalSaveableStateRegistry) holds under this place's key, else by [init]; while it is remembered
+     * the registry saves it through [saver]. A saver that is no served Saver (the lazy list state's) saves nothing.
+     */
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, saver: StateSaver, init: ResourceProvider, composer: j52, changed: Int): Any? {
         var kept = composer.L()
         if (kept === mk0.a) {
-            kept = init.invoke()
+            @Suppress("UNCHECKED_CAST")
+            kept = SaveableHolder(composer.saveableStateRegistry, composer.T.toString(36), saver as? Saver<Any?, Any>, init)
             composer.g0(kept)
         }
-        return kept
+        return (kept as SaveableHolder).value
+    }
+
+    /** rememberSaveable's holder: its value's saver stays registered while the value is remembered. */
+    private class SaveableHolder(
+        private val registry: SaveableStateRegistry?,
+        private val key: String,
+        private val saver: Saver<Any?, Any>?,
+        init: ResourceProvider,
+    ) : RememberObserver {
+        val value: Any? = saver?.let { registry?.consumeRestored(key)?.let(it::restore) } ?: init.invoke()
+        private var entry: SaveableStateRegistry.Entry? = null
+
+        override fun onRemembered() {
+            if (registry != null && saver != null) entry = registry.registerProvider(key) { with(saver) { SaverScope(registry::canBeSaved).save(value) } }
+        }
+
+        override fun onForgotten() {
+            entry?.unregister()
+        }
+
+        override fun onAbandoned() {}
     }
 
     /** The app's progress indicator, as the descriptor header shows it while an outdated descriptor is refreshed. */

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The id of a stored result (ResultModel.Id). */
-data class ProfileId(val id: Long)
+data class ProfileId(val id: Long) : java.io.Serializable

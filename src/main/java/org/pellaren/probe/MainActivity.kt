@@ -40,7 +40,7 @@ class MainActivity : Activity() {
         content = CompositionHost(k42 { composer, changed ->
             (composer as j52).provide(mapOf(CompositionLocals.LOCAL_CONTEXT to this))
             DispatchLambda(26, this).invoke(composer, changed)
-        }, this)
+        }, this, savedInstanceState)
         content.compose()
     }
 

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.MainActivity
+import org.pellaren.probe.ui.idleUntil
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class RecreateTest {
+    @Test
+    fun aRecreatedActivityShowsTheResultsListOverTheSameBackStack() {
+        val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
+        runBlocking {
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
+            deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user",
+                network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { tagged(controller.get().content.root, "resultsroute") != null }
+        clickables(tagged(controller.get().content.root, "resultsroute")!!).single().onClick.invoke()
+        idleUntil { controller.get().content.root.texts().contains("websites") }
+
+        controller.recreate()
+        idleUntil { controller.get().content.root.texts().contains("websites") }
+        assertEquals(listOf(DashboardRoute.INSTANCE, ResultsRoute), controller.get().navController!!.backStack)
+        assertTrue(controller.get().content.root.texts().contains("websites"))
+    }
+}
