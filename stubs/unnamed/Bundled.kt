@@ -8,9 +8,10 @@ import androidx.lifecycle.ViewModelStore
  * Stand-in for androidx.navigation's NavHostController under the name Bundled: a back stack of
  * routes (a route is any value; its class names the destination). [core] holds the navigator
  * provider's registry. Changing the back stack asks the composition for a new pass. Each entry
- * keeps its view models (its ViewModelStore) until it leaves the back stack.
+ * keeps its view models (its ViewModelStore) until it leaves the back stack; a recreated activity takes the
+ * controller again (see [ContextProvider]), so the entries' view models stay, as the platform keeps them.
  */
-class Bundled(@JvmField val context: Context) {
+class Bundled(@JvmField var context: Context) {
     class Core {
         @JvmField val registry = ArrayList<Item>()
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -15,6 +16,13 @@ public final class ContextProvider implements Effect {
 
     @Override
     public Object invoke(Object state) {
+        // A configuration change hands the old activity's controller over (MainActivity retains it), with its
+        // entries' view models; else the saved back stack is restored into a new one.
+        Object retained = context instanceof Activity ? ((Activity) context).getLastNonConfigurationInstance() : null;
+        if (retained instanceof Bundled) {
+            ((Bundled) retained).context = context;
+            return retained;
+        }
         Bundled controller = new Bundled(context);
         controller.restoreState((Bundle) state);
         return controller;

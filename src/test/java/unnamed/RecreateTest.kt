@@ -33,4 +33,20 @@ class RecreateTest {
         assertEquals(listOf(DashboardRoute.INSTANCE, ResultsRoute), controller.get().navController!!.backStack)
         assertTrue(controller.get().content.root.texts().contains("websites"))
     }
+
+    @Test
+    fun aRecreatedActivityKeepsTheOnboardingsPage() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { controller.get().content.root.texts().any { it.startsWith("Onboarding_WhatIsGaldaRo_Paragraph") } }
+        clickables(controller.get().content.root).last().onClick.invoke()
+        idleUntil { controller.get().content.root.texts().any { it.startsWith("Onboarding_ThingsToKnow_Bullet_3") } }
+
+        controller.recreate()
+        idleUntil { controller.get().content.root.texts().isNotEmpty() }
+        assertTrue(controller.get().content.root.texts().any { it.startsWith("Onboarding_ThingsToKnow_Bullet_3") })
+        // The kept view model's navigation goes on in the new activity.
+        clickables(controller.get().content.root).first().onClick.invoke()
+        idleUntil { controller.get().content.root.texts().any { it.startsWith("Onboarding_PopQuiz_1_Question") } }
+        assertTrue(controller.get().content.root.texts().any { it.startsWith("Onboarding_PopQuiz_1_Question") })
+    }
 }

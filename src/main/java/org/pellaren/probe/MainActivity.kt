@@ -44,6 +44,10 @@ class MainActivity : Activity() {
         content.compose()
     }
 
+    /** A configuration change keeps the nav controller, with its entries' view models, for the next activity. */
+    @Deprecated("The platform's retained instance")
+    override fun onRetainNonConfigurationInstance(): Any? = navController
+
     @Deprecated("The platform's back before predictive back")
     override fun onBackPressed() {
         if (!onBack()) super.onBackPressed()
