@@ -331,8 +331,8 @@ class AppComponent(@JvmField val appContext: Context) {
         listOf(InstallState.Installed to installed, InstallState.Default to builtIn)
     }
 
-    /** The descriptor updates of the last check that the dashboard offers to review (ServiceFactory's index 5 binds it). */
-    fun availableUpdates(): Any? = descriptorUpdates.value.availableUpdates
+    /** The dashboard's update check (ServiceFactory's index 5 binds it), the one DescriptorUpdateWorker runs, in the background. */
+    fun fetchDescriptorUpdates(): Any? = launchScope.launch { descriptorSyncer.syncDescriptors(emptyList()) }
 
     /** The descriptors' update state that the dashboard observes for its update notice (the factory's UpdateStateSource). */
     fun descriptorUpdateState(): kotlinx.coroutines.flow.Flow<DescriptorsUpdateState> = descriptorUpdates

@@ -141,9 +141,30 @@ class DescriptorsTest {
         revisions["manual"] = revision(2, "Manual", "2025-06-02T10:00:00Z")
 
         runWork(DescriptorUpdateWorker.TAG)
-        poll { (deps.availableUpdates() as List<*>).ifEmpty { null } }
+        poll { deps.descriptorUpdates.value.availableUpdates.ifEmpty { null } }
         assertEquals(listOf(EntityKey("manual")), deps.descriptorUpdates.value.availableById.keys.toList())
         assertEquals(setOf("auto" to 2L, "manual" to 1L), installed().toSet())
+    }
+
+    /** MainActivity's dashboard over [runIds] installed at revision 1 while the server has their revision 2. */
+    private fun dashboardOfferingUpdates(vararg runIds: String): org.pellaren.probe.MainActivity {
+        for (id in runIds) revisions[id] = revision(1, id, "2025-06-01T10:00:00Z")
+        runBlocking {
+            runIds.forEach { install(it, autoUpdate = false) }
+            deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
+        }
+        for (id in runIds) revisions[id] = revision(2, id, "2025-06-02T10:00:00Z")
+        return org.robolectric.Robolectric.buildActivity(org.pellaren.probe.MainActivity::class.java).setup().get()
+    }
+
+    private fun offered() = deps.descriptorUpdates.value.availableUpdates.map { (it as DescriptorModel).id.value to it.version }
+
+    @Test
+    fun theDashboardOffersTheUpdatesThatTheServerHas() {
+        val activity = dashboardOfferingUpdates("a")
+        org.pellaren.probe.ui.idleUntil { offered().isNotEmpty() && activity.content.root.texts().first().startsWith("Dashboard_Updat") }
+        assertEquals(listOf("a" to 2L), offered())
+        assertEquals(true, activity.content.root.texts().first().startsWith("Dashboard_Updat")) // the update notice
     }
 
     @Test

@@ -41,7 +41,7 @@ class DashboardViewModelTest {
         val viewModel = DashboardViewModel(
             { calls += "run tests" }, { calls += "review $it" }, { calls += "route $it" },
             { MutableStateFlow(listOf("web")) }, { runState },
-            { calls += "tracked $it" }, { listOf("updated") },
+            { calls += "tracked $it" }, { calls += "fetch updates" },
             component.flowLauncher()::getValueByKey, component.flowLauncher()::setValueByKey,
         )
         idleUntil { !viewModel.state.value.isLoading }
@@ -52,7 +52,7 @@ class DashboardViewModelTest {
         idleUntil { viewModel.state.value.collapsedSections.isNotEmpty() }
         assertEquals(listOf(InstallState.Installed), viewModel.state.value.collapsedSections)
         runState.value = "running"
-        viewModel.mutableState.value = viewModel.state.value.copy(error = "failed")
+        viewModel.mutableState.value = viewModel.state.value.copy(error = "failed", updates = listOf("updated"))
         for (event in listOf(Event.Start, Event.DescriptorClicked("web"), Event.ReviewUpdatesClicked, Event.SeeResultsClick,
             Event.IgnoreBatteryOptimizationDismissed, Event.ErrorDisplayed("failed"))) {
             idleUntil { viewModel.events.tryEmit(event) }

@@ -39,13 +39,13 @@ public class DashboardViewModel(
 
     /**
      * As ServiceFactory builds it (its index 5, named OnboardingViewModel there): the run, the
-     * running test, the results and the review of the offered updates are its navigations; the run state, the sections and the
-     * updates to review its sources; an error the run reports is shown until the screen says so; the
+     * running test, the results and the review of the offered updates are its navigations; the run state and the sections its
+     * sources, the container's update check its fetch; an error the run reports is shown until the screen says so; the
      * update state, the run counts, the last run's results and the news (ItemRepository.list) fill the rest of its state.
      */
     constructor(
         runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, reviewUpdates: NavigateAction, observeState: TaskDispatcher,
-        observeErrors: TaskDispatcher, sections: TaskDispatcher, availableUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
+        observeErrors: TaskDispatcher, sections: TaskDispatcher, fetchUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
         updateState: TaskDispatcher, runCounts: TaskDispatcher, lastResults: TaskDispatcher, news: TaskDispatcher,
     ) : this({ runTests() }, reviewUpdates, ScreenRouter { target ->
         when (target) {
@@ -57,7 +57,7 @@ public class DashboardViewModel(
             // A result of the last run (the same event) opens the result.
             is ResultItem -> openResults.context.navigate(target.result.result.id!!)
         }
-    }, sections, observeState, EventTracker {}, availableUpdates, preferenceSource, preferenceWriter) {
+    }, sections, observeState, EventTracker {}, fetchUpdates, preferenceSource, preferenceWriter) {
         viewModelScope.launch { (observeErrors() as Flow<*>).collect { error -> mutableState.value = state.value.copy(error = error) } }
         // The offered updates show the update notice; the run counts and the last run's results their cards.
         viewModelScope.launch { (updateState() as Flow<*>).collect { update -> mutableState.update { it.copy(updates = (update as DescriptorsUpdateState).availableUpdates.orEmpty()) } } }
@@ -97,7 +97,7 @@ public class DashboardViewModel(
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 18), CallbackAction(dispatcher, null, 20), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 19), ScreenAction(this, null, 2), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 20), TrackerAction(tracker, null, 9), 3), viewModelScope)
-        FlowLauncher.start(ActionFlow(FilteredFlow(events, 21), CallbackAction(taskDispatcher, secondaryDispatcher, null, 21), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 21), CallbackAction({ state.value.updates }, secondaryDispatcher, null, 21), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 22), PairedCallbackAction(taskDispatcher, secondaryDispatcher, null, 6), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 23), SingleCallbackAction(taskDispatcher, null, 23), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 24), SingleCallbackAction(router, null, 24), 3), viewModelScope)
