@@ -351,7 +351,7 @@ class AppComponent(@JvmField val appContext: Context) {
 
     /**
      * A descriptor's view model (no factory of the tree builds it): the stored descriptor, its tests'
-     * switches in the settings, automatic updates, fetching an update, uninstalling and running its
+     * switches in the settings, automatic updates, fetching an update, uninstalling (its offered update too) and running its
      * tests; back leaves its route. The websites and revisions routes are not
      * in the tree; reviewing its update opens the review route for it.
      */
@@ -361,7 +361,7 @@ class AppComponent(@JvmField val appContext: Context) {
         { key -> entityStore().listLatestByIds(listOf(key)).map { it.firstOrNull() } },
         ::offerUpdateOf, ResumableCall(3, entityStore(), EntityStore::class.java, "setAutoUpdate",
             "setAutoUpdate(Lorg/pellaren/probe/data/models/Descriptor\$Id;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) as suspend (EntityKey, Boolean) -> Any?,
-        flowLauncher()::refreshCheckoutFlags, { entries -> FeatureFlags.observeFlags(featureFlags, entries) }, resultQueryLazy.value::invoke, ::startRun,
+        flowLauncher()::refreshCheckoutFlags, { entries -> FeatureFlags.observeFlags(featureFlags, entries) }, { row -> resultQueryLazy.value(row); acceptDescriptorUpdates.drop(listOf(EntityKey(row.runId))) }, ::startRun,
     )
 
     /** A descriptor's own update check: a newer revision than the stored one, not the rejected one, joins the offered updates. */
@@ -410,9 +410,9 @@ class AppComponent(@JvmField val appContext: Context) {
 
     val revisionRejecter by lazy { ComponentProvider(this, 11)() as RevisionRejecter }
 
-    /** The update review, as ComponentFactory's kind 1 builds it: next installs a revision, skip rejects it; none left leaves the route. */
+    /** The update review, as ComponentFactory's kind 1 builds it: next installs a revision, skip rejects it; either takes its offer off; none left leaves the route. */
     fun updateReview(navigation: Bundled, ids: List<String>?) = MultiFlowSource(ids?.map(::EntityKey), { navigation.popBackStack() },
-        { descriptorUpdates }, { acceptDescriptorUpdates(listOf(it)) }, { revisionRejecter(it.id, it.version) })
+        { descriptorUpdates }, { acceptDescriptorUpdates(listOf(it)) }, { revisionRejecter(it.id, it.version); acceptDescriptorUpdates.drop(listOf(it.id)) })
 
     fun articleRepository(): ArticleRepository = articleStore.value
 }

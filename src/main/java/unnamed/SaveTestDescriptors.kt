@@ -26,10 +26,12 @@ class BatchAction(
 ) {
     suspend operator fun invoke(descriptors: List<DescriptorModel>) {
         save(descriptors, SaveTestDescriptors.Mode.CreateOrUpdate)
-        val accepted = descriptors.map { it.id }.toSet()
-        updates.update { state ->
-            DescriptorsUpdateState.`copy$default`(state, ArrayList(state.availableUpdates.filterNot { (it as DescriptorModel).id in accepted }), 4)
-        }
+        drop(descriptors.map { it.id })
+    }
+
+    /** Takes the descriptors' updates off the list of available ones (accepted, skipped or uninstalled). */
+    fun drop(ids: List<EntityKey>) = updates.update { state ->
+        DescriptorsUpdateState.`copy$default`(state, ArrayList(state.availableUpdates.filterNot { (it as DescriptorModel).id in ids }), 4)
     }
 }
 

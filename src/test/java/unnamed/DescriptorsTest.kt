@@ -26,8 +26,10 @@ class DescriptorsTest {
     private val app = RuntimeEnvironment.getApplication() as AndroidApplication
     private val deps = app.dependencies
     private val revisions = mutableMapOf<String, String>()
+    @Volatile private var answering = java.util.concurrent.CountDownLatch(0)
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
+            answering.await()
             val body = revisions[exchange.requestURI.path.removePrefix("/")]?.toByteArray()
             exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
             exchange.responseBody.use { if (body != null) it.write(body) }
@@ -40,6 +42,7 @@ class DescriptorsTest {
     }
 
     @After fun stop() {
+        answering.countDown()
         server.stop(0)
         System.clearProperty("galdaro.probe.services.url")
     }
@@ -165,6 +168,29 @@ class DescriptorsTest {
         org.pellaren.probe.ui.idleUntil { offered().isNotEmpty() && activity.content.root.texts().first().startsWith("Dashboard_Updat") }
         assertEquals(listOf("a" to 2L), offered())
         assertEquals(true, activity.content.root.texts().first().startsWith("Dashboard_Updat")) // the update notice
+    }
+
+    @Test
+    fun aSkippedOrUninstalledDescriptorsUpdateIsOfferedNoMore() {
+        val activity = dashboardOfferingUpdates("a", "b")
+        fun root() = activity.content.root
+        org.pellaren.probe.ui.idleUntil { offered().size == 2 }
+        // The notice's review (its buttons: close, skip, next): skip a's revision.
+        clickables(root())[0].onClick.invoke()
+        org.pellaren.probe.ui.idleUntil { root().texts().contains("a (2)") }
+        clickables(root())[1].onClick.invoke()
+        org.pellaren.probe.ui.idleUntil { root().texts().contains("b (2)") }
+        assertEquals(listOf("b" to 2L), offered())
+        // Uninstall b from its page while the dashboard's next check waits on the server.
+        clickables(root())[0].onClick.invoke()
+        org.pellaren.probe.ui.idleUntil { root().texts().contains("installed") }
+        click(root(), "b")
+        org.pellaren.probe.ui.idleUntil { root().texts().contains(resourceText(RouteStrings.uninstall)) }
+        answering = java.util.concurrent.CountDownLatch(1)
+        clickables(root())[3].onClick.invoke() // its uninstall, after back, run and automatic updates
+        org.pellaren.probe.ui.idleUntil { activity.navController?.currentRoute == DashboardRoute.INSTANCE }
+        assertEquals(listOf("a" to 1L), runBlocking { installed() })
+        assertEquals(emptyList<Any>(), offered())
     }
 
     @Test
