@@ -15,8 +15,8 @@ class ResultStatus(@JvmField val result: ResultWithNetworkAndAggregates) : Measu
 class HeaderContent(private val contentColor: Long, private val header: MeasurementHeader, private val effect: Effect) : k42 {
     override fun j(composer: Any?, changed: Any?): Any? {
         val c = composer as j52
-        vn6.leaf(c, er3.b.d(op2.Click(v32 { effect.invoke(ResultViewModel.Event.BackClicked) }))).text = "Back"
-        vn6.leaf(c, er3.b.d(op2.Click(v32 { effect.invoke(ResultViewModel.Event.DeleteClicked) }))).text = "Delete"
+        RouteScreens.button(c, RouteStrings.back) { effect.invoke(ResultViewModel.Event.BackClicked) }
+        RouteScreens.button(c, RouteStrings.delete) { effect.invoke(ResultViewModel.Event.DeleteClicked) }
         val status = header.status as? ResultStatus ?: return nz6.a
         val result = status.result.result
         val network = status.result.network

@@ -37,7 +37,7 @@ public final class RenderBlock implements k42 {
                 ValueConverter.renderHeadsUpPage(effect, (UiComposer) composer, changed | 1);
                 break;
             case 18: // the details screen's navigation icon: back
-                vn6.leaf((j52) composer, er3.b.d(new op2.Click(() -> effect.invoke(RawMeasurementScreenModel.Event.BackClicked.INSTANCE)))).text = "Back";
+                vn6.leaf((j52) composer, er3.b.d(new op2.Click(() -> effect.invoke(RawMeasurementScreenModel.Event.BackClicked.INSTANCE)))).text = q06.w((ea6) RouteStrings.back.getValue(), (j52) composer, 0);
                 break;
             default:
                 break;

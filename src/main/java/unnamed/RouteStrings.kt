@@ -42,6 +42,8 @@ object RouteStrings {
     @JvmField val uploadAll: Lazy<Any> = lazy(ComposeStringResources3(11))
     /** Measurement_Raw_Upload */
     @JvmField val upload: Lazy<Any> = lazy(ComposeStringResources(19))
+    /** Measurement_Raw_Share */
+    @JvmField val share: Lazy<Any> = lazy(ComposeStringResources(18))
     /** AddDescriptor_AutoUpdate */
     @JvmField val autoUpdate: Lazy<Any> = lazy(CategoryCodeResources(1))
     /** Dashboard_Runv2_Overview_UninstallLink */

@@ -79,6 +79,17 @@ class ResourcesTest {
         idleUntil { root().texts().contains("websites") }
         println("results route: ${root().texts()}")
         assertTrue(root().texts().contains("Snackbar_Result"))
+        // The result's back and delete, then its measurement's raw data's back and share (Common_Back, Modal_Delete, Measurement_Raw_Share).
+        clickables(root())[0].onClick.invoke()
+        idleUntil { root().texts().contains("web_connectivity") }
+        assertEquals(listOf(resourceText(RouteStrings.back), resourceText(RouteStrings.delete)), root().texts().take(2))
+        click(root(), "web_connectivity")
+        idleUntil { root().texts().contains("Raw data") }
+        click(root(), "Raw data")
+        idleUntil { root().texts().contains(resourceText(RouteStrings.share)) }
+        assertEquals(listOf(resourceText(RouteStrings.back), "Copy", resourceText(RouteStrings.share)), root().texts().take(3))
+        repeat(3) { @Suppress("DEPRECATION") activity.onBackPressed() }
+        idleUntil { tagged(root(), "settingsroute") != null }
         // The settings' language list: the system's language (Settings_Language_SystemDefault) in German.
         clickables(tagged(root(), "settingsroute")!!).single().onClick.invoke()
         idleUntil { root().texts().any { it.startsWith("Settings_Storag") } }
