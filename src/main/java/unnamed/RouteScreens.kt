@@ -65,11 +65,17 @@ object RouteScreens {
 
     /** What the custom proxy form holds while it is filled in. */
     private class ProxyForm {
-        var protocol = "socks5"
-        var hostname = ""
-        var port = ""
-        var username = ""
-        var password = ""
+        var protocol by FieldText("socks5")
+        var hostname by FieldText("")
+        var port by FieldText("")
+        var username by FieldText("")
+        var password by FieldText("")
+    }
+
+    /** A form field's text as a state (as a text field keeps it), so that what is typed shows in a new pass. */
+    private class FieldText(initial: String) : su3(initial), kotlin.properties.ReadWriteProperty<Any?, String> {
+        override fun getValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>) = getValue() as String
+        override fun setValue(thisRef: Any?, property: kotlin.reflect.KProperty<*>, value: String) = setValue(value)
     }
 
     internal fun field(composer: j52, label: String, value: String, onChange: (String) -> Unit) {

@@ -37,6 +37,8 @@ class RouteScreensTest {
         idleUntil { inputs(host.root).size == 5 }
         inputs(host.root)[1].onValueChange.invoke("127.0.0.1")
         inputs(host.root)[2].onValueChange.invoke("99999")
+        idleUntil { host.root.texts().contains("99999") }
+        org.junit.Assert.assertTrue(host.root.texts().containsAll(listOf("127.0.0.1", "99999"))) // what is typed shows
         clickables(host.root).last().onClick.invoke()
         idleUntil { host.root.texts().contains(resourceText(RouteStrings.proxyPortInvalid)) }
         println("proxy form: ${host.root.texts()}")
