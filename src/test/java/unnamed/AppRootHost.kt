@@ -23,6 +23,11 @@ fun inputs(node: h53): List<bs0.Input> =
 fun resourceText(resource: Lazy<Any>): String =
     kotlinx.coroutines.runBlocking { org.jetbrains.compose.resources.getString((resource.value as ea6).resource) }
 
+/** A finished run's result of the "websites" descriptor on the home network (AS1, IT, wifi), stored as the results list shows it. */
+suspend fun storeWebsitesResult(deps: AppComponent, viewed: Boolean = false) = deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000),
+    viewed, true, 300, 2048, null, "user", deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi")), "websites",
+    HostPort(EntityKey("websites"), 1), RunId("run-1")))
+
 /** The app root composed for [deps] with [navController], as the activity's content shows it. */
 fun appRootHost(deps: AppComponent, navController: Bundled) = CompositionHost(k42 { composer, changed ->
     (composer as UiComposer).provide(mapOf(CompositionLocals.LOCAL_CONTEXT to deps.appContext))

@@ -50,9 +50,7 @@ class AppRootNavigationTest {
         assertEquals(6, host.root.texts().size)
 
         runBlocking {
-            val network = app.dependencies.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
-            app.dependencies.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user",
-                network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+            storeWebsitesResult(app.dependencies)
         }
         navController.navigate(ResultsRoute)
         idleUntil { host.root.texts().contains("websites") }

@@ -21,9 +21,7 @@ class HomeNavigationTest {
         val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
         runBlocking {
             deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
-            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
-            val result = deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user",
-                network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+            val result = storeWebsitesResult(deps)
             deps.entityMapper().createOrUpdate(Measurement(0, "web_connectivity", 1_000, 1.5, 1, 0, 0, null, 0, null, 0, null, 0, null, null, result.id, null))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -68,9 +66,7 @@ class HomeNavigationTest {
             val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
             runBlocking {
                 deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
-                val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
-                val result = deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), true, true, 300, 2048, null, "user",
-                    network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+                val result = storeWebsitesResult(deps, viewed = true)
                 deps.entityMapper().createOrUpdate(Measurement(0, "dash", 1_000, 1.5, 1, 0, 0, null, 0, null, 0, "r1", 0,
                     """{"report_id":"r1","test_keys":{}}""", null, result.id, null))
             }

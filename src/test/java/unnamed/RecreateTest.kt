@@ -19,9 +19,7 @@ class RecreateTest {
         val deps = (RuntimeEnvironment.getApplication() as AndroidApplication).dependencies
         runBlocking {
             deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
-            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
-            deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user",
-                network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+            storeWebsitesResult(deps)
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { tagged(controller.get().content.root, "resultsroute") != null }

@@ -66,9 +66,7 @@ class ResourcesTest {
         runBlocking {
             deps.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false)
             deps.flowLauncher().setValueByKey(FeatureFlag.LANGUAGE_SETTING, "de")
-            val network = deps.networkRepository().createOrUpdate(Credentials(null, "AS1", "IT", "home", "wifi"))
-            val result = deps.profileRepository().createOrUpdate(Profile(null, toTimestamp(1_000), false, true, 300, 2048, null, "user",
-                network, "websites", HostPort(EntityKey("websites"), 1), RunId("run-1")))
+            val result = storeWebsitesResult(deps)
             deps.entityMapper().createOrUpdate(Measurement(0, "web_connectivity", 1_000, 1.5, 1, 0, 0, null, 0, null, 0, null, 0, null, null, result.id, null))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
