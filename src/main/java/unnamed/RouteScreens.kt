@@ -170,7 +170,7 @@ object RouteScreens {
             ValueConverter.renderMeasurementCard(false, card, Effect { onEvent.invoke(it) }, composer as UiComposer, 0)
         } else {
             composer.X(-2)
-            button(composer, q06.w(DashboardStringResources(5).invoke() as ea6, composer, 0)) { onEvent.invoke(ProbeViewModel.Event.SeeResultsClicked) }
+            button(composer, RouteStrings.seeResults) { onEvent.invoke(ProbeViewModel.Event.SeeResultsClicked) }
         }
         composer.p(false)
     }

@@ -52,6 +52,8 @@ object RouteStrings {
     @JvmField val checkUpdates: Lazy<Any> = lazy(ComposeStringResources(6))
     /** LoadingScreen_Runv2_Message */
     @JvmField val loading: Lazy<Any> = lazy(ComposeStringResources(15))
+    /** Dashboard_LastResults_SeeResults */
+    @JvmField val seeResults: Lazy<Any> = lazy(DashboardStringResources(5))
     /** Modal_Retry */
     @JvmField val retry: Lazy<Any> = lazy(ComposeStringResources2(5))
     /** AddDescriptor_InstallForLater */
