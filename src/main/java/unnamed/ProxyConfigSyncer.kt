@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.Flow as Channel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -36,12 +37,18 @@ class ProxyConfigSyncer(
 
   suspend fun deleteCustom(option: ProxyChoice.Custom) = refreshProxyList(option)
 
-  /** The proxies to choose from: none, Psiphon and the custom ones, once the legacy settings are migrated. */
-  fun all(): Flow<List<ProxyChoice>> =
-    flow { migrateLegacyProxy(); emitAll(preferences.resolve(FeatureFlag.PROXIES_CUSTOM)) }.map { ids ->
-      listOf(ProxyChoice.None, ProxyChoice.Psiphon) +
-        (ids as Set<String>?).toProxyList().mapNotNull(ProxyChoice::parse).filterIsInstance<ProxyChoice.Custom>()
-    }
+  /**
+   * The proxies to choose from: none, Psiphon and the custom ones, each with whether it is the chosen
+   * one, once the legacy settings are migrated.
+   */
+  fun all(): Flow<List<Pair<ProxyChoice, Boolean>>> = flow {
+    migrateLegacyProxy()
+    emitAll(preferences.resolve(FeatureFlag.PROXIES_CUSTOM).combine(preferences.resolve(FeatureFlag.PROXY_SELECTED)) { ids, id ->
+      val selected = ProxyChoice.parse(id as String?) ?: ProxyChoice.None
+      (listOf(ProxyChoice.None, ProxyChoice.Psiphon) +
+        (ids as Set<String>?).toProxyList().mapNotNull(ProxyChoice::parse).filterIsInstance<ProxyChoice.Custom>()).map { it to (it == selected) }
+    })
+  }
 
   /** The chosen proxy, once the legacy settings are migrated. */
   fun selected(): Flow<ProxyChoice> =

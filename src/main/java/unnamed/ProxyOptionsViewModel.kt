@@ -42,10 +42,10 @@ class ProxyOptionsViewModel(
 
     init {
         @Suppress("UNCHECKED_CAST")
-        (all() as Flow<List<ProxyOption>>).onEach { options ->
-            // Each option keeps its selection and status across reloads.
+        (all() as Flow<List<Pair<ProxyOption, Boolean>>>).onEach { options ->
+            // Each option is marked as the stored choice is, and keeps its status across reloads.
             mutableState.update { state ->
-                State(options.map { option -> state.entries.firstOrNull { it.option == option } ?: Entry(option) })
+                State(options.map { (option, selected) -> Entry(option, selected, state.entries.firstOrNull { it.option == option }?.status) })
             }
         }.launchIn(viewModelScope)
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)

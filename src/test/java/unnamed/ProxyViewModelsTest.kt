@@ -40,7 +40,7 @@ class ProxyViewModelsTest {
 
         idleUntil { list.state.value.entries.size == 3 }
         list.events.tryEmit(ProxyOptionsViewModel.Event.OptionClicked(ProxyOption.Psiphon))
-        idleUntil { list.state.value.entries.any { it.isSelected } }
+        idleUntil { list.state.value.entries[1].isSelected }
         assertEquals(ProxyOption.Psiphon, runBlocking { proxies.selected().first() })
         list.events.tryEmit(ProxyOptionsViewModel.Event.OptionClicked(custom))
         idleUntil { list.state.value.entries.last().status != null }

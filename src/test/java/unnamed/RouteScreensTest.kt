@@ -8,7 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.pellaren.probe.AndroidApplication
+import org.pellaren.probe.MainActivity
 import org.pellaren.probe.ui.idleUntil
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -26,31 +28,43 @@ class RouteScreensTest {
     }
 
     @Test
-    fun theProxyListAddsAndPicksACustomProxyThroughItsForm() {
+    fun theProxyListAddsAndPicksACustomProxyThroughItsFormAndMarksTheStoredChoice() {
         val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
-        val (navController, host) = started()
-        navController.navigate(ProxyRoute)
-        idleUntil { host.root.texts().contains(resourceText(RouteStrings.proxyAdd)) }
-        println("proxy route: ${host.root.texts()}")
-        clickables(host.root).last().onClick.invoke()
-        idleUntil { navController.currentRoute == FaqRoute }
-        idleUntil { inputs(host.root).size == 5 }
-        inputs(host.root)[1].onValueChange.invoke("127.0.0.1")
-        inputs(host.root)[2].onValueChange.invoke("99999")
-        idleUntil { host.root.texts().contains("99999") }
-        org.junit.Assert.assertTrue(host.root.texts().containsAll(listOf("127.0.0.1", "99999"))) // what is typed shows
-        clickables(host.root).last().onClick.invoke()
-        idleUntil { host.root.texts().contains(resourceText(RouteStrings.proxyPortInvalid)) }
-        println("proxy form: ${host.root.texts()}")
-        inputs(host.root)[2].onValueChange.invoke(server.localPort.toString())
-        clickables(host.root).last().onClick.invoke()
-        idleUntil { navController.currentRoute == ProxyRoute }
+        runBlocking { app.dependencies.flowLauncher().setValueByKey(FeatureFlag.FIRST_RUN, false) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun root() = activity.content.root
+        fun openProxies() { // Settings, then its proxy entry
+            idleUntil { tagged(root(), "settingsroute") != null }
+            clickables(tagged(root(), "settingsroute")!!).single().onClick.invoke()
+            idleUntil { root().texts().any { it.startsWith("Settings_Storag") } }
+            clickables(root())[4].onClick.invoke()
+            idleUntil { root().texts().any { it.endsWith(resourceText(RouteStrings.proxyPsiphon)) } }
+        }
+        openProxies()
+        click(root(), "[ ] " + resourceText(RouteStrings.proxyPsiphon))
+        idleUntil { root().texts().contains("[x] " + resourceText(RouteStrings.proxyPsiphon)) }
+        clickables(root()).last().onClick.invoke()
+        idleUntil { inputs(root()).size == 5 }
+        inputs(root())[1].onValueChange.invoke("127.0.0.1")
+        inputs(root())[2].onValueChange.invoke("99999")
+        idleUntil { root().texts().contains("99999") }
+        org.junit.Assert.assertTrue(root().texts().containsAll(listOf("127.0.0.1", "99999"))) // what is typed shows
+        clickables(root()).last().onClick.invoke()
+        idleUntil { root().texts().contains(resourceText(RouteStrings.proxyPortInvalid)) }
+        inputs(root())[2].onValueChange.invoke(server.localPort.toString())
+        clickables(root()).last().onClick.invoke()
         val custom = ProxyOption("socks5", "127.0.0.1", server.localPort.toString(), null, null)
-        idleUntil { host.root.texts().any { it.endsWith(custom.id!!) } }
+        idleUntil { root().texts().any { it.endsWith(custom.id!!) } }
         assertEquals(custom, runBlocking { app.dependencies.proxyConfigSyncer().selected().first() })
-        println("proxy route: ${host.root.texts()}")
+        // The saved proxy is the stored choice: the list marks it alone, and again when it is opened anew.
+        fun marked() = root().texts().filter { it.startsWith("[x] ") }
+        idleUntil { marked() == listOf("[x] " + custom.id) }
+        assertEquals(listOf("[x] " + custom.id), marked())
+        clickables(root())[0].onClick.invoke()
+        openProxies()
+        idleUntil { marked() == listOf("[x] " + custom.id) }
+        assertEquals(listOf("[x] " + custom.id), marked())
         server.close()
-        host.dispose()
     }
 
     @Test

@@ -57,12 +57,12 @@ class SettingsJobsTest {
         val proxies = component.proxyConfigSyncer()
         val custom = ProxyOption("socks5", "127.0.0.1", "9050", null, null)
         proxies.addCustom(custom)
-        assertEquals(listOf(ProxyOption.None, ProxyOption.Psiphon, custom), proxies.all().first())
+        assertEquals(listOf(ProxyOption.None to false, ProxyOption.Psiphon to false, custom to true), proxies.all().first())
         assertEquals(custom, proxies.selected().first())
         proxies.select(ProxyOption.Psiphon)
         assertEquals(ProxyOption.Psiphon, proxies.selected().first())
         proxies.deleteCustom(custom)
-        assertEquals(listOf(ProxyOption.None, ProxyOption.Psiphon), proxies.all().first())
+        assertEquals(listOf(ProxyOption.None to false, ProxyOption.Psiphon to true), proxies.all().first())
         assertEquals(ProxyOption.Psiphon, proxies.selected().first())
     }
 
