@@ -35,9 +35,12 @@ class ProxyAddModel(
     init {
         events.filterIsInstance<Event.BackClicked>().onEach { onBack() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.SaveClicked>().onEach { form ->
+            val portValid = form.port.toIntOrNull()?.let { it in 1..65535 } == true
+            // The list reads a stored proxy back through ProxyOption.parse: a host that it does not read back is refused.
+            val readBack = ProxyOption.parse(ProxyOption(form.protocol, form.hostname.trim(), form.port, null, null).id) as? ProxyOption.Custom
             val errors = State(
-                hostnameError = form.hostname.isBlank(),
-                portError = form.port.toIntOrNull()?.let { it in 1..65535 } != true,
+                hostnameError = form.hostname.isBlank() || portValid && readBack?.hostname != form.hostname.trim(),
+                portError = !portValid,
             )
             mutableState.value = errors
             if (errors == State()) {

@@ -52,6 +52,16 @@ class RouteScreensTest {
         clickables(root()).last().onClick.invoke()
         idleUntil { root().texts().contains(resourceText(RouteStrings.proxyPortInvalid)) }
         inputs(root())[2].onValueChange.invoke(server.localPort.toString())
+        // A host that the stored proxy is not read back with (so the list could not show it) is refused, and nothing is saved.
+        val proxies = app.dependencies.flowLauncher().getValueByKey(FeatureFlag.PROXIES_CUSTOM)
+        val saved = runBlocking { proxies.first() }
+        inputs(root())[1].onValueChange.invoke("bad host!")
+        idleUntil { root().texts().contains("bad host!") }
+        clickables(root()).last().onClick.invoke()
+        idleUntil { root().texts().contains(resourceText(RouteStrings.proxyHostnameInvalid)) }
+        org.junit.Assert.assertTrue(root().texts().contains(resourceText(RouteStrings.proxyHostnameInvalid)))
+        assertEquals(saved, runBlocking { proxies.first() })
+        inputs(root())[1].onValueChange.invoke("127.0.0.1")
         clickables(root()).last().onClick.invoke()
         val custom = ProxyOption("socks5", "127.0.0.1", server.localPort.toString(), null, null)
         idleUntil { root().texts().any { it.endsWith(custom.id!!) } }
