@@ -59,6 +59,11 @@ public interface UniffiLib extends Library {
                 UniffiLib lib = Native.load(GaldaroKt.findLibraryName("galdaro"), UniffiLib.class);
                 GaldaroKt.uniffiCheckContractApiVersion(lib);
                 GaldaroKt.uniffiCheckApiChecksums(lib);
+                // JNA hands libffi the buffer's struct type unsized, and libffi sizes it during the
+                // first call that passes or returns one, unguarded: concurrent first calls could read
+                // a partial size and pass the buffers in the wrong places. Freeing an empty buffer
+                // sizes it here, before any other thread can reach the library.
+                lib.ffi_uniffi_galdaro_rustbuffer_free(new RustBuffer.ByValue(), new UniffiRustCallStatus());
                 return lib;
             }
         }

@@ -3,6 +3,9 @@ package uniffi.galdaro
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLClassLoader
+import java.util.concurrent.CyclicBarrier
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -59,6 +62,34 @@ class GaldaroKtTest {
             }
         } finally {
             server.stop(0)
+        }
+    }
+
+    /**
+     * A fresh copy of the bindings (as each Robolectric sandbox loads one) whose first calls come from
+     * many threads at once, as the dashboard's update check fetches its descriptors: each call's
+     * buffers reach the library whole, so each gets the library's answer to an https URL.
+     */
+    @Test
+    fun concurrentFirstCallsOfFreshBindingsPassTheirBuffersWhole() {
+        val classes = GaldaroKt::class.java.protectionDomain.codeSource.location
+        repeat(300) {
+            val loader = object : URLClassLoader(arrayOf(classes), javaClass.classLoader) {
+                override fun loadClass(name: String, resolve: Boolean): Class<*> = synchronized(getClassLoadingLock(name)) {
+                    if (!name.startsWith("uniffi.galdaro.")) super.loadClass(name, resolve) else findLoadedClass(name) ?: findClass(name)
+                }
+            }
+            val clientGet = loader.loadClass("uniffi.galdaro.GaldaroKt").methods.single { it.name == "clientGet" }
+            val start = CyclicBarrier(16)
+            val messages = arrayOfNulls<String>(16)
+            (0 until 16).map { i ->
+                thread {
+                    start.await()
+                    messages[i] = runCatching { clientGet.invoke(null, "https://descriptors.example/a", emptyList<Any>(), emptyList<Any>(), "galdaro/5.0.6", 30f, null) }
+                        .exceptionOrNull()?.cause?.message
+                }
+            }.forEach { it.join() }
+            assertEquals(List(16) { "only http:// URLs are supported" }, messages.toList())
         }
     }
 }
