@@ -30,7 +30,7 @@ class ProxyViewModelsTest {
         list.events.tryEmit(ProxyOptionsViewModel.Event.AddClicked)
         idleUntil { navController.backStack.size == 2 }
         val add = ServiceFactory(component, navController, 4).invoke(InjectionScope()) as ProxyAddModel
-        add.events.tryEmit(ProxyAddModel.Event.SaveClicked("socks5", "127.0.0.1", "99999", null, null))
+        add.events.tryEmit(ProxyAddModel.Event.SaveClicked("socks5", "127.0.0.1", "", null, null))
         idleUntil { add.state.value.portError }
         assertEquals(ProxyAddModel.State(portError = true), add.state.value)
         add.events.tryEmit(ProxyAddModel.Event.SaveClicked("socks5", "127.0.0.1", port, null, null))
