@@ -52,7 +52,8 @@ class ProxyOptionsViewModel(
         events.filterIsInstance<Event.AddClicked>().onEach { goToAdd() }.launchIn(viewModelScope)
         events.filterIsInstance<Event.OptionClicked>().onEach { event ->
             select(event.option)
-            mutableState.update { state -> State(state.entries.map { Entry(it.option, it.option == event.option) }) }
+            // The marks follow the stored choice (all()); a new choice starts the statuses anew.
+            mutableState.update { state -> State(state.entries.map { it.copy(status = null) }) }
             statusJob?.cancel()
             statusJob = (event.option as? ProxyOption.Custom)?.let { custom ->
                 customStatus(custom).onEach { status ->
