@@ -751,6 +751,7 @@ public class ResultQueries(
           |) AND (
           |    start_time >= ? AND start_time <= ?
           |)
+          |ORDER BY start_time DESC
           |LIMIT ?
           """.trimMargin(), mapper, 2 * descriptorKeys.size + networkIds.size + 7) {
         var index = 0
