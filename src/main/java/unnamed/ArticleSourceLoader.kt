@@ -41,7 +41,7 @@ class ArticleSourceLoader(
                 // A missing channel or item list gives an empty Success, not a Failure.
                 Success(
                     feed.channel?.items?.mapNotNull {
-                        // Items without a link, title or pubDate are dropped. Description and
+                        // Items without a link, title or parseable pubDate are dropped. Description and
                         // enclosure may be null.
                         Article(
                             it.link?.let { s -> ArticleLink(s) } ?: return@mapNotNull null,
@@ -50,29 +50,33 @@ class ArticleSourceLoader(
                             it.description,
                             it.content?.url,
                             it.pubDate?.let { date ->
-                                Instant.parse(
-                                    date,
-                                    DateTimeComponents.Format {
-                                        // Expects an abbreviated English weekday, comma, day,
-                                        // abbreviated English month, year, hh:mm:ss and an offset
-                                        // written as four signed digits such as +0200.
-                                        dayOfWeek(DayOfWeekNames.ENGLISH_ABBREVIATED)
-                                        chars(", ")
-                                        dayOfMonth()
-                                        char(' ')
-                                        monthName(MonthNames.ENGLISH_ABBREVIATED)
-                                        char(' ')
-                                        year()
-                                        char(' ')
-                                        hour()
-                                        char(':')
-                                        minute()
-                                        char(':')
-                                        second()
-                                        char(' ')
-                                        offset(UtcOffset.Formats.FOUR_DIGITS)
-                                    },
-                                )
+                                try {
+                                    Instant.parse(
+                                        date,
+                                        DateTimeComponents.Format {
+                                            // Expects an abbreviated English weekday, comma, day,
+                                            // abbreviated English month, year, hh:mm:ss and an offset
+                                            // written as four signed digits such as +0200.
+                                            dayOfWeek(DayOfWeekNames.ENGLISH_ABBREVIATED)
+                                            chars(", ")
+                                            dayOfMonth()
+                                            char(' ')
+                                            monthName(MonthNames.ENGLISH_ABBREVIATED)
+                                            char(' ')
+                                            year()
+                                            char(' ')
+                                            hour()
+                                            char(':')
+                                            minute()
+                                            char(':')
+                                            second()
+                                            char(' ')
+                                            offset(UtcOffset.Formats.FOUR_DIGITS)
+                                        },
+                                    )
+                                } catch (e: IllegalArgumentException) {
+                                    null
+                                }
                             } ?: return@mapNotNull null,
                         )
                     } ?: emptyList()

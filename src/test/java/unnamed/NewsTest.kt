@@ -43,7 +43,10 @@ class NewsTest {
 
     @Test
     fun refreshesTheNewsAndListsTheStoredArticles() = runBlocking {
-        feeds["/blog/index.xml"] = 200 to rss(item("https://blog/1", "First post"), "<item><title>No link</title></item>")
+        feeds["/blog/index.xml"] = 200 to rss(
+            item("https://blog/1", "First post"), "<item><title>No link</title></item>",
+            item("https://blog/2", "Zoned date", "Tue, 03 Jun 2025 10:00:00 GMT"),
+        )
         feeds["/reports/index.xml"] = 200 to rss(item("https://reports/1", "A report", "Wed, 04 Jun 2025 08:30:00 +0000"))
         refresherAt("http://127.0.0.1:${server.address.port}")(false)
 
