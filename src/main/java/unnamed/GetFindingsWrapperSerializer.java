@@ -83,7 +83,7 @@ public final class GetFindingsWrapperSerializer implements GeneratedSerializer {
       Constraint descriptor = GetFindingsWrapperSerializer.descriptor;
       CompositeEncoder structure = encoder.beginStructure(descriptor);
       // Element 0 is always written, even when incidents is null.
-      structure.encodeSerializableElement(descriptor, 0, (SerializationStrategy)IncidentsWrapper.childSerializers[0].getValue(), wrapper.incidents);
+      structure.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)IncidentsWrapper.childSerializers[0].getValue(), wrapper.incidents);
       structure.endStructure(descriptor);
    }
 }
