@@ -21,7 +21,7 @@ public abstract class MainDispatcherHolder {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
             HandlerDispatcher loaded = MainDispatcherLoader.dispatcher;
             dispatcher = loaded;
-            HandlerDispatcher immediate = loaded.immediate;
+            HandlerDispatcher immediate = loaded != null ? loaded.immediate : null;
             if (dispatcher == null) {
                 dispatcher = FallbackExecutor.INSTANCE;
             }
