@@ -121,7 +121,7 @@ abstract class MiscUtils  {
             val declIdsQueue = factory.dependenciesOf(declID).toMutableList()
             while (declIdsQueue.isNotEmpty()) {
                 val dependentDeclID = declIdsQueue.removeFirst()
-                visitedDeclIds.add(dependentDeclID)
+                if (!visitedDeclIds.add(dependentDeclID)) continue
                 declIdsQueue.addAll(factory.dependenciesOf(dependentDeclID))
             }
             return visitedDeclIds.toList()
