@@ -9,7 +9,7 @@ public abstract class ModeSwitchMap {
     try {
       // Ordinal 2 maps to case 1; every other ordinal stays 0.
       cases[2] = 1;
-    } catch (NoSuchFieldError e) {
+    } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {
     }
     $SwitchMap$unnamed$Mode = cases;
   }
