@@ -10,8 +10,8 @@ class ModuleResolver(
         val registry = findProvider(realm)
         val value = fallback.fetch(realm)
         val name = realm.describe(value)
-        registry.providers[name]
-        // Always ends in ModuleNotFoundException, so resolve never returns normally.
+        registry.providers[name]?.let { return it }
+        // Ends in ModuleNotFoundException when no provider is registered under the name.
         throw ModuleNotFoundException("Module with name '$name' not found", null)
     }
 }
