@@ -19,8 +19,8 @@ public final class NetworkNotRoamingController extends Constraint2 {
     public final boolean isAllowed(Object obj) {
         NetworkState networkState = (NetworkState) obj;
         networkState.getClass();
-        // Allowed when disconnected, when not roaming, or when the network is metered.
-        return !networkState.connected || !networkState.roaming || networkState.metered;
+        // Allowed when disconnected or when not roaming.
+        return !networkState.connected || !networkState.roaming;
     }
 
     static {
