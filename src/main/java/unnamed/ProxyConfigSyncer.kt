@@ -101,10 +101,11 @@ class ProxyConfigSyncer(
           null,
         ),
       )
-      // Psiphon and unknown protocols clear the selection
+      protocol.equals("psiphon", ignoreCase = true) -> applyProxyChoice(ProxyChoice.Psiphon)
+      // Unknown protocols clear the selection
       else -> emitter.resume(FeatureFlag.PROXY_SELECTED, "")
     }
-    // Runs after either branch, so the legacy keys go once migrated or rejected.
+    // Runs after any branch, so the legacy keys go once migrated or rejected.
     legacyPreferences.remove(FeatureFlag.LEGACY_PROXY_PROTOCOL)
     legacyPreferences.remove(FeatureFlag.LEGACY_PROXY_HOSTNAME)
     legacyPreferences.remove(FeatureFlag.LEGACY_PROXY_PORT)

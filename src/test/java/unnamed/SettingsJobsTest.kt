@@ -73,5 +73,7 @@ class SettingsJobsTest {
         val selected = component.proxyConfigSyncer().selected().first()
         assertEquals(ProxyOption("HTTP", "127.0.0.1", "8080", null, null), selected)
         assertNull(settings.getValueByKey(FeatureFlag.LEGACY_PROXY_PROTOCOL).first())
+        settings.setValuesByKey(listOf(FeatureFlag.LEGACY_PROXY_PROTOCOL to "PSIPHON"))
+        assertEquals(ProxyOption.Psiphon, component.proxyConfigSyncer().selected().first())
     }
 }
