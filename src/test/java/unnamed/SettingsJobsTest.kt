@@ -64,6 +64,9 @@ class SettingsJobsTest {
         proxies.deleteCustom(custom)
         assertEquals(listOf(ProxyOption.None to false, ProxyOption.Psiphon to true), proxies.all().first())
         assertEquals(ProxyOption.Psiphon, proxies.selected().first())
+        val login = ProxyOption("socks5", "127.0.0.1", "9050", "user", null)
+        proxies.addCustom(login)
+        assertEquals(login, proxies.selected().first())
     }
 
     @Test
