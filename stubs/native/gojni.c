@@ -414,7 +414,7 @@ JNIEXPORT jobject JNICALL Java_obvilia_Obvilia_startTask(JNIEnv *env, jclass cls
     snprintf(value, sizeof value, "created report %s", report_id);
     add_log(t, "INFO", esc_name, value);
     for (;;) {
-        char *input = NULL, *esc, *measurement, *ev;
+        char *input = NULL, *esc, *measurement, *esc_measurement, *ev;
         size_t n;
         while (p && (*p == ' ' || *p == ',' || *p == '\n')) p++;
         if (p && *p == '"') {
@@ -444,7 +444,11 @@ JNIEXPORT jobject JNICALL Java_obvilia_Obvilia_startTask(JNIEnv *env, jclass cls
             snprintf(ev, n * 2, "%s is no http(s) URL", esc);
             add_log(t, "WARNING", esc_name, ev);
         }
-        snprintf(ev, n * 2, "{\"idx\":%d,\"json_str\":%s}", count, measurement);
+        /* the measurement goes as a JSON string, as its key says */
+        esc_measurement = json_escape(measurement);
+        ev = realloc(ev, n * 2 + strlen(esc_measurement));
+        snprintf(ev, n * 2 + strlen(esc_measurement), "{\"idx\":%d,\"json_str\":\"%s\"}", count, esc_measurement);
+        free(esc_measurement);
         add_event(t, "measurement", ev);
         snprintf(ev, n * 2, "{\"idx\":%d}", count);
         add_event(t, "status.measurement_done", ev);

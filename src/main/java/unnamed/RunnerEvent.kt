@@ -21,7 +21,7 @@ sealed interface RunnerEvent {
                 "status.report_create" -> TagChanged(string("report_id"))
                 "status.measurement_start" -> ResultCreated(index, string("input"))
                 "status.progress" -> Notification(number("percentage"), string("message"))
-                "measurement" -> ResultProgress(index, value["json_str"]?.toString())
+                "measurement" -> ResultProgress(index, string("json_str") ?: value["json_str"]?.toString())
                 "failure.measurement" -> ResultAttached(index, string("failure"))
                 "status.measurement_submission" -> ResultDetailed(index, string("measurement_uid"))
                 "status.measurement_done" -> ResultCompleted(index)
