@@ -59,7 +59,7 @@ public final class SelectableLayoutNode extends NodeBase implements el0, Selecta
             Alignment alignment = this.alignment;
             Orientation orientation = this.orientation;
             boolean selected = this.selected;
-            SelectableStyle style = selected ? this.selectedStyle : this.unselectedStyle;
+            SelectableStyle style = this.unselectedStyle;
             boolean enabled = this.enabled;
             Insets insets = this.insets;
             Padding padding = this.padding;
