@@ -1,4 +1,4 @@
 package unnamed
 
 /** Stand-in for material3's ButtonColors under its obfuscated name. */
-class d30(@JvmField val containerColor: Long, @JvmField val contentColor: Long)
+open class d30(@JvmField val containerColor: Long, @JvmField val contentColor: Long)

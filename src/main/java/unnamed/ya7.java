@@ -25,7 +25,7 @@ public final class ya7 {
      * handed on to the button stand-in [b30#a].
      */
     public static final void W(ResourceProvider onClick, hr3 modifier, boolean enabled, ShapeProvider shape, ButtonColorSet colors, ButtonElevationSet elevation, g00 border, vi0 content, j52 composer, int changed, int defaults) {
-        b30.a(onClick::invoke, modifier, enabled, shape, null, elevation, border, null, content, composer, changed, defaults);
+        b30.a(onClick::invoke, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
     }
 
     /**
