@@ -1,5 +1,4 @@
 @file:OptIn(InternalResourceApi::class)
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 
 package galdaro.composeapp.generated.resources
 
