@@ -480,7 +480,7 @@ private val Modal_Retry by lazy {
 // private val Dashboard_Middleboxes_Card_Description_delegate: Lazy<StringResource>
 // private val Dashboard_Middleboxes_Overview_Paragraph_delegate: Lazy<StringResource>
 @OptIn(InternalResourceApi::class)
-internal val Res.string.NetworkType_Vpn: StringResource by lazy {
+private val NetworkType_Vpn: StringResource by lazy {
       // Each ResourceItem pairs a qualifier set with one shared per-language .cvr file, plus the
       // offset and size of this string's entry inside that file. Within one file the entries sit
       // back to back with a single byte between them. In the default file this entry starts at
@@ -577,7 +577,7 @@ internal val Res.string.NetworkType_Vpn: StringResource by lazy {
  * because the StringResource and ResourceItem constructors are marked InternalResourceApi.
  */
 @OptIn(InternalResourceApi::class)
-internal val Res.string.Notification_ChannelName: StringResource by lazy {
+private val Notification_ChannelName: StringResource by lazy {
       // The first argument is the id with the "string:" prefix, and the second is the bare key,
       // which has to match the entry name in the strings files. This key has no km, my, sw or th
       // items. Those locales get the default entry at 12546 with length 44, although
@@ -657,7 +657,7 @@ internal val Res.string.Notification_ChannelName: StringResource by lazy {
  * each one has to be checked on its own.
  */
 @OptIn(InternalResourceApi::class)
-internal val Res.string.Notification_StopTest: StringResource by lazy {
+private val Notification_StopTest: StringResource by lazy {
       // There are no ca or ro items for this key, so Catalan and Romanian locales resolve to the
       // default entry at 12591 while neighbouring keys may be translated. The offsets again
       // continue from the previous key: in the de file, 12375 + 48 + 1 = 12424.
@@ -742,7 +742,7 @@ internal val Res.string.Notification_StopTest: StringResource by lazy {
  * key defined elsewhere, so a size change here also shifts entries outside this list.
  */
 @OptIn(InternalResourceApi::class)
-internal val Res.string.Notification_UpdateChannelName: StringResource by lazy {
+private val Notification_UpdateChannelName: StringResource by lazy {
       // Only de, es, fr, pt-BR, ru, tr and zh-CN carry this key. Every other locale, including
       // ones that translate the other notification strings, falls back to the default entry at
       // 12633 with length 54. zh-TW has no item here, so it gets the default text even though it
@@ -1185,7 +1185,7 @@ val Res.string.Modal_ReRun_Websites_Run: StringResource by lazy {
     }
 
 val Res.string.Modal_ReRun_Websites_Title: StringResource by lazy {
-      StringResource("string:Modal_ReRun_Websites_Title", "Modal_ReRun_Websites_Title", setOf(ResourceItem(setOf(), "composeResources/galdaro.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+      Modal_ReRun_Websites_Title
     }
 
 val Res.string.Modal_ResultsNotUploaded_Uploading: StringResource by lazy {
@@ -1209,23 +1209,23 @@ val Res.string.Modal_UploadFailed_Title: StringResource by lazy {
     }
 
 /**
- * The empty set passed to ResourceItem means no qualifiers. With only this one item, lookup has no
- * other variant to choose from, so every environment reads the same file for this key.
+ * This accessor and the three after it return the definitions built earlier in this file, so
+ * lookup chooses among their per-locale items.
  */
 val Res.string.NetworkType_Vpn: StringResource by lazy {
-      StringResource("string:NetworkType_Vpn", "NetworkType_Vpn", setOf(ResourceItem(setOf(), "composeResources/galdaro.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+      NetworkType_Vpn
     }
 
 val Res.string.Notification_ChannelName: StringResource by lazy {
-      StringResource("string:Notification_ChannelName", "Notification_ChannelName", setOf(ResourceItem(setOf(), "composeResources/galdaro.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+      Notification_ChannelName
     }
 
 val Res.string.Notification_StopTest: StringResource by lazy {
-      StringResource("string:Notification_StopTest", "Notification_StopTest", setOf(ResourceItem(setOf(), "composeResources/galdaro.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+      Notification_StopTest
     }
 
 val Res.string.Notification_UpdateChannelName: StringResource by lazy {
-      StringResource("string:Notification_UpdateChannelName", "Notification_UpdateChannelName", setOf(ResourceItem(setOf(), "composeResources/galdaro.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+      Notification_UpdateChannelName
     }
 
 // Registers the common string resources in the map under their keys.
