@@ -1773,7 +1773,7 @@ private val Onboarding_PopQuiz_True: StringResource by lazy {
 
 // Lazily built string resource descriptors for the onboarding quiz strings,
 // each listing its per-locale resource items.
-internal val Res.string.Onboarding_PopQuiz_Wrong_Button_Back: StringResource by lazy {
+private val Onboarding_PopQuiz_Wrong_Button_Back: StringResource by lazy {
       // The item with an empty qualifier set reads from the plain values folder and is what any
       // locale not listed here resolves to, so it has to stay. Region items pair a
       // LanguageQualifier with a RegionQualifier, and their folder name puts "r" before the
@@ -1814,7 +1814,7 @@ internal val Res.string.Onboarding_PopQuiz_Wrong_Button_Back: StringResource by 
  * concurrent first reads still build it once. Nothing is read from the .cvr file here; the path,
  * offset and length are only recorded for a later lookup.
  */
-internal val Res.string.Onboarding_PopQuiz_Wrong_Button_Continue: StringResource by lazy {
+private val Onboarding_PopQuiz_Wrong_Button_Continue: StringResource by lazy {
       // Each item's two numbers are a byte offset and a byte length inside its .cvr file.
       // Neighbouring keys sit back to back with one byte between them. The default Back entry runs
       // from 14580 for 56 bytes, up to 14636, and this default entry starts at 14637. For Arabic,
@@ -1856,7 +1856,7 @@ internal val Res.string.Onboarding_PopQuiz_Wrong_Button_Continue: StringResource
  * button strings use exact multiples such as 56 and 60. So the length cannot be inferred from the
  * neighbouring keys and must come from the generated file.
  */
-internal val Res.string.Onboarding_QuizAnswer_Correct: StringResource by lazy {
+private val Onboarding_QuizAnswer_Correct: StringResource by lazy {
       // Only twelve locales carry this key, against twenty-six for the two quiz buttons above.
       // Locales such as ca, it or ja fall through to the empty-qualifier item, so they show the
       // default text. The chain of offsets still holds across keys: the default Continue entry
@@ -1882,7 +1882,7 @@ internal val Res.string.Onboarding_QuizAnswer_Correct: StringResource by lazy {
  * for one locale differ only in offset and length, so moving a key to another file means
  * regenerating its path as well.
  */
-internal val Res.string.Onboarding_QuizAnswer_Incorrect: StringResource by lazy {
+private val Onboarding_QuizAnswer_Incorrect: StringResource by lazy {
       // This key uses the same twelve locales as the Correct key, so any locale added to one
       // without the other shows a translated string next to the default one. Offsets follow
       // straight after Correct. The default entry is 14698 + 57 = 14755, so this one starts at
@@ -2921,7 +2921,7 @@ private val Settings_Advanced_DebugLogs by
  * point into the generated file as it is now, so any change to that file's contents leaves these
  * numbers reading the wrong bytes.
  */
-public val Res.string.Settings_Advanced_Label: StringResource by lazy {
+private val Settings_Advanced_Label: StringResource by lazy {
       // The first argument carries a "string:" prefix in front of the key, and the second is the
       // bare key. Keep both in step with the property name when renaming. The entry with an empty
       // qualifier set points at the unqualified values folder and is the fallback for locales
@@ -2961,7 +2961,7 @@ public val Res.string.Settings_Advanced_Label: StringResource by lazy {
  * the range sits right after the Settings_Advanced_Label range: for sk, 13422 + 47 = 13469, and
  * this range starts at 13470.
  */
-public val Res.string.Settings_Advanced_LanguageSettings_Title: StringResource by lazy {
+private val Settings_Advanced_LanguageSettings_Title: StringResource by lazy {
       // Because this key has no empty-qualifier entry, lookups under other locales have no item to
       // choose from. Adding a translation means adding a ResourceItem here with the matching
       // offset.
@@ -2977,7 +2977,7 @@ public val Res.string.Settings_Advanced_LanguageSettings_Title: StringResource b
  * another. In one file, ranges for different keys must not overlap. For de,
  * Settings_Advanced_Label ends at 15563 and this range starts at 15565.
  */
-public val Res.string.Settings_Advanced_RecentLogs: StringResource by lazy {
+private val Settings_Advanced_RecentLogs: StringResource by lazy {
       // The pt, zh-CN and zh-TW entries carry both a language and a region qualifier. They are
       // separate items pointing at separate files, so a change to one region's text never reaches
       // the other.
@@ -3010,7 +3010,7 @@ public val Res.string.Settings_Advanced_RecentLogs: StringResource by lazy {
  * The property is declared with lazy, so the set of items is built on first read and then reused.
  * Kotlin's default lazy mode is synchronized, so concurrent first reads still build it once.
  */
-public val Res.string.Settings_AutomatedTesting_RunAutomatically: StringResource by lazy {
+private val Settings_AutomatedTesting_RunAutomatically: StringResource by lazy {
       // This key has entries for ca, hi, it, nl and ro, which Settings_Advanced_RecentLogs lacks.
       // Each key therefore keeps its own locale list, and one key's coverage says nothing about
       // another's. The unqualified item at 16528 for 82 bytes is what locales without a listed
@@ -3048,7 +3048,7 @@ public val Res.string.Settings_AutomatedTesting_RunAutomatically: StringResource
 // Lazily built string resource descriptors for the proxy settings strings, each listing its
 // per-locale resource files.
 
-public val Res.string.Settings_Proxy_Custom: StringResource by lazy {
+private val Settings_Proxy_Custom: StringResource by lazy {
       // The entry with no qualifiers (values/strings-common.commonMain.cvr, offset 17103, size 45,
       // so bytes 17103 to 17147) is the fallback for any locale not listed in this set. Unlike the
       // hostname and port sets, this one has no "ca" or "ro" item, so Catalan and Romanian locales
@@ -3085,7 +3085,7 @@ public val Res.string.Settings_Proxy_Custom: StringResource by lazy {
  * Kotlin's default lazy is synchronized, so the descriptor is built once, on first access from any
  * thread, and every later read returns that same StringResource instance.
  */
-public val Res.string.Settings_Proxy_Custom_Hostname: StringResource by lazy {
+private val Settings_Proxy_Custom_Hostname: StringResource by lazy {
       // Each item pairs a qualifier set with a .cvr path, an offset and a size. Those two numbers
       // must match the bytes in that file, so changing a translation's text without updating its
       // offset and size here would read the wrong range. The "pt" and both "zh" items also carry a
@@ -3125,7 +3125,7 @@ public val Res.string.Settings_Proxy_Custom_Hostname: StringResource by lazy {
  * ranges. In the default file, the hostname string covers 16958 to 17007 (50 bytes), the port
  * string covers 17009 to 17050 (42 bytes), and the custom label covers 17103 to 17147 (45 bytes).
  */
-public val Res.string.Settings_Proxy_Custom_Port: StringResource by lazy {
+private val Settings_Proxy_Custom_Port: StringResource by lazy {
       // This set lists the same 25 qualified locales as the hostname set, plus the default. Each
       // set names its items explicitly, so adding a locale to one list leaves the other lists
       // unchanged.
@@ -3161,7 +3161,7 @@ public val Res.string.Settings_Proxy_Custom_Port: StringResource by lazy {
 
 // Lazily built string resource definitions for the proxy settings entries
 // (custom protocol, enabled and label), each listing its per-locale resource items.
-internal val Res.string.Settings_Proxy_Custom_Protocol: StringResource by lazy {
+private val Settings_Proxy_Custom_Protocol: StringResource by lazy {
       // Each ResourceItem names a qualifier set, the compiled .cvr file for that locale, a byte
       // offset into that file and a byte length. The text is read from exactly that slice, so
       // these numbers are only valid for the file as it was built. Editing a .cvr file by hand
@@ -3204,7 +3204,7 @@ internal val Res.string.Settings_Proxy_Custom_Protocol: StringResource by lazy {
  * single instance. The first argument is the "string:"-prefixed id and the second is the plain
  * key, and the two must stay in step with each other.
  */
-internal val Res.string.Settings_Proxy_Enabled: StringResource by lazy {
+private val Settings_Proxy_Enabled: StringResource by lazy {
       // In every file listed in this document, this entry's slice lies after the custom protocol
       // slice and before the label slice. For example, the unqualified offsets are 17052, 17149
       // and 17188. The lengths vary widely by locale, from 38 bytes for "de" to 106 bytes for
@@ -3245,7 +3245,7 @@ internal val Res.string.Settings_Proxy_Enabled: StringResource by lazy {
  * one of those locales gets the unqualified item instead. That item is the one with the empty
  * qualifier set, so it must stay in every entry, or such locales would have nothing to resolve to.
  */
-internal val Res.string.Settings_Proxy_Label: StringResource by lazy {
+private val Settings_Proxy_Label: StringResource by lazy {
       // The regional items, pt-rBR, zh-rCN and zh-rTW, carry both a LanguageQualifier and a
       // RegionQualifier. A lookup has to match on both to select them. The two Chinese variants
       // point at separate files with separate offsets, so a change to one does not carry over to
@@ -3311,23 +3311,19 @@ public val Res.string.Onboarding_PopQuiz_True: StringResource by lazy {
  * arguments, in the same order, as the one-line entries.
  */
 public val Res.string.Onboarding_PopQuiz_Wrong_Button_Back: StringResource by lazy {
-      StringResource("string:Onboarding_PopQuiz_Wrong_Button_Back",
-          "Onboarding_PopQuiz_Wrong_Button_Back", setOf())
+      Onboarding_PopQuiz_Wrong_Button_Back
     }
 
 public val Res.string.Onboarding_PopQuiz_Wrong_Button_Continue: StringResource by lazy {
-      StringResource("string:Onboarding_PopQuiz_Wrong_Button_Continue",
-          "Onboarding_PopQuiz_Wrong_Button_Continue", setOf())
+      Onboarding_PopQuiz_Wrong_Button_Continue
     }
 
 public val Res.string.Onboarding_QuizAnswer_Correct: StringResource by lazy {
-      StringResource("string:Onboarding_QuizAnswer_Correct", "Onboarding_QuizAnswer_Correct",
-          setOf())
+      Onboarding_QuizAnswer_Correct
     }
 
 public val Res.string.Onboarding_QuizAnswer_Incorrect: StringResource by lazy {
-      StringResource("string:Onboarding_QuizAnswer_Incorrect", "Onboarding_QuizAnswer_Incorrect",
-          setOf())
+      Onboarding_QuizAnswer_Incorrect
     }
 
 public val Res.string.Onboarding_ThingsToKnow_Bullet_1: StringResource by lazy {
@@ -3459,22 +3455,19 @@ public val Res.string.Settings_Advanced_DebugLogs: StringResource by lazy {
     }
 
 public val Res.string.Settings_Advanced_Label: StringResource by lazy {
-      StringResource("string:Settings_Advanced_Label", "Settings_Advanced_Label", setOf())
+      Settings_Advanced_Label
     }
 
 public val Res.string.Settings_Advanced_LanguageSettings_Title: StringResource by lazy {
-      StringResource("string:Settings_Advanced_LanguageSettings_Title",
-          "Settings_Advanced_LanguageSettings_Title", setOf())
+      Settings_Advanced_LanguageSettings_Title
     }
 
 public val Res.string.Settings_Advanced_RecentLogs: StringResource by lazy {
-      StringResource("string:Settings_Advanced_RecentLogs", "Settings_Advanced_RecentLogs",
-          setOf())
+      Settings_Advanced_RecentLogs
     }
 
 public val Res.string.Settings_AutomatedTesting_RunAutomatically: StringResource by lazy {
-      StringResource("string:Settings_AutomatedTesting_RunAutomatically",
-          "Settings_AutomatedTesting_RunAutomatically", setOf())
+      Settings_AutomatedTesting_RunAutomatically
     }
 
 /**
@@ -3604,30 +3597,27 @@ public val Res.string.Settings_Privacy_SendCrashReports: StringResource by lazy 
  * label, does not create the port or protocol entries.
  */
 public val Res.string.Settings_Proxy_Custom: StringResource by lazy {
-      StringResource("string:Settings_Proxy_Custom", "Settings_Proxy_Custom", setOf())
+      Settings_Proxy_Custom
     }
 
 public val Res.string.Settings_Proxy_Custom_Hostname: StringResource by lazy {
-      StringResource("string:Settings_Proxy_Custom_Hostname", "Settings_Proxy_Custom_Hostname",
-          setOf())
+      Settings_Proxy_Custom_Hostname
     }
 
 public val Res.string.Settings_Proxy_Custom_Port: StringResource by lazy {
-      StringResource("string:Settings_Proxy_Custom_Port", "Settings_Proxy_Custom_Port",
-          setOf())
+      Settings_Proxy_Custom_Port
     }
 
 public val Res.string.Settings_Proxy_Custom_Protocol: StringResource by lazy {
-      StringResource("string:Settings_Proxy_Custom_Protocol", "Settings_Proxy_Custom_Protocol",
-          setOf())
+      Settings_Proxy_Custom_Protocol
     }
 
 public val Res.string.Settings_Proxy_Enabled: StringResource by lazy {
-      StringResource("string:Settings_Proxy_Enabled", "Settings_Proxy_Enabled", setOf())
+      Settings_Proxy_Enabled
     }
 
 public val Res.string.Settings_Proxy_Label: StringResource by lazy {
-      StringResource("string:Settings_Proxy_Label", "Settings_Proxy_Label", setOf())
+      Settings_Proxy_Label
     }
 
 public val Res.string.Settings_Proxy_None: StringResource by lazy {
