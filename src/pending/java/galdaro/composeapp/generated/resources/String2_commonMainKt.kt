@@ -1,5 +1,4 @@
 @file:OptIn(InternalResourceApi::class)
-@file:JvmName("String2_commonMainKt")
 
 package galdaro.composeapp.generated.resources
 
@@ -272,7 +271,7 @@ private val Onboarding_DefaultSettings_Header: StringResource by lazy {
 
 // Lazily built string resource descriptors for the onboarding pop-quiz entries, each listing its per-locale resource items.
 
-internal val Res.string.Onboarding_PopQuiz_1_Wrong_Paragraph: StringResource by lazy {
+private val Onboarding_PopQuiz_1_Wrong_Paragraph_delegate: Lazy<StringResource> = lazy {
     // Each ResourceItem names one byte range inside a .cvr file. The first number is the offset
     // and the second is the length. The Arabic paragraph therefore covers bytes 6979 to 7310.
     // Every locale file holds many strings at fixed offsets, so editing a .cvr file shifts all
@@ -317,7 +316,7 @@ internal val Res.string.Onboarding_PopQuiz_1_Wrong_Paragraph: StringResource by 
  * mode is synchronized, so concurrent first reads still share one instance. Every later read
  * returns that same StringResource with the same item set.
  */
-internal val Res.string.Onboarding_PopQuiz_1_Wrong_Title: StringResource by lazy {
+private val Onboarding_PopQuiz_1_Wrong_Title_delegate: Lazy<StringResource> = lazy {
     // This title is read from the strings-common files, so its offsets have no relation to the
     // organization offsets above. It carries 26 items, while the two organization strings carry
     // 27. There is no "ms" entry here, so a Malay locale resolves this title to the default entry,
@@ -360,7 +359,7 @@ internal val Res.string.Onboarding_PopQuiz_1_Wrong_Title: StringResource by lazy
  * and both zh items also carry a RegionQualifier, which ties them to BR, CN or TW. Every other
  * language item has only a LanguageQualifier and names no region.
  */
-internal val Res.string.Onboarding_PopQuiz_2_Question: StringResource by lazy {
+private val Onboarding_PopQuiz_2_Question_delegate: Lazy<StringResource> = lazy {
     // This string lives in the same strings-organization files as
     // Onboarding_PopQuiz_1_Wrong_Paragraph, and in every locale it starts one byte past the end of
     // that paragraph. For example, Catalan is 1102 + 228 = 1330, so this entry starts at 1331.
@@ -842,21 +841,21 @@ private val Onboarding_WhatIsGaldaRo_Title by lazy {
  * first yields the same object, so it can be used as a stable key.
  */
 val Res.string.Onboarding_WhatIsGaldaRo_GotIt: StringResource
-  get() = Onboarding_WhatIsGaldaRo_GotIt
+  get() = galdaro.composeapp.generated.resources.Onboarding_WhatIsGaldaRo_GotIt
 
 /**
  * This accessor is backed by the Paragraph item set, so it resolves against the
  * strings-organization files.
  */
 val Res.string.Onboarding_WhatIsGaldaRo_Paragraph: StringResource
-  get() = Onboarding_WhatIsGaldaRo_Paragraph
+  get() = galdaro.composeapp.generated.resources.Onboarding_WhatIsGaldaRo_Paragraph
 
 /**
  * This accessor is backed by the Title item set, which resolves against the strings-organization
  * files as well.
  */
 val Res.string.Onboarding_WhatIsGaldaRo_Title: StringResource
-  get() = Onboarding_WhatIsGaldaRo_Title
+  get() = galdaro.composeapp.generated.resources.Onboarding_WhatIsGaldaRo_Title
 
 // This file holds a slice of the generated string resource accessors. Each lazily
 // built StringResource describes one string key and the localized resource files
