@@ -490,7 +490,7 @@ internal val Res.string.Settings_Websites_Categories_Label: StringResource by la
       // when renaming.
       StringResource(
       id = "string:Settings_Websites_Categories_Label", 
-      name = "Settings_Websites_Categories_Label",
+      key = "Settings_Websites_Categories_Label",
       items = setOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 19136L, 98L),
         ResourceItem(setOf(LanguageQualifier("ca")), "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr", 10731L, 86L),
@@ -534,7 +534,7 @@ internal val Res.string.Settings_Websites_Categories_Selection_All: StringResour
       // shared across locales.
       StringResource(
       id = "string:Settings_Websites_Categories_Selection_All", 
-      name = "Settings_Websites_Categories_Selection_All",
+      key = "Settings_Websites_Categories_Selection_All",
       items = setOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 19235L, 70L),
         ResourceItem(setOf(LanguageQualifier("ca")), "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr", 10818L, 74L),
@@ -577,7 +577,7 @@ internal val Res.string.Settings_Websites_Categories_Selection_None: StringResou
       // line, since every locale file has its own layout.
       StringResource(
       id = "string:Settings_Websites_Categories_Selection_None", 
-      name = "Settings_Websites_Categories_Selection_None",
+      key = "Settings_Websites_Categories_Selection_None",
       items = setOf(
         ResourceItem(setOf(LanguageQualifier("ar")), "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 19306L, 107L),
         ResourceItem(setOf(LanguageQualifier("ca")), "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr", 10893L, 79L),
