@@ -1,4 +1,3 @@
-@file:JvmName("String3_commonMainKt")
 @file:OptIn(InternalResourceApi::class)
 
 
@@ -656,7 +655,6 @@ private val Settings_Websites_Categories_Description: StringResource by lazy {
 // String resources for the Settings_Websites_CustomURL entries (Add, NoURLEntered, Run and Title),
 // each listing its per-language resource items.
 
-public object String3_commonMainKt {
   /**
    * Each property is built with by lazy, so its StringResource is created on first access and the
    * same instance is returned afterwards. Kotlin's default lazy mode is synchronized, so
@@ -879,7 +877,6 @@ public object String3_commonMainKt {
     "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 18764, 73)
       ))
   }
-}
 
 // Lazily created string resource entries for the Settings_Websites strings,
 // each listing its per-locale resource items.
@@ -2447,29 +2444,16 @@ internal val Res.string.Settings_Websites_Categories_Selection_All: StringResour
 internal val Res.string.Settings_Websites_Categories_Selection_None: StringResource by lazy { StringResource("string:Settings_Websites_Categories_Selection_None", "Settings_Websites_Categories_Selection_None", setOf()) }
 
 /**
- * The first argument is the key with a "string:" prefix, and the second is the bare key. Both
- * repeat the property name. Renaming an entry means changing all three together, which is the rule
- * every entry here follows.
+ * This accessor and the three after it return the private definitions built earlier in this file,
+ * so lookup chooses among their per-locale items.
  */
-internal val Res.string.Settings_Websites_CustomURL_Add: StringResource by lazy { StringResource("string:Settings_Websites_CustomURL_Add", "Settings_Websites_CustomURL_Add", setOf()) }
+internal val Res.string.Settings_Websites_CustomURL_Add: StringResource get() = galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Add
 
-/**
- * Creating the resource only builds a handle from the key. Nothing is read or loaded until first
- * access.
- */
-internal val Res.string.Settings_Websites_CustomURL_NoURLEntered: StringResource by lazy { StringResource("string:Settings_Websites_CustomURL_NoURLEntered", "Settings_Websites_CustomURL_NoURLEntered", setOf()) }
+internal val Res.string.Settings_Websites_CustomURL_NoURLEntered: StringResource get() = galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_NoURLEntered
 
-internal val Res.string.Settings_Websites_CustomURL_Run: StringResource by lazy { StringResource("string:Settings_Websites_CustomURL_Run", "Settings_Websites_CustomURL_Run", setOf()) }
+internal val Res.string.Settings_Websites_CustomURL_Run: StringResource get() = galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Run
 
-internal val Res.string.Settings_Websites_CustomURL_Title: StringResource by lazy { StringResource("string:Settings_Websites_CustomURL_Title", "Settings_Websites_CustomURL_Title", setOf()) }
-
-internal val Res.string.Settings_Websites_CustomURL_URL: StringResource by lazy { StringResource("string:Settings_Websites_CustomURL_URL", "Settings_Websites_CustomURL_URL", setOf()) }
-
-internal val Res.string.Settings_Websites_MaxRuntime: StringResource by lazy { StringResource("string:Settings_Websites_MaxRuntime", "Settings_Websites_MaxRuntime", setOf()) }
-
-internal val Res.string.Settings_Websites_MaxRuntimeEnabled: StringResource by lazy { StringResource("string:Settings_Websites_MaxRuntimeEnabled", "Settings_Websites_MaxRuntimeEnabled", setOf()) }
-
-internal val Res.string.Settings_Websites_MaxRuntimeEnabled_Description: StringResource by lazy { StringResource("string:Settings_Websites_MaxRuntimeEnabled_Description", "Settings_Websites_MaxRuntimeEnabled_Description", setOf()) }
+internal val Res.string.Settings_Websites_CustomURL_Title: StringResource get() = galdaro.composeapp.generated.resources.Settings_Websites_CustomURL_Title
 
 /**
  * The _New variants are separate keys that sit beside their unsuffixed counterparts. Both stay
@@ -2534,24 +2518,24 @@ internal val Res.string.TestResults_Filters_Title: StringResource by lazy { Stri
  */
 internal val Res.string.TestResults_Gbps: StringResource by lazy { StringResource("string:TestResults_Gbps", "TestResults_Gbps", setOf()) }
 
-internal val Res.string.TestResults_Kbps: StringResource by lazy { StringResource("string:TestResults_Kbps", "TestResults_Kbps", setOf()) }
+internal val Res.string.TestResults_Kbps: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Kbps
 
-internal val Res.string.TestResults_Mbps: StringResource by lazy { StringResource("string:TestResults_Mbps", "TestResults_Mbps", setOf()) }
+internal val Res.string.TestResults_Mbps: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Mbps
 
-internal val Res.string.TestResults_NotAvailable: StringResource by lazy { StringResource("string:TestResults_NotAvailable", "TestResults_NotAvailable", setOf()) }
+internal val Res.string.TestResults_NotAvailable: StringResource get() = galdaro.composeapp.generated.resources.TestResults_NotAvailable
 
 /**
  * Plural and Singular are two separate StringResource entries, not one plural resource. The caller
  * picks one by count, for example Singular for 1 and Plural for 3. Renaming one without the other
  * breaks the pair.
  */
-internal val Res.string.TestResults_Overview_Circumvention_Available_Plural: StringResource by lazy { StringResource("string:TestResults_Overview_Circumvention_Available_Plural", "TestResults_Overview_Circumvention_Available_Plural", setOf()) }
+internal val Res.string.TestResults_Overview_Circumvention_Available_Plural: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Overview_Circumvention_Available_Plural
 
-internal val Res.string.TestResults_Overview_Circumvention_Available_Singular: StringResource by lazy { StringResource("string:TestResults_Overview_Circumvention_Available_Singular", "TestResults_Overview_Circumvention_Available_Singular", setOf()) }
+internal val Res.string.TestResults_Overview_Circumvention_Available_Singular: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Overview_Circumvention_Available_Singular
 
-internal val Res.string.TestResults_Overview_Circumvention_Blocked_Plural: StringResource by lazy { StringResource("string:TestResults_Overview_Circumvention_Blocked_Plural", "TestResults_Overview_Circumvention_Blocked_Plural", setOf()) }
+internal val Res.string.TestResults_Overview_Circumvention_Blocked_Plural: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Overview_Circumvention_Blocked_Plural
 
-internal val Res.string.TestResults_Overview_Circumvention_Blocked_Singular: StringResource by lazy { StringResource("string:TestResults_Overview_Circumvention_Blocked_Singular", "TestResults_Overview_Circumvention_Blocked_Singular", setOf()) }
+internal val Res.string.TestResults_Overview_Circumvention_Blocked_Singular: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Overview_Circumvention_Blocked_Singular
 
 internal val Res.string.TestResults_Overview_FilterTests: StringResource by lazy { StringResource("string:TestResults_Overview_FilterTests", "TestResults_Overview_FilterTests", setOf()) }
 
@@ -2571,20 +2555,10 @@ internal val Res.string.TestResults_Overview_InstantMessaging_Available_Singular
 
 internal val Res.string.TestResults_Overview_InstantMessaging_Blocked_Plural: StringResource by lazy { StringResource("string:TestResults_Overview_InstantMessaging_Blocked_Plural", "TestResults_Overview_InstantMessaging_Blocked_Plural", setOf()) }
 
-internal val Res.string.TestResults_Overview_InstantMessaging_Blocked_Singular: StringResource by lazy { StringResource("string:TestResults_Overview_InstantMessaging_Blocked_Singular", "TestResults_Overview_InstantMessaging_Blocked_Singular", setOf()) }
-
-internal val Res.string.TestResults_Overview_NoTestsHaveBeenRun: StringResource by lazy { StringResource("string:TestResults_Overview_NoTestsHaveBeenRun", "TestResults_Overview_NoTestsHaveBeenRun", setOf()) }
-
-internal val Res.string.TestResults_Overview_Tab_Label: StringResource by lazy { StringResource("string:TestResults_Overview_Tab_Label", "TestResults_Overview_Tab_Label", setOf()) }
-
-internal val Res.string.TestResults_Overview_Title: StringResource by lazy { StringResource("string:TestResults_Overview_Title", "TestResults_Overview_Title", setOf()) }
-
 /**
  * Here the pairs are Blocked and Tested rather than Available and Blocked. A caller handling all
  * three groups cannot assume one shared set of suffixes.
  */
-internal val Res.string.TestResults_Overview_Websites_Blocked_Plural: StringResource by lazy { StringResource("string:TestResults_Overview_Websites_Blocked_Plural", "TestResults_Overview_Websites_Blocked_Plural", setOf()) }
-
 internal val Res.string.TestResults_Overview_Websites_Blocked_Singular: StringResource by lazy { StringResource("string:TestResults_Overview_Websites_Blocked_Singular", "TestResults_Overview_Websites_Blocked_Singular", setOf()) }
 
 internal val Res.string.TestResults_Overview_Websites_Tested_Plural: StringResource by lazy { StringResource("string:TestResults_Overview_Websites_Tested_Plural", "TestResults_Overview_Websites_Tested_Plural", setOf()) }
@@ -2601,13 +2575,13 @@ internal val Res.string.TestResults_Summary_Hero_Country: StringResource by lazy
 
 internal val Res.string.TestResults_Summary_Hero_DateAndTime: StringResource by lazy { StringResource("string:TestResults_Summary_Hero_DateAndTime", "TestResults_Summary_Hero_DateAndTime", setOf()) }
 
-internal val Res.string.TestResults_Summary_Hero_Ethernet: StringResource by lazy { StringResource("string:TestResults_Summary_Hero_Ethernet", "TestResults_Summary_Hero_Ethernet", setOf()) }
+internal val Res.string.TestResults_Summary_Hero_Ethernet: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Summary_Hero_Ethernet
 
-internal val Res.string.TestResults_Summary_Hero_Mobile: StringResource by lazy { StringResource("string:TestResults_Summary_Hero_Mobile", "TestResults_Summary_Hero_Mobile", setOf()) }
+internal val Res.string.TestResults_Summary_Hero_Mobile: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Summary_Hero_Mobile
 
-internal val Res.string.TestResults_Summary_Hero_Network: StringResource by lazy { StringResource("string:TestResults_Summary_Hero_Network", "TestResults_Summary_Hero_Network", setOf()) }
+internal val Res.string.TestResults_Summary_Hero_Network: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Summary_Hero_Network
 
-internal val Res.string.TestResults_Summary_Hero_NoInternet: StringResource by lazy { StringResource("string:TestResults_Summary_Hero_NoInternet", "TestResults_Summary_Hero_NoInternet", setOf()) }
+internal val Res.string.TestResults_Summary_Hero_NoInternet: StringResource get() = galdaro.composeapp.generated.resources.TestResults_Summary_Hero_NoInternet
 
 internal val Res.string.TestResults_Summary_Hero_Runtime: StringResource by lazy { StringResource("string:TestResults_Summary_Hero_Runtime", "TestResults_Summary_Hero_Runtime", setOf()) }
 
@@ -2672,15 +2646,6 @@ internal val Res.string.TestResults_ms: StringResource by
 
 internal val Res.string.Test_Circumvention_Fullname: StringResource by
     lazy { init_Test_Circumvention_Fullname() }
-
-internal val Res.string.Test_Dash_Fullname: StringResource by
-    lazy { init_Test_Dash_Fullname() }
-
-internal val Res.string.Test_Experimental_Fullname: StringResource by
-    lazy { init_Test_Experimental_Fullname() }
-
-internal val Res.string.Test_FacebookMessenger_Fullname: StringResource by
-    lazy { init_Test_FacebookMessenger_Fullname() }
 
 internal val Res.string.Test_HTTPHeaderFieldManipulation_Fullname: StringResource by
     lazy { init_Test_HTTPHeaderFieldManipulation_Fullname() }
