@@ -32,7 +32,9 @@ class ActionSuspendLambda(val r: r82, val v: v32, ip: ip0, val variant: Int) : z
                         zz0.m0(it)
                         val left = r.f
                         label = 1
-                        left.e(this)
+                        if (left.e(this) === uq0.COROUTINE_SUSPENDED) {
+                            return uq0.COROUTINE_SUSPENDED
+                        }
                     }
 
                     1 -> zz0.m0(it)
@@ -50,7 +52,7 @@ class ActionSuspendLambda(val r: r82, val v: v32, ip: ip0, val variant: Int) : z
                         zz0.m0(it)
                         val flow = r.b
                         label = 1
-                        // Variant 1 returns early only when flow.j suspends.
+                        // Returns early only when flow.j suspends.
                         if (flow.j(false, this) === uq0.COROUTINE_SUSPENDED) {
                             return uq0.COROUTINE_SUSPENDED
                         }
