@@ -72,9 +72,9 @@ public final class AutofillDelegate extends AutofillBase implements NodeListener
                     Action textAction = (Action)textEntry;
                     if (textAction != null) {
                         Effect onText = (Effect)textAction.action;
-                        if (onText != null) {
-                            // A node can carry both actions. The text action runs first, then the
-                            // toggle action, both with the same autofill value.
+                        if (onText != null && autofillValue.isText()) {
+                            // A node can carry both actions. The text action runs first when the
+                            // value is text, then the toggle action, with the same autofill value.
                             onText.invoke(new TextValue(autofillValue.getTextValue().toString()));
                         }
                     }
