@@ -76,7 +76,7 @@ public final class NumericSerializer2 implements KSerializer2 {
             conditionType = readConditionType;
             compareTo = readCompareTo;
         }
-        valueDecoder.beginStructure(constraint);
+        valueDecoder.endStructure(constraint);
         return new NumericSpec(seenMask, inputName, conditionType, compareTo);
     }
 
