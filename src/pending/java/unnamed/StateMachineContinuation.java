@@ -6,8 +6,8 @@ public final class StateMachineContinuation extends ContinuationBase {
     public Object result;
 
     public StateMachineContinuation(Owner owner, ContinuationBase completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -16,8 +16,7 @@ public final class StateMachineContinuation extends ContinuationBase {
         // Sets the top bit of labelBits and keeps the lower bits. Then it re-enters settle with
         // this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        this.owner.settle(null, this);
-        // Always reports suspension to the caller.
-        return SuspendState.COROUTINE_SUSPENDED;
+        // Reports the outcome of settle to the caller.
+        return this.owner.settle(null, this);
     }
 }
