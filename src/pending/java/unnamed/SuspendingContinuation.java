@@ -15,8 +15,7 @@ public final class SuspendingContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit marks this label as a resumption for the state machine in perform.
         this.label |= Integer.MIN_VALUE;
-        owner.perform(null, this);
-        // Always reports suspension, whatever perform returns.
-        return CoroutineState.COROUTINE_SUSPENDED;
+        // Reports whatever perform returns, suspension or a completed value.
+        return owner.perform(null, this);
     }
 }
