@@ -493,10 +493,10 @@ public abstract class ValueConverter {
                 if (description == null) {
                     FloatSpan range = progress.range;
                     float fraction;
-                    if (range.end - 0.0F == 0.0F) {
+                    if (range.end - range.start == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.current - 0.0F) / (range.end - 0.0F);
+                        fraction = (progress.current - range.start) / (range.end - range.start);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
