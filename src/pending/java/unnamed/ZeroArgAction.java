@@ -32,7 +32,7 @@ public final class ZeroArgAction implements ResourceProvider {
                 if (enabled) {
                     OptionList options = this_setValue.config.options;
                     int count;
-                    if (options != null && options.isEmpty()) {
+                    if (options == null || options.isEmpty()) {
                         count = 0;
                     } else {
                         Iterator iterator = options.iterator();
