@@ -3284,9 +3284,9 @@ public val Res.string.Onboarding_PopQuiz_False: StringResource by lazy {
       // Each entry is a lazy delegate, so its StringResource is built only on the first read and
       // that same instance is returned on every later read. Kotlin's default lazy mode is
       // synchronized, so two threads reading an entry for the first time still get one shared
-      // instance. Calling the StringResource constructor directly depends on the file-level opt-in
-      // to InternalResourceApi, and every entry here relies on it.
-      StringResource("string:Onboarding_PopQuiz_False", "Onboarding_PopQuiz_False", setOf())
+      // instance. Entries that call the StringResource constructor directly depend on the
+      // file-level opt-in to InternalResourceApi.
+      Onboarding_PopQuiz_False
     }
 
 /**
@@ -3295,15 +3295,11 @@ public val Res.string.Onboarding_PopQuiz_False: StringResource by lazy {
  * against each other.
  */
 public val Res.string.Onboarding_PopQuiz_Title: StringResource by lazy {
-      StringResource("string:Onboarding_PopQuiz_Title", "Onboarding_PopQuiz_Title", setOf())
+      Onboarding_PopQuiz_Title
     }
 
-/**
- * The third argument is an empty set in every entry of this file, so no entry here lists items of
- * its own in the shown code.
- */
 public val Res.string.Onboarding_PopQuiz_True: StringResource by lazy {
-      StringResource("string:Onboarding_PopQuiz_True", "Onboarding_PopQuiz_True", setOf())
+      Onboarding_PopQuiz_True
     }
 
 /**
@@ -3342,18 +3338,15 @@ public val Res.string.Onboarding_ThingsToKnow_Bullet_3: StringResource by lazy {
     }
 
 public val Res.string.Onboarding_ThingsToKnow_Button: StringResource by lazy {
-      StringResource("string:Onboarding_ThingsToKnow_Button", "Onboarding_ThingsToKnow_Button",
-          setOf())
+      Onboarding_ThingsToKnow_Button
     }
 
 public val Res.string.Onboarding_ThingsToKnow_LearnMore: StringResource by lazy {
-      StringResource("string:Onboarding_ThingsToKnow_LearnMore",
-          "Onboarding_ThingsToKnow_LearnMore", setOf())
+      Onboarding_ThingsToKnow_LearnMore
     }
 
 public val Res.string.Onboarding_ThingsToKnow_Title: StringResource by lazy {
-      StringResource("string:Onboarding_ThingsToKnow_Title", "Onboarding_ThingsToKnow_Title",
-          setOf())
+      Onboarding_ThingsToKnow_Title
     }
 
 public val Res.string.Onboarding_WhatIsGaldaRo_GotIt: StringResource by lazy {
@@ -3376,11 +3369,11 @@ public val Res.string.Onboarding_WhatIsGaldaRo_Title: StringResource by lazy {
  * character order. A new key belongs at its sorted position, not at the end of its group.
  */
 public val Res.string.Results_LimitedNotice: StringResource by lazy {
-      StringResource("string:Results_LimitedNotice", "Results_LimitedNotice", setOf())
+      Results_LimitedNotice
     }
 
 public val Res.string.Results_MarkAllAsViewed: StringResource by lazy {
-      StringResource("string:Results_MarkAllAsViewed", "Results_MarkAllAsViewed", setOf())
+      Results_MarkAllAsViewed
     }
 
 /**
@@ -3388,13 +3381,11 @@ public val Res.string.Results_MarkAllAsViewed: StringResource by lazy {
  * different text, and the caller chooses which one to show.
  */
 public val Res.string.Results_MarkAllAsViewed_Confirmation: StringResource by lazy {
-      StringResource("string:Results_MarkAllAsViewed_Confirmation",
-          "Results_MarkAllAsViewed_Confirmation", setOf())
+      Results_MarkAllAsViewed_Confirmation
     }
 
 public val Res.string.Results_MarkAllAsViewed_Filtered_Confirmation: StringResource by lazy {
-      StringResource("string:Results_MarkAllAsViewed_Filtered_Confirmation",
-          "Results_MarkAllAsViewed_Filtered_Confirmation", setOf())
+      Results_MarkAllAsViewed_Filtered_Confirmation
     }
 
 /**
@@ -3403,16 +3394,15 @@ public val Res.string.Results_MarkAllAsViewed_Filtered_Confirmation: StringResou
  * would clash at compile time.
  */
 public val Res.string.Results_TaskOrigin_All: StringResource by lazy {
-      StringResource("string:Results_TaskOrigin_All", "Results_TaskOrigin_All", setOf())
+      Results_TaskOrigin_All
     }
 
 public val Res.string.Results_TestType_All: StringResource by lazy {
-      StringResource("string:Results_TestType_All", "Results_TestType_All", setOf())
+      Results_TestType_All
     }
 
 public val Res.string.Results_UploadingMissing: StringResource by lazy {
-      StringResource("string:Results_UploadingMissing", "Results_UploadingMissing",
-          setOf())
+      Results_UploadingMissing
     }
 
 /**
@@ -3421,8 +3411,7 @@ public val Res.string.Results_UploadingMissing: StringResource by lazy {
  * first.
  */
 public val Res.string.Settings_About_Content_Blog: StringResource by lazy {
-      StringResource("string:Settings_About_Content_Blog", "Settings_About_Content_Blog",
-          setOf())
+      Settings_About_Content_Blog
     }
 
 public val Res.string.Settings_About_Content_DataPolicy: StringResource by lazy {
@@ -3441,17 +3430,15 @@ public val Res.string.Settings_About_Content_Paragraph: StringResource by lazy {
     }
 
 public val Res.string.Settings_About_Content_Reports: StringResource by lazy {
-      StringResource("string:Settings_About_Content_Reports", "Settings_About_Content_Reports",
-          setOf())
+      Settings_About_Content_Reports
     }
 
 public val Res.string.Settings_About_Label: StringResource by lazy {
-      StringResource("string:Settings_About_Label", "Settings_About_Label", setOf())
+      Settings_About_Label
     }
 
 public val Res.string.Settings_Advanced_DebugLogs: StringResource by lazy {
-      StringResource("string:Settings_Advanced_DebugLogs", "Settings_Advanced_DebugLogs",
-          setOf())
+      Settings_Advanced_DebugLogs
     }
 
 public val Res.string.Settings_Advanced_Label: StringResource by lazy {
