@@ -1189,11 +1189,11 @@ val Res.string.Modal_ReRun_Websites_Title: StringResource by lazy {
     }
 
 val Res.string.Modal_ResultsNotUploaded_Uploading: StringResource by lazy {
-      StringResource("string:Modal_ResultsNotUploaded_Uploading", "Modal_ResultsNotUploaded_Uploading", setOf(ResourceItem(setOf(), "composeResources/galdaro.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+      Modal_ResultsNotUploaded_Uploading
     }
 
 val Res.string.Modal_Retry: StringResource by lazy {
-      StringResource("string:Modal_Retry", "Modal_Retry", setOf(ResourceItem(setOf(), "composeResources/galdaro.composeapp.generated.resources/values/strings.commonMain.cvr", -1, -1)))
+      Modal_Retry
     }
 
 val Res.string.Modal_RunAnyway: StringResource by lazy {
