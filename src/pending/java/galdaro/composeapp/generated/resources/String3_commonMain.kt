@@ -1457,7 +1457,7 @@ private val TestResults_Filter_NoTestsFound: StringResource by
  * delegate above.
  */
 public val Res.string.TestResults_Filter_NoTestsFound: StringResource
-  get() = TestResults_Filter_NoTestsFound
+  get() = galdaro.composeapp.generated.resources.TestResults_Filter_NoTestsFound
 
 /**
  * Offset and size give a byte range inside the named .cvr file. For the default file, 20162 with
@@ -1493,7 +1493,7 @@ private val TestResults_Filter_Networks: StringResource by
  * This accessor returns the shared instance, like the others.
  */
 public val Res.string.TestResults_Filter_Networks: StringResource
-  get() = TestResults_Filter_Networks
+  get() = galdaro.composeapp.generated.resources.TestResults_Filter_Networks
 
 /**
  * Networks has 18 variants, while most other filter strings here have only 7. A language with no
@@ -1537,7 +1537,7 @@ private val TestResults_Filter_Date_Today: StringResource by
  * This accessor returns the shared instance, like the others.
  */
 public val Res.string.TestResults_Filter_Date_Today: StringResource
-  get() = TestResults_Filter_Date_Today
+  get() = galdaro.composeapp.generated.resources.TestResults_Filter_Date_Today
 
 /**
  * Sizes belong to one file and differ by language. Here "ru" and "fr" use 57 bytes and the default
@@ -1581,7 +1581,7 @@ private val TestResults_Filter_Date_Picker: StringResource by
  * This accessor returns the shared instance, like the others.
  */
 public val Res.string.TestResults_Filter_Date_Picker: StringResource
-  get() = TestResults_Filter_Date_Picker
+  get() = galdaro.composeapp.generated.resources.TestResults_Filter_Date_Picker
 
 /**
  * The pt-rBR and zh-rCN items hold both a LanguageQualifier and a RegionQualifier in one set, so a
@@ -1614,7 +1614,7 @@ private val TestResults_Filter_Date_FromSevenDaysAgo: StringResource by
  * This accessor returns the shared instance, like the others.
  */
 public val Res.string.TestResults_Filter_Date_FromSevenDaysAgo: StringResource
-  get() = TestResults_Filter_Date_FromSevenDaysAgo
+  get() = galdaro.composeapp.generated.resources.TestResults_Filter_Date_FromSevenDaysAgo
 
 /**
  * Another example of adjacent ranges in the default file: 19766 + 68 = 19834, and Date_Picker
@@ -1647,7 +1647,7 @@ private val TestResults_Filter_Date_FromOneMonthAgo: StringResource by
  * This accessor returns the shared instance, like the others.
  */
 public val Res.string.TestResults_Filter_Date_FromOneMonthAgo: StringResource
-  get() = TestResults_Filter_Date_FromOneMonthAgo
+  get() = galdaro.composeapp.generated.resources.TestResults_Filter_Date_FromOneMonthAgo
 
 /**
  * The default range runs from 19694 to 19764, and the next range, FromSevenDaysAgo, begins at
@@ -1680,7 +1680,7 @@ private val TestResults_Filter_DeleteConfirmation: StringResource by
  * This accessor returns the shared instance, like the others.
  */
 public val Res.string.TestResults_Filter_DeleteConfirmation: StringResource
-  get() = TestResults_Filter_DeleteConfirmation
+  get() = galdaro.composeapp.generated.resources.TestResults_Filter_DeleteConfirmation
 
 /**
  * The id has the "string:" type prefix, while the key is the bare name. Both must name the same
@@ -1712,7 +1712,7 @@ private val TestResults_Filter_Date_Custom_Filled: StringResource by
  * As with the other accessors, this getter does no work beyond returning the cached resource.
  */
 public val Res.string.TestResults_Filter_Date_Custom_Filled: StringResource
-  get() = TestResults_Filter_Date_Custom_Filled
+  get() = galdaro.composeapp.generated.resources.TestResults_Filter_Date_Custom_Filled
 
 /**
  * Custom_Filled comes first in key order among these entries. Its default range is 19585 to 19645
