@@ -1,6 +1,4 @@
 @file:OptIn(InternalResourceApi::class)
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
-@file:JvmName("String0_commonMainKt")
 
 package galdaro.composeapp.generated.resources
 

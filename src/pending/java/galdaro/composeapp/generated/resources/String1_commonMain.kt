@@ -1,5 +1,4 @@
-@file:OptIn(InternalResourceApi::class)
-@file:OptIn(ExperimentalResourceApi::class)
+@file:OptIn(InternalResourceApi::class, ExperimentalResourceApi::class)
 
 package galdaro.composeapp.generated.resources
 
