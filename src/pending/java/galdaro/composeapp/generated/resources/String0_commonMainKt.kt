@@ -18559,7 +18559,7 @@ public val Res.string.Settings_Websites_MaxRuntime: StringResource
 @InternalResourceApi
 internal fun init_Settings_Websites_MaxRuntime(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
-  id = "string:Settings_Websites_MaxRuntime", name = "Settings_Websites_MaxRuntime",
+  id = "string:Settings_Websites_MaxRuntime", key = "Settings_Websites_MaxRuntime",
     items = setOf(
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")), "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 20230, 68),
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ca")), "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr", 11141, 60),
@@ -18609,7 +18609,7 @@ public val Res.string.Settings_Websites_MaxRuntimeEnabled: org.jetbrains.compose
 @InternalResourceApi
 internal fun init_Settings_Websites_MaxRuntimeEnabled(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
-  id = "string:Settings_Websites_MaxRuntimeEnabled", name = "Settings_Websites_MaxRuntimeEnabled",
+  id = "string:Settings_Websites_MaxRuntimeEnabled", key = "Settings_Websites_MaxRuntimeEnabled",
     items = setOf(
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")), "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 20061, 87),
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ca")), "composeResources/galdaro.composeapp.generated.resources/values-ca/strings-common.commonMain.cvr", 11057, 83),
@@ -18660,7 +18660,7 @@ public val Res.string.Settings_Websites_MaxRuntimeEnabled_Description: org.jetbr
 @InternalResourceApi
 internal fun init_Settings_Websites_MaxRuntimeEnabled_Description(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
-  id = "string:Settings_Websites_MaxRuntimeEnabled_Description", name = "Settings_Websites_MaxRuntimeEnabled_Description",
+  id = "string:Settings_Websites_MaxRuntimeEnabled_Description", key = "Settings_Websites_MaxRuntimeEnabled_Description",
     items = setOf(
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")), "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 19889, 83),
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr", 18745, 99),
@@ -18697,7 +18697,7 @@ public val Res.string.Settings_Websites_MaxRuntimeEnabled_New: org.jetbrains.com
 @InternalResourceApi
 internal fun init_Settings_Websites_MaxRuntimeEnabled_New(): org.jetbrains.compose.resources.StringResource =
     org.jetbrains.compose.resources.StringResource(
-  id = "string:Settings_Websites_MaxRuntimeEnabled_New", name = "Settings_Websites_MaxRuntimeEnabled_New",
+  id = "string:Settings_Websites_MaxRuntimeEnabled_New", key = "Settings_Websites_MaxRuntimeEnabled_New",
     items = setOf(
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("ar")), "composeResources/galdaro.composeapp.generated.resources/values-ar/strings-common.commonMain.cvr", 19973, 87),
         org.jetbrains.compose.resources.ResourceItem(setOf(org.jetbrains.compose.resources.LanguageQualifier("de")), "composeResources/galdaro.composeapp.generated.resources/values-de/strings-common.commonMain.cvr", 18845, 91),
