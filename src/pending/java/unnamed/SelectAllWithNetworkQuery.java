@@ -59,7 +59,7 @@ public final class SelectAllWithNetworkQuery extends by4 {
         m.append(placeholders2);
         m.append("\n          |) AND (\n          |    ? = 0 OR task_origin ");
         m.append(str);
-        m.append(" ?\n          |) AND (\n          |    start_time >= ? AND start_time <= ?\n          |)\n          |LIMIT ?\n          ");
+        m.append(" ?\n          |) AND (\n          |    start_time >= ? AND start_time <= ?\n          |)\n          |ORDER BY start_time DESC\n          |LIMIT ?\n          ");
         // ResultMapper must bind values in the same order as the markers appear.
         return driver.j(null, sa6.x(m.toString()), mapper, arrayList2.size() + arrayList.size() + 7 + arrayList.size(), new ResultMapper(28, this));
     }
