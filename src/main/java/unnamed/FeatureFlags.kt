@@ -12,7 +12,7 @@ import unnamed.StringSetKey as TertiaryStatusIcon
 
 /** The preferences repository (callers also call it FlowLauncher, PreferenceRepository, Settings). */
 public final class FeatureFlags(
-    public val featureFlagsDataSource: DataStore<Preferences>,
+    public val dataStore: DataStore<Preferences>,
 ) {
   // The member names that the callers use.
   public fun getValueByKey(key: FeatureFlag): Flow<Any?> = getFlagFlow(key)
@@ -29,16 +29,16 @@ public final class FeatureFlags(
   public fun allSettings(keys: List<FeatureFlag>): ValueFlow = observeFlags(this, keys)
 
   public suspend fun collectFeatureFlagsOnce() {
-    StoreEdits.edit(featureFlagsDataSource, StoreTransform(2, null, 4))
+    StoreEdits.edit(dataStore, StoreTransform(2, null, 4))
   }
 
   public fun getFlagFlow(key: FeatureFlag): ValueFlow {
-    val data = featureFlagsDataSource.data
+    val data = dataStore.data
     return FlowOps.distinctUntilChanged(StoreMappedFlow(data, this, key, 3))
   }
 
   public suspend fun clearFlag(flag: FeatureFlag) {
-    StoreEdits.edit(featureFlagsDataSource, FlagEditTransform(this, flag, null, 12))
+    StoreEdits.edit(dataStore, FlagEditTransform(this, flag, null, 12))
   }
 
   // Writes every item of the group in its own edit.
@@ -46,17 +46,17 @@ public final class FeatureFlags(
     // An exception from one edit ends the loop, so later items are not written. An empty group
     // writes nothing.
     for (item in group.info.items) {
-      StoreEdits.edit(featureFlagsDataSource, GroupItemTransform(this, group, item, null, 1))
+      StoreEdits.edit(dataStore, GroupItemTransform(this, group, item, null, 1))
     }
   }
 
   public suspend fun refreshCheckoutFlags(productInput: List<*>, isPriceIncrease: Boolean) {
-    StoreEdits.edit(featureFlagsDataSource, ListEditTransform(productInput, this, isPriceIncrease, null))
+    StoreEdits.edit(dataStore, ListEditTransform(productInput, this, isPriceIncrease, null))
   }
 
   public suspend fun triggerMirrorRetag(retagMethod: List<*>, hitter: Boolean, fromWearTimedEvent: Boolean) {
     StoreEdits.edit(
-      featureFlagsDataSource,
+      dataStore,
       ListOptionsTransform(retagMethod, this, hitter, fromWearTimedEvent, null),
     )
   }
@@ -67,13 +67,13 @@ public final class FeatureFlags(
   }
 
   public suspend fun debugOverrideReadOnlyFeatureFlagsOnUiThread(flags: List<ModuleEntry>) {
-    StoreEdits.edit(featureFlagsDataSource, FlagEditTransform(flags, this, null, 13))
+    StoreEdits.edit(dataStore, FlagEditTransform(flags, this, null, 13))
   }
 
   public companion object {
     @JvmStatic
     public fun observeFlags(featureFlags: FeatureFlags, flags: List<*>): ValueFlow {
-      val data = featureFlags.featureFlagsDataSource.data
+      val data = featureFlags.dataStore.data
       return FlowOps.distinctUntilChanged(StoreMappedFlow(data, flags, featureFlags, 2))
     }
 
