@@ -78,7 +78,7 @@ class AddDescriptorScreenModel(
             save(listOf(descriptor.copy(isExternal = current.autoUpdate)), SaveTestDescriptors.Mode.CreateOrUpdate)
             for (checked in listOf(true, false)) {
                 val group = DescriptorGroup(id.value, current.tests.filter { it.checked == checked }.map { it.name })
-                if (group.items.isNotEmpty()) preferences.refreshCheckoutFlags(group.items.map { group to it }, checked)
+                if (group.items.isNotEmpty()) preferences.setTestsEnabled(group.items.map { group to it }, checked)
             }
             onOpen(id)
         }.launchIn(viewModelScope)

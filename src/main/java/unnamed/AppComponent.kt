@@ -361,7 +361,7 @@ class AppComponent(@JvmField val appContext: Context) {
         { key -> entityStore().listLatestByIds(listOf(key)).map { it.firstOrNull() } },
         ::offerUpdateOf, ResumableCall(3, entityStore(), EntityStore::class.java, "setAutoUpdate",
             "setAutoUpdate(Lorg/pellaren/probe/data/models/Descriptor\$Id;ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8) as suspend (EntityKey, Boolean) -> Any?,
-        flowLauncher()::refreshCheckoutFlags, { entries -> FeatureFlags.observeFlags(featureFlags, entries) }, { row -> resultQueryLazy.value(row); acceptDescriptorUpdates.drop(listOf(EntityKey(row.runId))) }, ::startRun,
+        flowLauncher()::setTestsEnabled, { entries -> FeatureFlags.observeFlags(featureFlags, entries) }, { row -> resultQueryLazy.value(row); acceptDescriptorUpdates.drop(listOf(EntityKey(row.runId))) }, ::startRun,
     )
 
     /** A descriptor's own update check: a newer revision than the stored one, not the rejected one, joins the offered updates. */

@@ -50,8 +50,8 @@ public final class FeatureFlags(
     }
   }
 
-  public suspend fun refreshCheckoutFlags(productInput: List<*>, isPriceIncrease: Boolean) {
-    StoreEdits.edit(dataStore, ListEditTransform(productInput, this, isPriceIncrease, null))
+  public suspend fun setTestsEnabled(tests: List<*>, enabled: Boolean) {
+    StoreEdits.edit(dataStore, ListEditTransform(tests, this, enabled, null))
   }
 
   public suspend fun triggerMirrorRetag(retagMethod: List<*>, hitter: Boolean, fromWearTimedEvent: Boolean) {

@@ -280,7 +280,7 @@ public final class ScreenContent implements m42 {
                     return this.context.popBackStack();
                 },
                 dependencies.entityStore()::listLatest,
-                (entries, enabled, continuation) -> dependencies.flowLauncher().refreshCheckoutFlags((java.util.List) entries, (Boolean) enabled, (Continuation) continuation),
+                (entries, enabled, continuation) -> dependencies.flowLauncher().setTestsEnabled((java.util.List) entries, (Boolean) enabled, (Continuation) continuation),
                 entries -> FeatureFlags.observeFlags(dependencies.flowLauncher(), entries), dependencies.flowLauncher(), dependencies::vpnInUse,
                 dependencies.getActionDispatcher()));
         ComposeHelpers.RunDescriptorsList(DescriptorsState.of((ActionWrapper) state(viewModel.getState(), composer), (Boolean) state(viewModel.getVpnWarning(), composer)),

@@ -22,7 +22,7 @@ class ActionStoreTest {
             null, null, null, null, null, null, null, 1_000, 1_000, 0, null)
         runBlocking { deps.entityStore().createOrUpdate(listOf(row)) }
         val runs = mutableListOf<DeviceBodyExtractor>()
-        val store = ActionStore({}, { runs += it }, deps.entityStore()::listLatest, deps.flowLauncher()::refreshCheckoutFlags,
+        val store = ActionStore({}, { runs += it }, deps.entityStore()::listLatest, deps.flowLauncher()::setTestsEnabled,
             { FeatureFlags.observeFlags(deps.flowLauncher(), it) })
         fun item() = store.state.value.targets.getValue(InstallState.Installed).single()
         idleUntil { store.state.value.targets.isNotEmpty() }

@@ -28,7 +28,7 @@ class PageInfoContentTest {
         val viewModel = DescriptorViewModel(
             EntityKey("00104"), {}, { calls += "websites" }, {}, {}, { calls += "review $it" },
             { id -> store.listLatestByIds(listOf(id)).map { it.firstOrNull() } }, {}, store::setAutoUpdate,
-            deps.flowLauncher()::refreshCheckoutFlags,
+            deps.flowLauncher()::setTestsEnabled,
             { FeatureFlags.observeFlags(deps.flowLauncher(), it) }, deps.resultQueryLazy.value::invoke, { calls += it },
         )
         idleUntil { viewModel.state.value.descriptor != null }

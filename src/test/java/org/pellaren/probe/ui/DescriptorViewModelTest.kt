@@ -32,7 +32,7 @@ class DescriptorViewModelTest {
         val viewModel = DescriptorViewModel(
             EntityKey("run1"), { calls += "back" }, { calls += "websites" }, { calls += "revisions" }, { calls += it },
             { calls += "review $it" }, { id -> store.listLatestByIds(listOf(id)).map { it.firstOrNull() } }, { calls += "fetch" },
-            store::setAutoUpdate, deps.flowLauncher()::refreshCheckoutFlags,
+            store::setAutoUpdate, deps.flowLauncher()::setTestsEnabled,
             { FeatureFlags.observeFlags(deps.flowLauncher(), it) }, deps.resultQueryLazy.value::invoke,
         )
         idleUntil { viewModel.state.value.tests.size == 2 }
