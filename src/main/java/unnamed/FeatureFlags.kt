@@ -54,10 +54,10 @@ public final class FeatureFlags(
     StoreEdits.edit(dataStore, ListEditTransform(tests, this, enabled, null))
   }
 
-  public suspend fun triggerMirrorRetag(retagMethod: List<*>, hitter: Boolean, fromWearTimedEvent: Boolean) {
+  public suspend fun setTestsEnabled(tests: List<*>, autorun: Boolean, enabled: Boolean) {
     StoreEdits.edit(
       dataStore,
-      ListOptionsTransform(retagMethod, this, hitter, fromWearTimedEvent, null),
+      ListOptionsTransform(tests, this, autorun, enabled, null),
     )
   }
 

@@ -200,7 +200,7 @@ class DescriptorsTest {
         install("auto", autoUpdate = false)
         val flags = deps.flowLauncher()
         val group = DescriptorGroup("auto", listOf("stunreachability"))
-        flags.triggerMirrorRetag(listOf(group to group.items.single()), true, false)
+        flags.setTestsEnabled(listOf(group to group.items.single()), true, false)
         LoopbackServer { _, _, _ -> 200 to "{}" }.use { probeServices ->
             System.setProperty("galdaro.probe.services.url", probeServices.url)
             flags.setValueByKey(FeatureFlag.FIRST_RUN, false)
