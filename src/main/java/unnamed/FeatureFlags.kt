@@ -23,7 +23,7 @@ public final class FeatureFlags(
 
   public suspend fun sendWithValue(key: FeatureFlag, value: Any?) = setFlag(key, value)
 
-  public suspend fun setValuesByKey(values: List<ModuleEntry>) = debugOverrideReadOnlyFeatureFlagsOnUiThread(values)
+  public suspend fun setValuesByKey(values: List<ModuleEntry>) = setFlags(values)
 
   /** The listed settings and their values, as a map. */
   public fun allSettings(keys: List<FeatureFlag>): ValueFlow = observeFlags(this, keys)
@@ -63,10 +63,10 @@ public final class FeatureFlags(
 
   public suspend fun setFlag(flag: FeatureFlag, value: Any?) {
     // A single flag goes through the list path, so both use the same edit.
-    debugOverrideReadOnlyFeatureFlagsOnUiThread(listOf(ModuleEntry(flag, value)))
+    setFlags(listOf(ModuleEntry(flag, value)))
   }
 
-  public suspend fun debugOverrideReadOnlyFeatureFlagsOnUiThread(flags: List<ModuleEntry>) {
+  public suspend fun setFlags(flags: List<ModuleEntry>) {
     StoreEdits.edit(dataStore, FlagEditTransform(flags, this, null, 13))
   }
 
