@@ -3,12 +3,6 @@ package unnamed
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
-import unnamed.BooleanKey as DefaultStatusIcon
-import unnamed.CacheState as StatusIcon
-import unnamed.IntKey as PrimaryStatusIcon
-import unnamed.LongKey as QuaternaryStatusIcon
-import unnamed.StringKey as SecondaryStatusIcon
-import unnamed.StringSetKey as TertiaryStatusIcon
 
 /** The preferences repository (callers also call it FlowLauncher, PreferenceRepository, Settings). */
 public final class FeatureFlags(
@@ -102,16 +96,16 @@ public final class FeatureFlags(
 
     // The kind of key depends on the flag's position in FeatureFlag.
     @JvmStatic
-    public fun calculateFallBackValue(flag: FeatureFlag): StatusIcon {
+    public fun calculateFallBackValue(flag: FeatureFlag): CacheState {
       val name = buildKey(flag.keyName, null, false)
       // Matching is by ordinal, so inserting or reordering FeatureFlag entries moves flags to a
       // different kind.
       return when (flag.ordinal) {
-        5, 7, 41, 63 -> PrimaryStatusIcon(KeyName(name))
-        40, 42, 44, 45, 52, 56, 60 -> SecondaryStatusIcon(KeyName(name))
-        43, 54, 55, 61 -> TertiaryStatusIcon(KeyName(name))
-        53, 58, 59 -> QuaternaryStatusIcon(KeyName(name))
-        else -> DefaultStatusIcon(KeyName(name))
+        5, 7, 41, 63 -> IntKey(KeyName(name))
+        40, 42, 44, 45, 52, 56, 60 -> StringKey(KeyName(name))
+        43, 54, 55, 61 -> StringSetKey(KeyName(name))
+        53, 58, 59 -> LongKey(KeyName(name))
+        else -> BooleanKey(KeyName(name))
       }
     }
   }
