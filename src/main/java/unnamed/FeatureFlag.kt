@@ -3,7 +3,7 @@ package unnamed
 /**
  * The app's settings keys (JVM name `org.pellaren.probe.data.models.SettingsKey`; callers say
  * `FeatureFlag` or `SettingKey`). The value kind of each key follows its position, see
- * [FeatureFlags.calculateFallBackValue]: Int at 5, 7, 41; String at 40, 42, 44, 45, 52, 56;
+ * [FeatureFlags.preferenceKey]: Int at 5, 7, 41; String at 40, 42, 44, 45, 52, 56;
  * Set<String> at 43, 54, 55; Long at 53, 58; Boolean elsewhere. The web categories are the
  * category codes of the string resources.
  */

@@ -96,7 +96,7 @@ public final class FeatureFlags(
 
     // The kind of key depends on the flag's position in FeatureFlag.
     @JvmStatic
-    public fun calculateFallBackValue(flag: FeatureFlag): CacheState {
+    public fun preferenceKey(flag: FeatureFlag): CacheState {
       val name = buildKey(flag.keyName, null, false)
       // Matching is by ordinal, so inserting or reordering FeatureFlag entries moves flags to a
       // different kind.

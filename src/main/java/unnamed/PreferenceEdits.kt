@@ -26,7 +26,7 @@ class BooleanKey(key: Preferences.Key<Boolean>) : CacheState(key)
 
 class LongKey(key: Preferences.Key<Long>) : CacheState(key)
 
-private fun keyOf(flag: FeatureFlag) = FeatureFlags.calculateFallBackValue(flag).key
+private fun keyOf(flag: FeatureFlag) = FeatureFlags.preferenceKey(flag).key
 
 private fun ItemGroup.testKey(test: Any?, autorun: Boolean) =
   booleanPreferencesKey(FeatureFlags.resolveFlagValue(this, test as ApiLeagueUserMeta, autorun))

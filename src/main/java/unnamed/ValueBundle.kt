@@ -35,12 +35,12 @@ class ValueBundle(
     val events = MutableSharedFlow<Event>(extraBufferCapacity = 1)
     private val mutableState = MutableStateFlow(State())
     val state: StateFlow<State> = mutableState
-    private val isNumber = FeatureFlags.calculateFallBackValue(key).let { it is IntKey || it is LongKey }
+    private val isNumber = FeatureFlags.preferenceKey(key).let { it is IntKey || it is LongKey }
 
     /** The value to store for [text], or null when the field does not hold one. */
     private fun parse(text: String): Any? = when {
         !isNumber -> text
-        FeatureFlags.calculateFallBackValue(key) is IntKey -> text.trim().toIntOrNull()?.takeIf { it >= 0 }
+        FeatureFlags.preferenceKey(key) is IntKey -> text.trim().toIntOrNull()?.takeIf { it >= 0 }
         else -> text.trim().toLongOrNull()?.takeIf { it >= 0 }
     }
 
