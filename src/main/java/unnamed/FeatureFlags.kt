@@ -74,14 +74,14 @@ public final class FeatureFlags(
     @JvmStatic
     public fun resolveFlagValue(
       group: ItemGroup,
-      appVersion: ApiLeagueUserMeta,
-      useOldLabel: Boolean,
+      test: ApiLeagueUserMeta,
+      autorun: Boolean,
     ): String {
-      val name = appVersion.entry.key()
+      val name = test.entry.key()
       val info = group.info
       // A default group gets no prefix. Any other group is keyed under its owner's id, and
-      // useOldLabel adds the "autorun_" segment.
-      return buildKey(name, if (info.isDefault()) null else info.owner.id, useOldLabel)
+      // autorun adds the "autorun_" segment.
+      return buildKey(name, if (info.isDefault()) null else info.owner.id, autorun)
     }
 
     // Key layout: "<prefix>_" if a prefix is given, then "autorun_" if requested, then the name.
