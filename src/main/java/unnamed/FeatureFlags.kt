@@ -35,12 +35,12 @@ public final class FeatureFlags(
     StoreEdits.edit(dataStore, FlagEditTransform(this, flag, null, 12))
   }
 
-  // Writes every item of the group in its own edit.
-  public suspend fun storeGroupItems(group: ItemGroup) {
-    // An exception from one edit ends the loop, so later items are not written. An empty group
-    // writes nothing.
-    for (item in group.info.items) {
-      StoreEdits.edit(dataStore, GroupItemTransform(this, group, item, null, 1))
+  // Removes the settings of every test of the group, each in its own edit.
+  public suspend fun removeTestSettings(group: ItemGroup) {
+    // An exception from one edit ends the loop, so later tests keep theirs. An empty group
+    // removes nothing.
+    for (test in group.info.items) {
+      StoreEdits.edit(dataStore, GroupItemTransform(this, group, test, null, 1))
     }
   }
 

@@ -11,7 +11,7 @@ class ResultQuery(
     private val deleteResults: suspend (ResultFilter) -> Any?,
 ) {
     suspend operator fun invoke(descriptor: TestDescriptor) {
-        settings.storeGroupItems(DescriptorGroup(descriptor.runId, DescriptorViewModel.testNames(descriptor.nettests)))
+        settings.removeTestSettings(DescriptorGroup(descriptor.runId, DescriptorViewModel.testNames(descriptor.nettests)))
         deleteByRunId(EntityKey(descriptor.runId))
         deleteResults(ResultFilter(descriptors = listOf(descriptor.runId)))
     }
