@@ -22,7 +22,7 @@ public final class FeatureFlags(
   /** The listed settings and their values, as a map. */
   public fun allSettings(keys: List<FeatureFlag>): ValueFlow = observeFlags(this, keys)
 
-  public suspend fun collectFeatureFlagsOnce() {
+  public suspend fun clearFlags() {
     StoreEdits.edit(dataStore, StoreTransform(2, null, 4))
   }
 
