@@ -72,7 +72,7 @@ public final class FeatureFlags(
     }
 
     @JvmStatic
-    public fun resolveFlagValue(
+    public fun testKeyName(
       group: ItemGroup,
       test: ApiLeagueUserMeta,
       autorun: Boolean,

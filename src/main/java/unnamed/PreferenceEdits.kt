@@ -29,7 +29,7 @@ class LongKey(key: Preferences.Key<Long>) : CacheState(key)
 private fun keyOf(flag: FeatureFlag) = FeatureFlags.preferenceKey(flag).key
 
 private fun ItemGroup.testKey(test: Any?, autorun: Boolean) =
-  booleanPreferencesKey(FeatureFlags.resolveFlagValue(this, test as ApiLeagueUserMeta, autorun))
+  booleanPreferencesKey(FeatureFlags.testKeyName(this, test as ApiLeagueUserMeta, autorun))
 
 /** Kind 3: the value of one setting; kind 2: a map of the listed settings, or (descriptor, test) pairs' manual-run switches, to their values. */
 fun StoreMappedFlow(data: Flow<Preferences>, first: Any?, second: Any?, kind: Int): Flow<Any?> =
