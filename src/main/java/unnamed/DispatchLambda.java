@@ -116,7 +116,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 6: {
                 CacheCheck ageInfo = (CacheCheck) captured;
                 StateSnapshot src = (StateSnapshot) arg;
-                Long now = (Long) ((Long) arg2);
+                Long now = (Long) arg2;
                 // Returns the same timestamp when the cache entry is valid at that time, and null
                 // otherwise.
                 return CacheValidator.isValid(ageInfo, (long) now) ? now : null;
@@ -199,7 +199,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 13: {
                 Histogram histogram = (Histogram) captured;
                 Long code = (Long) arg;
-                Long amount = (Long) ((Long) arg2);
+                Long amount = (Long) arg2;
                 try {
                     // A sample that record rejects with IllegalArgumentException is dropped, and
                     // the call still returns Unit.
@@ -296,7 +296,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 20: {
                 Reducer spec = (Reducer) captured;
                 Keyed target = (Keyed) arg;
-                Integer original = (Integer) ((Integer) arg2);
+                Integer original = (Integer) arg2;
                 original.intValue();
                 target.getClass();
                 // Negative results are clamped, so -5 becomes 0 and 7 stays 7.
