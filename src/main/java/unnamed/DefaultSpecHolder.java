@@ -5,8 +5,6 @@ public abstract class DefaultSpecHolder {
 
     static {
         // Built once when the class loads; every reader of defaultSpec shares this one instance.
-        SpringParams params = new SpringParams(8);
-        int type = 1 ;
-        defaultSpec = new SpringSpec(type, (SpringParams)params);
+        defaultSpec = new SpringSpec(1, new SpringParams(8));
     }
 }
