@@ -116,8 +116,7 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
 
         input.endStructure(serialDesc);
         // seen0 tells the constructor which elements were actually read.
-        AnimatedVector2Default result = new AnimatedVector2Default(seen0, k, x, ix, sid);
-        return result;
+        return new AnimatedVector2Default(seen0, k, x, ix, sid);
     }
 
     @Override

@@ -18,8 +18,7 @@ public final class HorizontalAlignmentStrategy implements AlignmentStrategy {
             return Math.round((1.0f + (layoutDirection != LayoutDirection.Ltr ? -0.0f : 0.0f)) * ((parentWidth - space) / 2.0f));
         }
         // Clamped to [0, parentWidth - space]; space 100 in width 300 stays within 0..200.
-        int offset = MathUtils.coerceIn(this.alignment.align(space, parentWidth, layoutDirection), 0, parentWidth - space);
-        return offset;
+        return MathUtils.coerceIn(this.alignment.align(space, parentWidth, layoutDirection), 0, parentWidth - space);
     }
 
     @Override

@@ -86,7 +86,6 @@ public final class KeyedSnapshotFactory implements Converter {
             // The snapshot receives ids in ascending numeric order, not in scan order.
             Arrays.sort(content, 0, sortSize);
         }
-        Snapshot snapshot = new Snapshot(insertionOrder, propertiesMap, table.index, DefaultOrder.STANDARD);
-        return snapshot;
+        return new Snapshot(insertionOrder, propertiesMap, table.index, DefaultOrder.STANDARD);
     }
 }

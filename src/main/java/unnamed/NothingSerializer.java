@@ -27,7 +27,6 @@ public final class NothingSerializer implements KSerializer {
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        NothingSerialDescriptor nothingDescriptor = descriptor;
-        return nothingDescriptor;
+        return descriptor;
     }
 }

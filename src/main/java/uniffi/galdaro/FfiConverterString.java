@@ -85,8 +85,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             // Malformed input, such as an unpaired surrogate, throws CharacterCodingException
             // instead of being replaced.
             newEncoder.onMalformedInput(CodingErrorAction.REPORT);
-            ByteBuffer encode = newEncoder.encode(CharBuffer.wrap(str));
-            return encode;
+            return newEncoder.encode(CharBuffer.wrap(str));
         } catch (Throwable thrown) {
             // The checked CharacterCodingException reaches the caller unwrapped, even though this
             // method declares no throws clause.
