@@ -17,7 +17,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object v) {
         this.result = v;
         // The sign bit marks a resume, so invokeSuspend reuses this frame instead of creating a new one.
-        this.resumeLabel |= 0x80000000;
+        this.resumeLabel |= Integer.MIN_VALUE;
         return this.owner.invokeSuspend(null, this);
     }
 }

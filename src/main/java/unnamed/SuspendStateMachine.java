@@ -18,7 +18,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
         // Stores the resumed value and re-enters the suspending call with this state.
         this.result = completion;
         // OR sets only the sign bit and leaves the low bits of label unchanged.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.delegate.invokeSuspend(null, this);
     }
 }

@@ -20,7 +20,7 @@ public final class SuspendingCollector extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.emit(null, this);
     }
 }
