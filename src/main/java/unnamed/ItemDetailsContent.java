@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ItemDetailsContent implements k42 {
     public final int mode;
-    public final d95 info;
+    public final ResultsSummary info;
 
-    public ItemDetailsContent(d95 info) {
+    public ItemDetailsContent(ResultsSummary info) {
         mode = 1;
         this.info = info;
     }
@@ -17,7 +17,7 @@ public final class ItemDetailsContent implements k42 {
      * Unlike the one-argument form, this one stores mode as given, and any value but 1 ends in the
      * ya7.b0 path.
      */
-    public ItemDetailsContent(d95 info, int ignored, int mode) {
+    public ItemDetailsContent(ResultsSummary info, int ignored, int mode) {
         this.mode = mode;
         this.info = info;
     }
@@ -81,9 +81,9 @@ public final class ItemDetailsContent implements k42 {
                     ul1 typographyLocal = fx6.a;
                     zo6 firstLabelStyle = ((dx6) $composer.j(typographyLocal)).m;
                     vn6.b(firstLabel, du2.O(er3.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, firstLabelStyle, $composer, 48, 0, 130044);
-                    // String.valueOf turns info.a into text with no formatting, and info.b below
-                    // is handled the same way.
-                    vn6.b(String.valueOf(this.info.a), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).e, $composer, 0, 0, 131070);
+                    // String.valueOf turns info.results into text with no formatting, and info.networks
+                    // below is handled the same way.
+                    vn6.b(String.valueOf(this.info.results), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).e, $composer, 0, 0, 131070);
                     // Closes the first cell.
                     $composer.p(true);
                     hr3 dividerModifier = du2.L(er3.b, 4.0f);
@@ -108,7 +108,7 @@ public final class ItemDetailsContent implements k42 {
                     String secondLabel = q06.w((ea6) y96.o.getValue(), $composer, 0);
                     zo6 secondLabelStyle = ((dx6) $composer.j(typographyLocal)).m;
                     vn6.b(secondLabel, du2.O(er3.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, secondLabelStyle, $composer, 48, 0, 130044);
-                    vn6.b(String.valueOf(this.info.b), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).e, $composer, 0, 0, 131070);
+                    vn6.b(String.valueOf(this.info.networks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).e, $composer, 0, 0, 131070);
                     $composer.p(true);
                     th7.M(du2.L(er3.b, 4.0f), 0.0f, ((tf0) $composer.j(colorSchemeLocal)).a, $composer, 6);
                     hr3 col2Mod = rowScope.a(er3.b, 1.0f);
@@ -144,9 +144,9 @@ public final class ItemDetailsContent implements k42 {
                     bd4.t(rowHash, $composer, pg2.p, $composer);
                     j36.x(pg2.m, $composer, rowMod_);
                     fi2.b(kj2.a((cl1) wk1.F.getValue(), $composer, 0), q06.w((ea6) y96.A.getValue(), $composer, 0), du2.O(k36.l(er3.b, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, $composer, 392, 8);
-                    // Unlike the first two values, info.d and info.c go through
-                    // FlowBuilder.format.
-                    vn6.b(FlowBuilder.format(this.info.d), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    // Unlike the first two values, info.dataUsageDown and info.dataUsageUp go
+                    // through FlowBuilder.format.
+                    vn6.b(FlowBuilder.format(this.info.dataUsageDown), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     $composer.p(true);
                     ad5 row2Mod = zc5.a(cq.a, rowAlign, $composer, 48);
                     int row2Hash = Long.hashCode($composer.T);
@@ -163,7 +163,7 @@ public final class ItemDetailsContent implements k42 {
                     bd4.t(row2Hash, $composer, pg2.p, $composer);
                     j36.x(pg2.m, $composer, row2ModFin);
                     fi2.b(kj2.a((cl1) wk1.h0.getValue(), $composer, 0), q06.w((ea6) y96.C.getValue(), $composer, 0), du2.O(k36.l(er3.b, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, $composer, 392, 8);
-                    vn6.b(FlowBuilder.format(this.info.c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+                    vn6.b(FlowBuilder.format(this.info.dataUsageUp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     // These three closes end the second icon row, the third cell and the outer
                     // row, in that order.
                     $composer.p(true);

@@ -10,7 +10,7 @@ public final class ya7 {
     }
 
     /** The results summary: the ItemDetailsContent grid for info; ItemDetailsContent mode 0 restarts it. */
-    public static final void b0(d95 info, j52 composer, int changed) {
+    public static final void b0(ResultsSummary info, j52 composer, int changed) {
         j52 restart = composer.Y(-1581450402);
         new ItemDetailsContent(info).j(restart, Integer.valueOf(changed));
         r05 scope = restart.r();
