@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * mode picks the layout. Mode 1 lays out the details grid from info, while 0 and every other value
- * pass info to ya7.b0.
+ * pass info to ya7.resultsSummary.
  */
 public final class ItemDetailsContent implements k42 {
     public final int mode;
@@ -15,7 +15,7 @@ public final class ItemDetailsContent implements k42 {
 
     /**
      * Unlike the one-argument form, this one stores mode as given, and any value but 1 ends in the
-     * ya7.b0 path.
+     * ya7.resultsSummary path.
      */
     public ItemDetailsContent(ResultsSummary info, int ignored, int mode) {
         this.mode = mode;
@@ -27,7 +27,7 @@ public final class ItemDetailsContent implements k42 {
         switch (mode) {
             case 0: {
                 j52 composer = (j52) p1;
-                ya7.b0(this.info, composer, zz0.q0(1));
+                ya7.resultsSummary(this.info, composer, zz0.q0(1));
                 return nz6.a;
             }
             case 1: {
@@ -177,7 +177,7 @@ public final class ItemDetailsContent implements k42 {
             // Same as mode 0.
             default: {
                 j52 composer = (j52) p1;
-                ya7.b0(this.info, composer, zz0.q0(1));
+                ya7.resultsSummary(this.info, composer, zz0.q0(1));
                 return nz6.a;
             }
         }

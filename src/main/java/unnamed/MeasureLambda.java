@@ -20,7 +20,7 @@ public final class MeasureLambda implements Effect {
     public Object invoke(Object scope) {
         Builder builder = (Builder) scope;
         Builder.addItem(builder, "summary", (l42) (itemScope, composer, changed) -> {
-            ya7.b0(ResultsSummaryKt.summary(state), (j52) composer, 0);
+            ya7.resultsSummary(ResultsSummaryKt.summary(state), (j52) composer, 0);
             return kotlin.Unit.INSTANCE;
         }, 0);
         if (!state.isLoading() && state.getResults().isEmpty()) {

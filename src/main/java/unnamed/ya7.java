@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * An R8-merged static holder: other files reach library helpers under this name too (ya7.M0, W, g0,
- * I0, f0), which join it as their callers come in. b0 is the app's results summary, which the tree
- * names but does not hold.
+ * I0, f0), which join it as their callers come in. resultsSummary is the app's results summary,
+ * which the tree names but does not hold.
  */
 public final class ya7 {
     private ya7() {
     }
 
     /** The results summary: the ItemDetailsContent grid for info; ItemDetailsContent mode 0 restarts it. */
-    public static final void b0(ResultsSummary info, j52 composer, int changed) {
+    public static final void resultsSummary(ResultsSummary info, j52 composer, int changed) {
         j52 restart = composer.Y(-1581450402);
         new ItemDetailsContent(info).j(restart, Integer.valueOf(changed));
         r05 scope = restart.r();

@@ -30,7 +30,7 @@ class ResultsScreensTest {
         )
         idleUntil { viewModel.state.value.count == 2L }
         val host = CompositionHost(k42 { composer, changed ->
-            ya7.b0(viewModel.state.value.summary(), composer as j52, changed as Int)
+            ya7.resultsSummary(viewModel.state.value.summary(), composer as j52, changed as Int)
         })
         host.compose()
         val texts = host.root.texts()
