@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's ConstraintController under a renamed name: a constraint over a tracked state,
-// with its priority, whether a work spec has it, and whether a state allows the work.
+// with its priority, whether a work spec has it, and whether a state constrains (holds back) the work.
 package unnamed;
 
 public abstract class Constraint2 {
@@ -10,5 +10,5 @@ public abstract class Constraint2 {
 
     public abstract boolean matches(NetworkSnapshot networkSnapshot);
 
-    public abstract boolean isAllowed(Object state);
+    public abstract boolean isConstrained(Object state);
 }

@@ -16,7 +16,7 @@ public final class NetworkNotRoamingController extends Constraint2 {
     }
 
     @Override
-    public final boolean isAllowed(Object obj) {
+    public final boolean isConstrained(Object obj) {
         NetworkState networkState = (NetworkState) obj;
         networkState.getClass();
         // Allowed when disconnected or when not roaming.
