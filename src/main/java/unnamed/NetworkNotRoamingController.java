@@ -19,8 +19,8 @@ public final class NetworkNotRoamingController extends Constraint2 {
     public final boolean isConstrained(Object obj) {
         NetworkState networkState = (NetworkState) obj;
         networkState.getClass();
-        // Allowed when disconnected or when not roaming.
-        return !networkState.connected || !networkState.roaming;
+        // Constrained when disconnected or when roaming.
+        return !networkState.connected || !networkState.notRoaming;
     }
 
     static {
