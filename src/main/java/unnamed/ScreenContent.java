@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The content of the routes that ServiceFactory's index 15 registers (the app's composable bodies,
  * merged; index is the call site's): each case shows its route's screen, with the view model that
- * the factories build for it. A route whose screen still waits in src/pending shows nothing.
+ * the factories build for it. A route whose screen class is not in the build shows nothing.
  */
 public final class ScreenContent implements m42 {
     public final AppComponent component;
