@@ -9,8 +9,8 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.minutes
-import co.touchlab.kermit.Severity as b06
-import kotlinx.coroutines.sync.Mutex as gv3
+import co.touchlab.kermit.Severity
+import kotlinx.coroutines.sync.Mutex
 import unnamed.CauseWrapperException as WrappedException
 import unnamed.FeatureFlags as SettingsStore
 
@@ -20,7 +20,7 @@ class ArticleRefresher(
     private val settings: (SettingKey) -> Flow<*>, private val refreshTimestamps: SettingsStore,
     private val events: (Any) -> Unit,
 ) {
-    private val mutex = gv3()
+    private val mutex = Mutex()
 
     suspend operator fun invoke(force: Boolean) = refreshArticles(force)
 
@@ -39,8 +39,8 @@ class ArticleRefresher(
     suspend fun performRefresh(force: Boolean) {
         if (!isNetworkAvailable()) {
             val logger = AppLogger.DEFAULT
-            if (logger.config.minSeverity <= b06.Info) {
-                logger.log(b06.Info, "Skipping article refresh: no active network", null)
+            if (logger.config.minSeverity <= Severity.Info) {
+                logger.log(Severity.Info, "Skipping article refresh: no active network", null)
             }
             // Leaves both timestamps untouched, so the next call is not held back by the 15 minute
             // attempt window.
@@ -64,15 +64,15 @@ class ArticleRefresher(
                 val exception = result.value as Exception
                 if (exception.isNetworkError()) {
                     val logger = AppLogger.DEFAULT
-                    if (logger.config.minSeverity <= b06.Info) {
-                        logger.log(b06.Info, "Skipping article source: no active network", null)
+                    if (logger.config.minSeverity <= Severity.Info) {
+                        logger.log(Severity.Info, "Skipping article source: no active network", null)
                     }
                     continue
                 }
                 val logger = AppLogger.DEFAULT
                 val cause = WrappedException(exception)
-                if (logger.config.minSeverity <= b06.Warn) {
-                    logger.log(b06.Warn, "Failed to get article source", cause)
+                if (logger.config.minSeverity <= Severity.Warn) {
+                    logger.log(Severity.Warn, "Failed to get article source", cause)
                 }
             }
         }
