@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import android.view.ViewParent
-import androidx.lifecycle.LifecycleOwner as c93
+import androidx.lifecycle.LifecycleOwner
 import java.io.Closeable
 import java.io.IOException
 import java.io.RandomAccessFile
@@ -105,13 +105,13 @@ object ComposeHelpers2 {
         return if (sizeClass == 1) 600.0f else 0.0f
     }
 
-    fun findLifecycleOwner(view: View): c93? {
+    fun findLifecycleOwner(view: View): LifecycleOwner? {
         var current: View? = view
         // The walk starts at view itself and returns the nearest owner. A parent that is not a
         // View ends it with null.
         while (current != null) {
             val tag = current.getTag(R.id.view_tree_lifecycle_owner)
-            val owner: c93? = if (tag is c93) tag else null
+            val owner: LifecycleOwner? = if (tag is LifecycleOwner) tag else null
             if (owner != null) {
                 return owner
             }
