@@ -1,7 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
-import co.touchlab.kermit.Severity as CacheSource
+import co.touchlab.kermit.Severity
 import org.pellaren.probe.data.Url as Artwork
 import unnamed.AppLogger as Logger3
 import unnamed.Effect
@@ -131,21 +131,21 @@ class ResultUploader(
                 }
                 // The stats-manager case is always logged as Warn, whatever event.level says.
                 if (error != null) {
-                    val cacheSource = CacheSource.Warn
-                    if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
-                        Logger3.shared.log(cacheSource, event.message, error)
+                    val severity = Severity.Warn
+                    if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
+                        Logger3.shared.log(severity, event.message, error)
                     }
                 } else {
                     // Level matching is exact and case-sensitive: "WARNING" maps to Warn, "DEBUG"
                     // to Debug, and any other value to Info.
-                    var cacheSource = CacheSource.Info
+                    var severity = Severity.Info
                     if (event.level == "WARNING") {
-                        cacheSource = CacheSource.Warn
+                        severity = Severity.Warn
                     } else if (event.level == "DEBUG") {
-                        cacheSource = CacheSource.Debug
+                        severity = Severity.Debug
                     }
-                    if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
-                        Logger3.shared.log(cacheSource, event.message, null)
+                    if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
+                        Logger3.shared.log(severity, event.message, null)
                     }
                 }
                 // Every log message is forwarded to the event queue, even when the logger's
@@ -174,23 +174,23 @@ class ResultUploader(
                 if (handled != true) {
                     val error = TypedArgument(this, message, if (event is RunFailed) event.details else (event as RunFinished).details)
                     if (event is RunFailed) {
-                        val cacheSource = CacheSource.Warn
-                        if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
-                            Logger3.shared.log(cacheSource, "", error)
+                        val severity = Severity.Warn
+                        if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
+                            Logger3.shared.log(severity, "", error)
                         }
                     } else {
-                        val cacheSource = CacheSource.Info
-                        if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
-                            Logger3.shared.log(cacheSource, "", error)
+                        val severity = Severity.Info
+                        if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
+                            Logger3.shared.log(severity, "", error)
                         }
                     }
                 }
             }
             is Warning -> {
                 val error = TypedArgument(this, null, event.details)
-                val cacheSource = CacheSource.Warn
-                if (Logger3.shared.config.minSeverity.compareTo(cacheSource) <= 0) {
-                    Logger3.shared.log(cacheSource, "", error)
+                val severity = Severity.Warn
+                if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
+                    Logger3.shared.log(severity, "", error)
                 }
             }
             is Heartbeat -> {}
