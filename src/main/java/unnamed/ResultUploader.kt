@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.LinkedHashMap
 import co.touchlab.kermit.Severity
-import org.pellaren.probe.data.Url as Artwork
+import org.pellaren.probe.data.Url
 import unnamed.AppLogger as Logger3
 import unnamed.Effect
 import unnamed.Effect as Handler
@@ -93,7 +93,7 @@ class ResultUploader(
                 val state = runContext.state
                 val text = event.text
                 // Null or empty text skips textSender entirely and leaves the result null.
-                val result = if (text != null && text.length != 0) (textSender.execute(text) as Artwork).value else null
+                val result = if (text != null && text.length != 0) (textSender.execute(text) as Url).value else null
 
                 recordResult(
                     event.index,
