@@ -5,7 +5,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import co.touchlab.kermit.Severity as LogLevel
-import unnamed.AppLogger as Logger3
+import unnamed.AppLogger
 import unnamed.SaveTestDescriptors.Mode as ListEntry
 import unnamed.SyncResult as Result
 
@@ -40,13 +40,13 @@ class DescriptorSyncer(
                 if (error.isNetworkError()) {
                     skipped++
                     val message = "Skipping descriptor update ${descriptor.id.value}: no active network"
-                    val logger = Logger3.shared
+                    val logger = AppLogger.shared
                     if (logger.config.minLevel <= LogLevel.Info) {
                         logger.log(LogLevel.Info, message, null)
                     }
                 } else {
                     failed++
-                    val logger = Logger3.shared
+                    val logger = AppLogger.shared
                     if (logger.config.minLevel <= LogLevel.Warn) {
                         logger.log(LogLevel.Warn, "Failed to fetch update", error)
                     }

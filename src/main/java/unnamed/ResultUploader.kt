@@ -3,7 +3,7 @@ package unnamed
 import java.util.LinkedHashMap
 import co.touchlab.kermit.Severity
 import org.pellaren.probe.data.Url
-import unnamed.AppLogger as Logger3
+import unnamed.AppLogger
 import unnamed.Effect
 import unnamed.Effect as Handler
 import unnamed.Flow as ChannelHandle
@@ -132,8 +132,8 @@ class ResultUploader(
                 // The stats-manager case is always logged as Warn, whatever event.level says.
                 if (error != null) {
                     val severity = Severity.Warn
-                    if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
-                        Logger3.shared.log(severity, event.message, error)
+                    if (AppLogger.shared.config.minSeverity.compareTo(severity) <= 0) {
+                        AppLogger.shared.log(severity, event.message, error)
                     }
                 } else {
                     // Level matching is exact and case-sensitive: "WARNING" maps to Warn, "DEBUG"
@@ -144,8 +144,8 @@ class ResultUploader(
                     } else if (event.level == "DEBUG") {
                         severity = Severity.Debug
                     }
-                    if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
-                        Logger3.shared.log(severity, event.message, null)
+                    if (AppLogger.shared.config.minSeverity.compareTo(severity) <= 0) {
+                        AppLogger.shared.log(severity, event.message, null)
                     }
                 }
                 // Every log message is forwarded to the event queue, even when the logger's
@@ -175,13 +175,13 @@ class ResultUploader(
                     val error = TypedArgument(this, message, if (event is RunFailed) event.details else (event as RunFinished).details)
                     if (event is RunFailed) {
                         val severity = Severity.Warn
-                        if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
-                            Logger3.shared.log(severity, "", error)
+                        if (AppLogger.shared.config.minSeverity.compareTo(severity) <= 0) {
+                            AppLogger.shared.log(severity, "", error)
                         }
                     } else {
                         val severity = Severity.Info
-                        if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
-                            Logger3.shared.log(severity, "", error)
+                        if (AppLogger.shared.config.minSeverity.compareTo(severity) <= 0) {
+                            AppLogger.shared.log(severity, "", error)
                         }
                     }
                 }
@@ -189,8 +189,8 @@ class ResultUploader(
             is Warning -> {
                 val error = TypedArgument(this, null, event.details)
                 val severity = Severity.Warn
-                if (Logger3.shared.config.minSeverity.compareTo(severity) <= 0) {
-                    Logger3.shared.log(severity, "", error)
+                if (AppLogger.shared.config.minSeverity.compareTo(severity) <= 0) {
+                    AppLogger.shared.log(severity, "", error)
                 }
             }
             is Heartbeat -> {}
