@@ -7,7 +7,7 @@ import unnamed.AppLogger
 import unnamed.Effect
 import unnamed.Effect as Handler
 import unnamed.Flow as ChannelHandle
-import unnamed.IndexedFunction as NotificationAction
+import unnamed.IndexedFunction
 import unnamed.StringUtils as StringPrefixes
 import unnamed.StringUtils as StringSearch
 import unnamed.SuspendLambdaDispatcher as DetailUpdate
@@ -152,7 +152,7 @@ class ResultUploader(
                 // minimum severity filtered it out.
                 eventQueue.handle(EventAction(event, 0))
             }
-            is Notification -> eventQueue.handle(NotificationAction(1, this, event))
+            is Notification -> eventQueue.handle(IndexedFunction(1, this, event))
             is ResultProgress -> updatePending(event.index, ProgressUpdate(event, this, null, 13))
             is ResultAttached -> updatePending(event.index, AttachmentUpdate(this, event, null, 20))
             is ResultDetailed -> updatePending(event.index, DetailUpdate(event, null, 11))
