@@ -10,7 +10,7 @@ import unnamed.Flow as ChannelHandle
 import unnamed.IndexedFunction
 import unnamed.StringUtils as StringPrefixes
 import unnamed.StringUtils as StringSearch
-import unnamed.SuspendLambdaDispatcher as DetailUpdate
+import unnamed.SuspendLambdaDispatcher
 
 class ResultUploader(
     private val config: ResumableCall?,
@@ -155,7 +155,7 @@ class ResultUploader(
             is Notification -> eventQueue.handle(IndexedFunction(1, this, event))
             is ResultProgress -> updatePending(event.index, ProgressUpdate(event, this, null, 13))
             is ResultAttached -> updatePending(event.index, AttachmentUpdate(this, event, null, 20))
-            is ResultDetailed -> updatePending(event.index, DetailUpdate(event, null, 11))
+            is ResultDetailed -> updatePending(event.index, SuspendLambdaDispatcher(event, null, 11))
             is ResultCompleted -> {
                 // The completion update is applied first so the upload sees the completed track.
                 updatePending(event.index, CompletionUpdate(2, null, 6))
