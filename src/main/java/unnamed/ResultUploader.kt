@@ -6,7 +6,7 @@ import org.pellaren.probe.data.Url
 import unnamed.AppLogger
 import unnamed.Effect
 import unnamed.Effect as Handler
-import unnamed.Flow as ChannelHandle
+import unnamed.Flow
 import unnamed.IndexedFunction
 import unnamed.StringUtils as StringPrefixes
 import unnamed.StringUtils as StringSearch
@@ -198,7 +198,7 @@ class ResultUploader(
     }
 
     suspend fun uploadResult(index: Int) {
-        val flag = scheduler.handle(FeatureFlag.UPLOAD_RESULTS) as ChannelHandle
+        val flag = scheduler.handle(FeatureFlag.UPLOAD_RESULTS) as Flow
         // When the flag is off, the track stays pending and is not retried here.
         if (MiscUtils.first(flag) != true) return
         val track = pendingResults[index] ?: return
