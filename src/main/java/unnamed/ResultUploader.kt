@@ -8,8 +8,7 @@ import unnamed.Effect
 import unnamed.Effect as Handler
 import unnamed.Flow
 import unnamed.IndexedFunction
-import unnamed.StringUtils as StringPrefixes
-import unnamed.StringUtils as StringSearch
+import unnamed.StringUtils
 import unnamed.SuspendLambdaDispatcher
 
 class ResultUploader(
@@ -122,8 +121,8 @@ class ResultUploader(
             }
             is LogMessage -> {
                 // A missing stats manager is reported as a warning with its own error.
-                val error = if (StringPrefixes.startsWith(event.message, "statsManager", false) &&
-                    StringSearch.contains(event.message, "not found:", false)
+                val error = if (StringUtils.startsWith(event.message, "statsManager", false) &&
+                    StringUtils.contains(event.message, "not found:", false)
                 ) {
                     TypedArgument(this, null, null)
                 } else {
