@@ -5,7 +5,6 @@ import co.touchlab.kermit.Severity
 import org.pellaren.probe.data.Url
 import unnamed.AppLogger
 import unnamed.Effect
-import unnamed.Effect as Handler
 import unnamed.Flow
 import unnamed.IndexedFunction
 import unnamed.StringUtils
@@ -17,11 +16,11 @@ class ResultUploader(
     private val uploader: UseCase,
     private val requestSender: UseCase,
     private val dispatcher: EffectDispatcher,
-    private val eventQueue: Handler,
+    private val eventQueue: Effect,
     private val settings: AtomicFileWriter?,
     private val tracker: Tracker,
     private val analytics: Analytics,
-    private val scheduler: Handler,
+    private val scheduler: Effect,
     private val resultSender: UseCase,
     private val runContext: RunContext,
 ) {
