@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.Flow as Channel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
@@ -61,7 +60,7 @@ class ProxyConfigSyncer(
    * @param proxyChoice The [ProxyChoice] selected by the user or default-built choice.
    */
   suspend fun applyProxyChoice(proxyChoice: ProxyChoice) {
-    val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Channel<Set<String>>).first().toProxyList()
+    val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
     // The set drops duplicates, so reselecting a saved proxy adds nothing; null ids are dropped
     // too.
     emitter.resume(FeatureFlag.PROXIES_CUSTOM, currentProxies.plus(proxyChoice.id).mapNotNull { it }.toSet())
@@ -74,10 +73,10 @@ class ProxyConfigSyncer(
    * @param proxyChoice The [ProxyChoice] to be removed.
    */
   suspend fun refreshProxyList(proxyChoice: ProxyChoice) {
-    val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Channel<Set<String>>).first().toProxyList()
+    val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
     // Null unless the stored selection matches this id, so only removing the active proxy clears
     // it.
-    val selectedList = (preferences.resolve(FeatureFlag.PROXY_SELECTED) as Channel<String>).map { selectedId ->
+    val selectedList = (preferences.resolve(FeatureFlag.PROXY_SELECTED) as Flow<String>).map { selectedId ->
       proxyChoice.takeIf { it.id == selectedId }
     }.first()
     if (selectedList == proxyChoice) {
@@ -88,15 +87,15 @@ class ProxyConfigSyncer(
 
   suspend fun migrateLegacyProxy() {
     // No string protocol stored means nothing to migrate, and the legacy keys stay.
-    val protocol = (preferences.resolve(FeatureFlag.LEGACY_PROXY_PROTOCOL) as Channel<*>).first() as? String ?: return
+    val protocol = (preferences.resolve(FeatureFlag.LEGACY_PROXY_PROTOCOL) as Flow<*>).first() as? String ?: return
     when {
       protocol.equals("http", ignoreCase = true) ||
         protocol.equals("https", ignoreCase = true) ||
         protocol.equals("socks5", ignoreCase = true) -> applyProxyChoice(
         ProxyChoice.invoke(
           protocol,
-          (preferences.resolve(FeatureFlag.LEGACY_PROXY_HOSTNAME) as Channel<*>).first() as? String ?: "127.0.0.1",
-          ((preferences.resolve(FeatureFlag.LEGACY_PROXY_PORT) as Channel<*>).first() as? Int)?.toString() ?: "1080",
+          (preferences.resolve(FeatureFlag.LEGACY_PROXY_HOSTNAME) as Flow<*>).first() as? String ?: "127.0.0.1",
+          ((preferences.resolve(FeatureFlag.LEGACY_PROXY_PORT) as Flow<*>).first() as? Int)?.toString() ?: "1080",
           null,
           null,
         ),
