@@ -1,12 +1,12 @@
 package unnamed
 
-import unnamed.SaveTestDescriptors as ResumableCall
+import unnamed.SaveTestDescriptors
 import unnamed.SaveTestDescriptors.Mode as ListEntry
 
 /**
  * Loads the entries from the repository and stores them, ignoring existing ones.
  */
-class ProxyListSyncer(private val repository: ProxyRepository, private val emitter: ResumableCall) {
+class ProxyListSyncer(private val repository: ProxyRepository, private val emitter: SaveTestDescriptors) {
 
   suspend fun syncProxyList() {
     val proxyList = repository.load()
