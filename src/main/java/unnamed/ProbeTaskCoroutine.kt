@@ -11,7 +11,6 @@ import obvilia.Session
 import obvilia.SessionConfig
 import obvilia.SubmitMeasurementResults
 import unnamed.DataStorePipeline as Pipeline
-import unnamed.TestKind as FeatureConfig
 
 class ProbeTaskCoroutine {
 
@@ -63,9 +62,9 @@ class ProbeTaskCoroutine {
             .mapNotNull { (feature, isEnabled) ->
                 if (feature.endsWith("_enabled") && !isEnabled) {
                     // Only keys ending in "_enabled" whose value is false count. For example,
-                    // "foo_enabled": false gives FeatureConfig.from("foo"). Names that from() does
+                    // "foo_enabled": false gives TestKind.from("foo"). Names that from() does
                     // not resolve are dropped.
-                    FeatureConfig.from(feature.removeSuffix("_enabled"))
+                    TestKind.from(feature.removeSuffix("_enabled"))
                 } else {
                     null
                 }
