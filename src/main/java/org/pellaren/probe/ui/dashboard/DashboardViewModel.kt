@@ -16,7 +16,6 @@ import kotlinx.coroutines.launch
 
 /** Navigation callbacks, flow sources and the preference functions the container binds. */
 typealias Dispatcher = (Any?) -> Any?
-typealias TaskDispatcher = () -> Any?
 typealias PreferenceSource = (SettingKey) -> Any?
 typealias ResumableCall = suspend (SettingKey, Any?) -> Any?
 typealias EventBus = MutableSharedFlow<DashboardViewModel.Event>
@@ -29,10 +28,10 @@ public class DashboardViewModel(
     dispatcher: Dispatcher,
     secondaryDispatcher: Dispatcher,
     val router: ScreenRouter,
-    sectionsSource: TaskDispatcher,
-    statusSource: TaskDispatcher,
+    sectionsSource: () -> Any?,
+    statusSource: () -> Any?,
     tracker: EventTracker,
-    taskDispatcher: TaskDispatcher,
+    taskDispatcher: () -> Any?,
     val preferenceSource: PreferenceSource,
     val preferenceWriter: ResumableCall
 ) : ViewModel() {
@@ -44,9 +43,9 @@ public class DashboardViewModel(
      * update state, the run counts, the last run's results and the news (ItemRepository.list) fill the rest of its state.
      */
     constructor(
-        runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, reviewUpdates: NavigateAction, observeState: TaskDispatcher,
-        observeErrors: TaskDispatcher, sections: TaskDispatcher, fetchUpdates: TaskDispatcher, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
-        updateState: TaskDispatcher, runCounts: TaskDispatcher, lastResults: TaskDispatcher, news: TaskDispatcher,
+        runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, reviewUpdates: NavigateAction, observeState: () -> Any?,
+        observeErrors: () -> Any?, sections: () -> Any?, fetchUpdates: () -> Any?, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
+        updateState: () -> Any?, runCounts: () -> Any?, lastResults: () -> Any?, news: () -> Any?,
     ) : this({ runTests() }, reviewUpdates, ScreenRouter { target ->
         when (target) {
             Event.RunningTestClick -> openRunningTest()
