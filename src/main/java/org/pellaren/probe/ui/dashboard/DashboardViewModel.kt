@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /** Navigation callbacks, flow sources and the preference functions the container binds. */
-typealias Dispatcher = (Any?) -> Any?
 typealias PreferenceSource = (SettingKey) -> Any?
 typealias ResumableCall = suspend (SettingKey, Any?) -> Any?
 typealias EventBus = MutableSharedFlow<DashboardViewModel.Event>
@@ -25,8 +24,8 @@ private fun PreferenceSource.read(key: SettingKey): Any? = invoke(key)
 private suspend fun ResumableCall.write(key: SettingKey, value: Any?): Any? = invoke(key, value)
 
 public class DashboardViewModel(
-    dispatcher: Dispatcher,
-    secondaryDispatcher: Dispatcher,
+    dispatcher: (Any?) -> Any?,
+    secondaryDispatcher: (Any?) -> Any?,
     val router: ScreenRouter,
     sectionsSource: () -> Any?,
     statusSource: () -> Any?,
