@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 
 /** Navigation callbacks, flow sources and the preference functions the container binds. */
 typealias PreferenceSource = (SettingKey) -> Any?
-typealias ResumableCall = suspend (SettingKey, Any?) -> Any?
+typealias PreferenceWriter = suspend (SettingKey, Any?) -> Any?
 typealias EventBus = MutableSharedFlow<DashboardViewModel.Event>
 
 private fun PreferenceSource.read(key: SettingKey): Any? = invoke(key)
 
-private suspend fun ResumableCall.write(key: SettingKey, value: Any?): Any? = invoke(key, value)
+private suspend fun PreferenceWriter.write(key: SettingKey, value: Any?): Any? = invoke(key, value)
 
 public class DashboardViewModel(
     dispatcher: (Any?) -> Any?,
@@ -32,7 +32,7 @@ public class DashboardViewModel(
     tracker: EventTracker,
     taskDispatcher: () -> Any?,
     val preferenceSource: PreferenceSource,
-    val preferenceWriter: ResumableCall
+    val preferenceWriter: PreferenceWriter
 ) : ViewModel() {
 
     /**
@@ -43,7 +43,7 @@ public class DashboardViewModel(
      */
     constructor(
         runTests: IndexedAction, openRunningTest: IndexedAction, openResults: IndexedAction, reviewUpdates: NavigateAction, observeState: () -> Any?,
-        observeErrors: () -> Any?, sections: () -> Any?, fetchUpdates: () -> Any?, preferenceSource: PreferenceSource, preferenceWriter: ResumableCall,
+        observeErrors: () -> Any?, sections: () -> Any?, fetchUpdates: () -> Any?, preferenceSource: PreferenceSource, preferenceWriter: PreferenceWriter,
         updateState: () -> Any?, runCounts: () -> Any?, lastResults: () -> Any?, news: () -> Any?,
     ) : this({ runTests() }, reviewUpdates, ScreenRouter { target ->
         when (target) {
