@@ -9,10 +9,10 @@ class SampleSelector(
     val chargingProvider: v32 = chargingProvider
 
     /** A random sample of the stored URLs for a run of this origin. */
-    suspend operator fun invoke(runType: ug6): Any? =
+    suspend operator fun invoke(runType: TaskOrigin): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { sampleItems(runType, ip0.of(it)) }
 
-    fun sampleItems(runType: ug6?, ip: ip0): Serializable? {
+    fun sampleItems(runType: TaskOrigin?, ip: ip0): Serializable? {
         val state: o62
         // An o62 with the sign bit of l set is reused after clearing that bit; otherwise a new o62
         // is created.
@@ -23,7 +23,7 @@ class SampleSelector(
             state = o62(this, ip)
         }
         var result = state.j
-        val type: ug6?
+        val type: TaskOrigin?
         when (state.l) {
             0 -> {
                 zz0.m0(result)
@@ -53,7 +53,7 @@ class SampleSelector(
         // OoniRun allows 1000 items. Other types allow 20 when not charging and 100 in any other
         // charging state.
         val limit: Int =
-            if (type == ug6.OoniRun) 1000 else (if (chargingProvider.invoke() == tx.NotCharging) 20 else 100)
+            if (type == TaskOrigin.OoniRun) 1000 else (if (chargingProvider.invoke() == tx.NotCharging) 20 else 100)
         // Entries whose b is null are dropped.
         val items: List<u17> = filtered.mapNotNull { it as rp3
             it.b }

@@ -10,9 +10,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlin.coroutines.CoroutineContext
 
-/** The origin of a run, under the obfuscated name the URL sample uses. */
-typealias ug6 = TaskOrigin
-
 /** A URL the sample can pick: its address, category and country code (d). */
 data class u17(val url: String, val categoryCode: String?, val d: String?)
 
