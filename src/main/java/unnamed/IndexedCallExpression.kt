@@ -1,7 +1,5 @@
 package unnamed
 
-import unnamed.ParameterFallback as Handler
-
 class IndexedCallExpression(
     val callee: ExecutorExpression,
     override val default: Expression?
@@ -19,7 +17,7 @@ class IndexedCallExpression(
         // A present argument runs with the default as its fallback handler. Otherwise the default
         // is evaluated, or null is passed.
         if (index in arguments.indices) {
-            callee.run(arguments[index], null, realm, if (default != null) Handler(default::invoke) else null)
+            callee.run(arguments[index], null, realm, if (default != null) ParameterFallback(default::invoke) else null)
             return Unit
         }
         val value = default?.invoke(realm)
