@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.ProbeCredentials as Credentials
 import unnamed.ProbeIdResolver as Resolver
 
 class DualSourceResolver(
@@ -14,7 +13,7 @@ class DualSourceResolver(
         val primary = primarySource.load() as SourceEntry? ?: return ResolvedUnavailable
         // Credentials that fail isValid count as missing and give ResolvedEmpty, while a null
         // resolve result gives ResolvedNone.
-        val secondary = (secondarySource.load() as Credentials?)?.takeIf { it.isValid() }
+        val secondary = (secondarySource.load() as ProbeCredentials?)?.takeIf { it.isValid() }
         if (secondary != null) {
             val u = secondary.userName
             val p = secondary.password
