@@ -1,11 +1,9 @@
 package unnamed
 
-import unnamed.ProbeIdResolver as Resolver
-
 class DualSourceResolver(
     val primarySource: Input2,
     val secondarySource: Input2,
-    val resolver: Resolver
+    val resolver: ProbeIdResolver
 ) {
     suspend operator fun invoke(): Any = resolveSource()
 
