@@ -11,7 +11,7 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import org.dorririx.galdaro.R
 import org.intellij.markdown.ast.ASTNode as MarkdownNode
-import kotlinx.serialization.descriptors.SerialKind.ENUM as Constraint
+import kotlinx.serialization.descriptors.SerialKind
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
@@ -150,11 +150,11 @@ abstract class MiscUtils  {
                     }
                 }
                 // The hint about keeping the class is added only for descriptors whose kind is
-                // Constraint.
+                // SerialKind.ENUM.
                 val errorMsg = "Cannot find class with name \"${descriptor.serialName()}\"." +
                         " Ensure that the serialName for this argument is the default fully qualified name"
                 ErrorKt.failArgument(
-                    if (descriptor.kind() is Constraint)
+                    if (descriptor.kind() is SerialKind.ENUM)
                         errorMsg + ".\nIf the build is minified, try annotating the Enum class " +
                                 "with \"androidx.annotation.Keep\" to ensure the Enum is not removed."
                     else errorMsg
