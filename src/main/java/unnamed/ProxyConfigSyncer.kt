@@ -6,15 +6,14 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import unnamed.FeatureFlags
 import unnamed.FeatureFlags as LegacyPreferences
-import unnamed.FeatureFlags as Resolver
-import unnamed.FeatureFlags as ResumableCall
 import unnamed.ProxyOption as ProxyChoice
 
-// The preferences repository under the names this file gives its three uses.
-private fun Resolver.resolve(key: FeatureFlag) = getValueByKey(key)
+// The preferences repository's calls under the names this file gives them.
+private fun FeatureFlags.resolve(key: FeatureFlag) = getValueByKey(key)
 
-private suspend fun ResumableCall.resume(key: FeatureFlag, value: Any?) = setValueByKey(key, value)
+private suspend fun FeatureFlags.resume(key: FeatureFlag, value: Any?) = setValueByKey(key, value)
 
 private suspend fun LegacyPreferences.remove(key: FeatureFlag) = clearFlag(key)
 
@@ -24,8 +23,8 @@ private fun Set<String>?.toProxyList(): List<String> = orEmpty().toList()
  * Persists proxy choices into the data store and cleans up legacy flags.
  */
 class ProxyConfigSyncer(
-  private val preferences: Resolver,
-  private val emitter: ResumableCall,
+  private val preferences: FeatureFlags,
+  private val emitter: FeatureFlags,
   private val legacyPreferences: LegacyPreferences,
   private val psiphon: PsiphonManager,
 ) {
