@@ -1,9 +1,7 @@
 package unnamed
 
-import unnamed.SettingsScreenModel as ProfileController
-
 class DiagnosticsLambda(
-    private val controller: ProfileController,
+    private val controller: SettingsScreenModel,
     private val caseIndex: Int,
 ) {
 
