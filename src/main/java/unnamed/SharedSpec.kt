@@ -3,7 +3,6 @@ package unnamed
 import javax.net.ssl.SSLSocket
 import kotlin.math.min
 import okhttp3.internal.platform.android.SocketAdapter
-import unnamed.Density as Measure
 
 class SharedSpec(val variant: Int) : Arranger, Reader, Scaler {
     override fun spacing(): Float = 0.0f
@@ -37,7 +36,7 @@ class SharedSpec(val variant: Int) : Arranger, Reader, Scaler {
     }
 
     override fun arrangeHorizontally(
-        measure: Measure,
+        measure: Density,
         total: Int,
         sizes: IntArray,
         direction: LayoutDirection,
@@ -52,7 +51,7 @@ class SharedSpec(val variant: Int) : Arranger, Reader, Scaler {
         }
     }
 
-    override fun arrangeVertically(measure: Measure, total: Int, sizes: IntArray, positions: IntArray) {
+    override fun arrangeVertically(measure: Density, total: Int, sizes: IntArray, positions: IntArray) {
         Arranging.place(total, sizes, positions, false)
     }
 
