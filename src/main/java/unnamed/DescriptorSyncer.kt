@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.first
 import co.touchlab.kermit.Severity as LogLevel
 import unnamed.AppLogger
 import unnamed.SaveTestDescriptors.Mode as ListEntry
-import unnamed.SyncResult as Result
 
 class DescriptorSyncer(
     val fetcher: UpdateFetcher,
@@ -15,7 +14,7 @@ class DescriptorSyncer(
     val store: FileStore,
     val sink: ProgressSink
 ) {
-    suspend fun syncDescriptors(existing: List<DescriptorModel>): Result {
+    suspend fun syncDescriptors(existing: List<DescriptorModel>): SyncResult {
         // An empty list means nothing is cached yet, so the first list emitted by the fetcher is
         // checked instead.
         val availableMods = existing.ifEmpty { fetcher().first() }
@@ -93,7 +92,7 @@ class DescriptorSyncer(
             DescriptorsUpdateState(toCheck, toSave, OperationState.Idle)
         }
 
-        return Result(
+        return SyncResult(
             total = availableMods.size,
             updated = updated,
             skipped = skipped,
