@@ -6,7 +6,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import co.touchlab.kermit.Severity as LogLevel
 import unnamed.AppLogger
-import unnamed.SaveTestDescriptors.Mode as ListEntry
 
 class DescriptorSyncer(
     val fetcher: UpdateFetcher,
@@ -86,7 +85,7 @@ class DescriptorSyncer(
         }
 
         // Descriptors in toCheck are not saved here; they only reach the sink as pending updates.
-        store.saveAll(toStore + toSave, ListEntry.CreateOrUpdate)
+        store.saveAll(toStore + toSave, SaveTestDescriptors.Mode.CreateOrUpdate)
 
         sink.update {
             DescriptorsUpdateState(toCheck, toSave, OperationState.Idle)

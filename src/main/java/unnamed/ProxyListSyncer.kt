@@ -1,7 +1,6 @@
 package unnamed
 
 import unnamed.SaveTestDescriptors
-import unnamed.SaveTestDescriptors.Mode as ListEntry
 
 /**
  * Loads the entries from the repository and stores them, ignoring existing ones.
@@ -11,6 +10,6 @@ class ProxyListSyncer(private val repository: ProxyRepository, private val emitt
   suspend fun syncProxyList() {
     val proxyList = repository.load()
     // Entries already stored are kept unchanged; only new ones are created.
-    emitter.resume(proxyList, ListEntry.CreateOrIgnore)
+    emitter.resume(proxyList, SaveTestDescriptors.Mode.CreateOrIgnore)
   }
 }
