@@ -18,12 +18,12 @@ import unnamed.ActionStore.Event.ActionMarkerF;
  * every mark. Mode 1 unmarks everything when all items are marked and marks everything otherwise.
  */
 public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFunctionCall {
-    public final int value;
+    public final int mode;
     public final ActionStore this$0;
 
     public ActionMarkerUpdater(ActionStore store, Continuation continuation, int mode) {
         super(2, continuation);
-        this.value = mode;
+        this.mode = mode;
         this.this$0 = store;
     }
 
@@ -32,7 +32,7 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
         UnitValue unit = UnitValue.INSTANCE;
         // Each call builds a fresh instance for the continuation and runs it at once. The event
         // object is not kept, because create ignores it.
-        switch (this.value) {
+        switch (this.mode) {
             case 0:
                 ((ActionMarkerUpdater) create((ActionMarkerE) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -45,7 +45,7 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The new instance keeps this one's mode, so the body of invokeSuspend stays the same.
-        switch (this.value) {
+        switch (this.mode) {
             case 0:
                 return new ActionMarkerUpdater(this.this$0, continuation, 0);
             default:
@@ -56,7 +56,7 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
     @Override
     public final Object invokeSuspend(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        switch (this.value) {
+        switch (this.mode) {
             case 0:
                 {
                     ResultKt.throwOnFailure(obj);
