@@ -70,11 +70,11 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
                     do {
                         current = mutableStateHolder.getValue();
                         actionWrapper = (ActionWrapper) current;
-                        Map d = actionWrapper.targets;
+                        Map targets = actionWrapper.targets;
                         // LinkedHashMap keeps the key order of the original targets map. Item
                         // lists are copied, never changed in place.
-                        linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(d.size()));
-                        for (Map.Entry entry : (Set<Map.Entry>) d.entrySet()) {
+                        linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(targets.size()));
+                        for (Map.Entry entry : (Set<Map.Entry>) targets.entrySet()) {
                             Object key = entry.getKey();
                             Iterable<ActionItem> iterable = (List) entry.getValue();
                             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -98,17 +98,17 @@ public final class ActionMarkerUpdater extends SuspendLambdaBase implements BiFu
                         actionWrapper2 = (ActionWrapper) current2;
                         // This is read once per pass from the same snapshot. If it were read per
                         // item, the flip could be applied inconsistently.
-                        boolean c = actionWrapper2.allMarked();
-                        Map d2 = actionWrapper2.targets;
-                        linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(d2.size()));
-                        for (Map.Entry entry2 : (Set<Map.Entry>) d2.entrySet()) {
+                        boolean allMarked = actionWrapper2.allMarked();
+                        Map targets2 = actionWrapper2.targets;
+                        linkedHashMap2 = new LinkedHashMap<>(MapsKt.mapCapacity(targets2.size()));
+                        for (Map.Entry entry2 : (Set<Map.Entry>) targets2.entrySet()) {
                             Object key2 = entry2.getKey();
                             Iterable<ActionItem> iterable2 = (List) entry2.getValue();
                             ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (ActionItem actionItem2 : iterable2) {
                                 // Example: if every item is marked, all become unmarked. If one
                                 // item is unmarked, all become marked.
-                                arrayList2.add(actionItem2.withMarked(!c));
+                                arrayList2.add(actionItem2.withMarked(!allMarked));
                             }
                             linkedHashMap2.put(key2, arrayList2);
                         }
