@@ -17,7 +17,7 @@ import okio.Sink;
  */
 public final class AtomicFileWriter {
     public final FileSystem fileSystem;
-    public final String name;
+    public final String baseDir;
     public boolean atomicUnsupported;
 
     /**
@@ -31,8 +31,8 @@ public final class AtomicFileWriter {
             Severity level0 = Severity.Error;
 
             String separator = Path.DIRECTORY_SEPARATOR;
-            // The given file is resolved relative to the normalized name.
-            Path target = Path.get(this.name, true).resolve(file);
+            // The given file is resolved relative to the normalized base directory.
+            Path target = Path.get(this.baseDir, true).resolve(file);
             Path parent = target.parent();
 
             if (parent != null) {
@@ -241,7 +241,7 @@ public final class AtomicFileWriter {
         fileSystem.getClass();
         path.getClass();
         this.fileSystem = fileSystem;
-        this.name = path;
+        this.baseDir = path;
     }
 
     // rethrows checked throwables without declaring them
