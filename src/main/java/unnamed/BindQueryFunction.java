@@ -3,30 +3,31 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Binds query parameters by position. Both variants bind the same sequence: rowId, names twice,
- * startTime, ids, endTime, label, minValue, maxValue.
+ * Binds query parameters by position. Both variants bind the same sequence: filterByDescriptor,
+ * names twice, filterByNetwork, networkIds, filterByTaskOrigin, taskOrigin, minStartTime,
+ * maxStartTime.
  */
 public final class BindQueryFunction implements Effect {
    public final int variant;
-   public final long rowId;
+   public final long filterByDescriptor;
    public final ArrayList names;
-   public final long startTime;
-   public final ArrayList ids;
-   public final long endTime;
-   public final String label;
-   public final Long minValue;
-   public final Long maxValue;
+   public final long filterByNetwork;
+   public final ArrayList networkIds;
+   public final long filterByTaskOrigin;
+   public final String taskOrigin;
+   public final Long minStartTime;
+   public final Long maxStartTime;
 
-   public BindQueryFunction(long rowId, ArrayList names, long startTime, ArrayList ids, long endTime, String label, Long minValue, Long maxValue, int variant) {
+   public BindQueryFunction(long filterByDescriptor, ArrayList names, long filterByNetwork, ArrayList networkIds, long filterByTaskOrigin, String taskOrigin, Long minStartTime, Long maxStartTime, int variant) {
       this.variant = variant;
-      this.rowId = rowId;
+      this.filterByDescriptor = filterByDescriptor;
       this.names = names;
-      this.startTime = startTime;
-      this.ids = ids;
-      this.endTime = endTime;
-      this.label = label;
-      this.minValue = minValue;
-      this.maxValue = maxValue;
+      this.filterByNetwork = filterByNetwork;
+      this.networkIds = networkIds;
+      this.filterByTaskOrigin = filterByTaskOrigin;
+      this.taskOrigin = taskOrigin;
+      this.minStartTime = minStartTime;
+      this.maxStartTime = maxStartTime;
    }
 
    @Override
@@ -34,10 +35,10 @@ public final class BindQueryFunction implements Effect {
       app.cash.sqldelight.db.SqlPreparedStatement binder = (app.cash.sqldelight.db.SqlPreparedStatement) arg;
       switch (this.variant) {
          case 0: {
-            // Index 0 is rowId. Example: 2 names and 3 ids put names at 1–2 and again at 3–4,
-            // startTime at 5, ids at 6–8, endTime at 9, label at 10, minValue at 11 and maxValue
-            // at 12.
-            binder.bindLong(0, this.rowId);
+            // Index 0 is filterByDescriptor. Example: 2 names and 3 network ids put names at 1–2
+            // and again at 3–4, filterByNetwork at 5, networkIds at 6–8, filterByTaskOrigin at 9,
+            // taskOrigin at 10, minStartTime at 11 and maxStartTime at 12.
+            binder.bindLong(0, this.filterByDescriptor);
             int index = 1;
             int size = this.names.size();
             for (int i = 0; i < size; i++) {
@@ -53,24 +54,24 @@ public final class BindQueryFunction implements Effect {
                index++;
             }
 
-            binder.bindLong(index, this.startTime);
+            binder.bindLong(index, this.filterByNetwork);
             index++;
-            int idCount = this.ids.size();
+            int idCount = this.networkIds.size();
             for (int i = 0; i < idCount; i++) {
-               // Every element of ids must be a Long, or this cast throws ClassCastException.
-               binder.bindLong(index, (Long) this.ids.get(i));
+               // Every element of networkIds must be a Long, or this cast throws ClassCastException.
+               binder.bindLong(index, (Long) this.networkIds.get(i));
                index++;
             }
 
-            binder.bindLong(index, this.endTime);
-            binder.bindString(index + 1, this.label);
-            binder.bindLong(index + 2, this.minValue);
-            binder.bindLong(index + 3, this.maxValue);
+            binder.bindLong(index, this.filterByTaskOrigin);
+            binder.bindString(index + 1, this.taskOrigin);
+            binder.bindLong(index + 2, this.minStartTime);
+            binder.bindLong(index + 3, this.maxStartTime);
             return nz6.a;
          }
          // Any variant other than 0 takes this branch, which binds the same sequence as case 0.
          default: {
-            binder.bindLong(0, this.rowId);
+            binder.bindLong(0, this.filterByDescriptor);
             int index = 1;
             int size = this.names.size();
             for (int i = 0; i < size; i++) {
@@ -84,18 +85,18 @@ public final class BindQueryFunction implements Effect {
                index++;
             }
 
-            binder.bindLong(index, this.startTime);
+            binder.bindLong(index, this.filterByNetwork);
             index++;
-            int idCount = this.ids.size();
+            int idCount = this.networkIds.size();
             for (int i = 0; i < idCount; i++) {
-               binder.bindLong(index, (Long) this.ids.get(i));
+               binder.bindLong(index, (Long) this.networkIds.get(i));
                index++;
             }
 
-            binder.bindLong(index, this.endTime);
-            binder.bindString(index + 1, this.label);
-            binder.bindLong(index + 2, this.minValue);
-            binder.bindLong(index + 3, this.maxValue);
+            binder.bindLong(index, this.filterByTaskOrigin);
+            binder.bindString(index + 1, this.taskOrigin);
+            binder.bindLong(index + 2, this.minStartTime);
+            binder.bindLong(index + 3, this.maxStartTime);
             return nz6.a;
          }
       }
