@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoxedObject extends app.cash.sqldelight.TransacterImpl {
-    public BoxedObject(Object data) {
-        super((app.cash.sqldelight.db.SqlDriver) data);
+    public BoxedObject(Object driver) {
+        super((app.cash.sqldelight.db.SqlDriver) driver);
     }
 }

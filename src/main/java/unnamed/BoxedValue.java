@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BoxedValue extends app.cash.sqldelight.TransacterImpl {
     /**
-     * Forwards obj to TransacterImpl and adds no state of its own.
+     * Forwards driver to TransacterImpl and adds no state of its own.
      */
-    public BoxedValue(Object obj) {
-        super((app.cash.sqldelight.db.SqlDriver) obj);
+    public BoxedValue(Object driver) {
+        super((app.cash.sqldelight.db.SqlDriver) driver);
     }
 }
