@@ -13,7 +13,7 @@ internal class BugReportSender(
   val reportSink: ReportSink = reportSink
 
   public suspend fun sendReport(request: BugReportRequest): Any? {
-    val heading = TextResources.load(ReportStrings.heading.value)
+    val recipient = TextResources.load(ReportStrings.heading.value)
     val subject = TextResources.format(ReportStrings.subject.value, deviceInfo.appVersion())
     val caption = TextResources.load(CommonStrings.caption.value)
     val model = deviceInfo.model
@@ -30,6 +30,6 @@ internal class BugReportSender(
     val body = "${request.description}\n\nPLATFORM: $platformName\n${modelLine}OS Version: ${deviceInfo.osVersion}"
     // The attachment is only resolved when the request asks for it.
     val attachment = if (request.includeAttachment) attachments.resolve() else null
-    return reportSink.dispatch(BugReport(heading, subject, body, caption, attachment))
+    return reportSink.dispatch(BugReport(recipient, subject, body, caption, attachment))
   }
 }
