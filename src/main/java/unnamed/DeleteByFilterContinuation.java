@@ -15,9 +15,9 @@ public final class DeleteByFilterContinuation extends ContinuationImpl {
      * The completion is kept by the superclass, and owner is the result repository whose deleteByFilter is
      * re-entered.
      */
-    public DeleteByFilterContinuation(ProfileRepository handler, Continuation completion) {
+    public DeleteByFilterContinuation(ProfileRepository owner, Continuation completion) {
         super(completion);
-        this.owner = handler;
+        this.owner = owner;
     }
 
     // Stores the resumed result and flags the call as resumed before re-entering it.
