@@ -1,6 +1,6 @@
 package unnamed
 
-class ActionSuspendLambda(val r: r82, val v: v32, ip: ip0, val variant: Int) : zd6(2, ip), k42 {
+class ActionSuspendLambda(val controller: r82, val onReset: v32, ip: ip0, val variant: Int) : zd6(2, ip), k42 {
     var label = 0
 
     /**
@@ -16,13 +16,13 @@ class ActionSuspendLambda(val r: r82, val v: v32, ip: ip0, val variant: Int) : z
     }
 
     override fun m(completion: ip0, value: Any?): ip0 = when (variant) {
-        0 -> ActionSuspendLambda(r, v, completion, 0)
-        else -> ActionSuspendLambda(r, v, completion, 1)
+        0 -> ActionSuspendLambda(controller, onReset, completion, 0)
+        else -> ActionSuspendLambda(controller, onReset, completion, 1)
     }
 
     /**
-     * Both variants call v.invoke only after resuming from label 1 or passing label 0. A resume
-     * with any other label returns null.
+     * Both variants call onReset.invoke only after resuming from label 1 or passing label 0. A
+     * resume with any other label returns null.
      */
     override fun o(it: Any?): Any? {
         when (variant) {
@@ -30,7 +30,7 @@ class ActionSuspendLambda(val r: r82, val v: v32, ip: ip0, val variant: Int) : z
                 when (label) {
                     0 -> {
                         zz0.m0(it)
-                        val left = r.f
+                        val left = controller.f
                         label = 1
                         if (left.e(this) === uq0.COROUTINE_SUSPENDED) {
                             return uq0.COROUTINE_SUSPENDED
@@ -43,14 +43,14 @@ class ActionSuspendLambda(val r: r82, val v: v32, ip: ip0, val variant: Int) : z
                         return null
                     }
                 }
-                v.invoke()
+                onReset.invoke()
                 return nz6.a
             }
             else -> {
                 when (label) {
                     0 -> {
                         zz0.m0(it)
-                        val flow = r.b
+                        val flow = controller.b
                         label = 1
                         // Returns early only when flow.j suspends.
                         if (flow.j(false, this) === uq0.COROUTINE_SUSPENDED) {
@@ -64,7 +64,7 @@ class ActionSuspendLambda(val r: r82, val v: v32, ip: ip0, val variant: Int) : z
                         return null
                     }
                 }
-                v.invoke()
+                onReset.invoke()
                 return nz6.a
             }
         }
