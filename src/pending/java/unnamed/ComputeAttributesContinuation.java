@@ -13,7 +13,7 @@ import java.util.Set;
 public final class ComputeAttributesContinuation extends ContinuationImpl implements SuspendFunction5 {
 
     public List items;
-    public DescriptorsUpdateState config;
+    public DescriptorsUpdateState updateState;
     public boolean enabled;
     public Object extra;
     public final ProfileComputer owner;
@@ -24,10 +24,10 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
         this.owner = owner;
     }
 
-    public final Object invoke(Object items, Object config, Object enabled, Object extra, Object continuation) {
+    public final Object invoke(Object items, Object updateState, Object enabled, Object extra, Object continuation) {
         ComputeAttributesContinuation next = new ComputeAttributesContinuation(this.owner, (Continuation)continuation);
         next.items = (List) items;
-        next.config = (DescriptorsUpdateState) config;
+        next.updateState = (DescriptorsUpdateState) updateState;
         next.enabled = ((Boolean)enabled).booleanValue();
         next.extra = extra;
         return next.invokeSuspend(Unit.INSTANCE);
@@ -35,7 +35,7 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
 
     public final Object invokeSuspend(Object result) {
         Iterable list = this.items;
-        DescriptorsUpdateState state = this.config;
+        DescriptorsUpdateState state = this.updateState;
         boolean enabled = this.enabled;
         Object extra = this.extra;
         // A failed resumption result is rethrown before any work is done.
