@@ -14,7 +14,7 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
 
     public List items;
     public DescriptorsUpdateState updateState;
-    public boolean enabled;
+    public boolean websitesEnabled;
     public Object extra;
     public final ProfileComputer owner;
 
@@ -24,11 +24,11 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
         this.owner = owner;
     }
 
-    public final Object invoke(Object items, Object updateState, Object enabled, Object extra, Object continuation) {
+    public final Object invoke(Object items, Object updateState, Object websitesEnabled, Object extra, Object continuation) {
         ComputeAttributesContinuation next = new ComputeAttributesContinuation(this.owner, (Continuation)continuation);
         next.items = (List) items;
         next.updateState = (DescriptorsUpdateState) updateState;
-        next.enabled = ((Boolean)enabled).booleanValue();
+        next.websitesEnabled = ((Boolean)websitesEnabled).booleanValue();
         next.extra = extra;
         return next.invokeSuspend(Unit.INSTANCE);
     }
@@ -36,7 +36,7 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
     public final Object invokeSuspend(Object result) {
         Iterable list = this.items;
         DescriptorsUpdateState state = this.updateState;
-        boolean enabled = this.enabled;
+        boolean websitesEnabled = this.websitesEnabled;
         Object extra = this.extra;
         // A failed resumption result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
@@ -90,8 +90,8 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
             String type = item.descriptor.type;
             type.getClass();
             // Only items whose type equals "websites", ignoring case, take their enabled flag from
-            // enabled; every other item is enabled.
-            enabledItems.add(DescriptorItem.copy$default(item, null, !"websites".equalsIgnoreCase(type) || enabled, 3));
+            // websitesEnabled; every other item is enabled.
+            enabledItems.add(DescriptorItem.copy$default(item, null, !"websites".equalsIgnoreCase(type) || websitesEnabled, 3));
         }
 
         ArrayList filteredItems = new ArrayList(CollectionsKt2.collectionSizeOrDefault(enabledItems, 10));
