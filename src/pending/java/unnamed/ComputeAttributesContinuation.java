@@ -15,7 +15,7 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
     public List items;
     public DescriptorsUpdateState updateState;
     public boolean websitesEnabled;
-    public Object extra;
+    public Object excludedKeys;
     public final ProfileComputer owner;
 
 
@@ -24,12 +24,12 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
         this.owner = owner;
     }
 
-    public final Object invoke(Object items, Object updateState, Object websitesEnabled, Object extra, Object continuation) {
+    public final Object invoke(Object items, Object updateState, Object websitesEnabled, Object excludedKeys, Object continuation) {
         ComputeAttributesContinuation next = new ComputeAttributesContinuation(this.owner, (Continuation)continuation);
         next.items = (List) items;
         next.updateState = (DescriptorsUpdateState) updateState;
         next.websitesEnabled = ((Boolean)websitesEnabled).booleanValue();
-        next.extra = extra;
+        next.excludedKeys = excludedKeys;
         return next.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,7 +37,7 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
         Iterable list = this.items;
         DescriptorsUpdateState state = this.updateState;
         boolean websitesEnabled = this.websitesEnabled;
-        Object extra = this.extra;
+        Object excludedKeys = this.excludedKeys;
         // A failed resumption result is rethrown before any work is done.
         ResultKt.throwOnFailure(result);
         ArrayList withStatus = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list, 10));
@@ -65,14 +65,14 @@ public final class ComputeAttributesContinuation extends ContinuationImpl implem
         }
 
         Set keySet;
-        if (extra instanceof Set) {
-            keySet = (Set)extra;
+        if (excludedKeys instanceof Set) {
+            keySet = (Set)excludedKeys;
         } else {
             keySet = null;
         }
 
-        // An extra that is not a Set, including null, means there are no filter keys, so nothing
-        // is filtered out.
+        // An excludedKeys value that is not a Set, including null, means there are no filter keys,
+        // so nothing is filtered out.
         Iterable keys = (Iterable) (keySet == null ? DefaultQualifiers.EMPTY : keySet);
         ArrayList filterKeys = new ArrayList(CollectionsKt2.collectionSizeOrDefault(keys, 10));
         for (String key : (Iterable<String>) keys) {
