@@ -11,14 +11,14 @@ public final class MainViewModel extends ViewModel {
     public final String userAgent;
     public final String versionName;
 
-    public MainViewModel(Function0 zeroArgAction, ProbeRunner probeRunner, AppInfo appInfo) {
+    public MainViewModel(Function0 onBack, ProbeRunner probeRunner, AppInfo appInfo) {
         super();
         String str;
         appInfo.getClass();
         MutableSharedFlow eventFlow = this.events;
         // Two collectors read the same event flow, one through mapper 0 and one through mapper 1.
         // Both run in this view model's scope.
-        LaunchHelper.launch(new CollectFlow(new EventFlowMapper(eventFlow, 0), new ProbeSuspendLambda(zeroArgAction, null, 1), 3), ViewModelScope.of(this));
+        LaunchHelper.launch(new CollectFlow(new EventFlowMapper(eventFlow, 0), new ProbeSuspendLambda(onBack, null, 1), 3), ViewModelScope.of(this));
         LaunchHelper.launch(new CollectFlow(new EventFlowMapper(eventFlow, 1), new ProbeSuspendLambda(probeRunner, null, 0), 3), ViewModelScope.of(this));
         Platform platform = PlatformHolder.INSTANCE;
         OsKind osKind = OsKind.ANDROID;
