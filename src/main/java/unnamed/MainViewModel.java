@@ -13,7 +13,7 @@ public final class MainViewModel extends ViewModel {
 
     public MainViewModel(Function0 onBack, ProbeRunner probeRunner, AppInfo appInfo) {
         super();
-        String str;
+        String osName;
         appInfo.getClass();
         MutableSharedFlow eventFlow = this.events;
         // Two collectors read the same event flow, one through mapper 0 and one through mapper 1.
@@ -23,16 +23,16 @@ public final class MainViewModel extends ViewModel {
         Platform platform = PlatformHolder.INSTANCE;
         OsKind osKind = OsKind.ANDROID;
         if (osKind.equals(osKind)) {
-            str = "Android";
+            osName = "Android";
         } else {
             if (!osKind.equals(IosKind.INSTANCE)) {
                 ErrorReporter.report();
                 throw null;
             }
-            str = "iOS";
+            osName = "iOS";
         }
         // With osKind set to ANDROID above, userAgent here is "exampleapp Android".
-        this.userAgent = "exampleapp ".concat(str);
+        this.userAgent = "exampleapp ".concat(osName);
         this.versionName = appInfo.getVersionName();
     }
 }
