@@ -24,7 +24,7 @@ private fun PreferenceSource.read(key: SettingKey): Any? = invoke(key)
 private suspend fun PreferenceWriter.write(key: SettingKey, value: Any?): Any? = invoke(key, value)
 
 public class DashboardViewModel(
-    dispatcher: (Any?) -> Any?,
+    runTests: (Any?) -> Any?,
     secondaryDispatcher: (Any?) -> Any?,
     val router: ScreenRouter,
     sectionsSource: () -> Any?,
@@ -92,7 +92,7 @@ public class DashboardViewModel(
         )
 
         // Each kind of event is handled by its own collector.
-        FlowLauncher.start(ActionFlow(FilteredFlow(events, 18), CallbackAction(dispatcher, null, 20), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 18), CallbackAction(runTests, null, 20), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 19), ScreenAction(this, null, 2), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 20), TrackerAction(tracker, null, 9), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 21), CallbackAction({ state.value.updates }, secondaryDispatcher, null, 21), 3), viewModelScope)
