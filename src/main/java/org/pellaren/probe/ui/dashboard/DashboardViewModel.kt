@@ -25,7 +25,7 @@ private suspend fun PreferenceWriter.write(key: SettingKey, value: Any?): Any? =
 
 public class DashboardViewModel(
     runTests: (Any?) -> Any?,
-    secondaryDispatcher: (Any?) -> Any?,
+    reviewUpdates: (Any?) -> Any?,
     val router: ScreenRouter,
     sectionsSource: () -> Any?,
     statusSource: () -> Any?,
@@ -95,8 +95,8 @@ public class DashboardViewModel(
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 18), CallbackAction(runTests, null, 20), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 19), ScreenAction(this, null, 2), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 20), TrackerAction(tracker, null, 9), 3), viewModelScope)
-        FlowLauncher.start(ActionFlow(FilteredFlow(events, 21), CallbackAction({ state.value.updates }, secondaryDispatcher, null, 21), 3), viewModelScope)
-        FlowLauncher.start(ActionFlow(FilteredFlow(events, 22), PairedCallbackAction(taskDispatcher, secondaryDispatcher, null, 6), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 21), CallbackAction({ state.value.updates }, reviewUpdates, null, 21), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 22), PairedCallbackAction(taskDispatcher, reviewUpdates, null, 6), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 23), SingleCallbackAction(taskDispatcher, null, 23), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 24), SingleCallbackAction(router, null, 24), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 25), DescriptorEventAction(this, null, 0), 3), viewModelScope)
