@@ -30,7 +30,7 @@ public class DashboardViewModel(
     sectionsSource: () -> Any?,
     statusSource: () -> Any?,
     tracker: EventTracker,
-    taskDispatcher: () -> Any?,
+    fetchUpdates: () -> Any?,
     val preferenceSource: PreferenceSource,
     val preferenceWriter: PreferenceWriter
 ) : ViewModel() {
@@ -96,8 +96,8 @@ public class DashboardViewModel(
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 19), ScreenAction(this, null, 2), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 20), TrackerAction(tracker, null, 9), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 21), CallbackAction({ state.value.updates }, reviewUpdates, null, 21), 3), viewModelScope)
-        FlowLauncher.start(ActionFlow(FilteredFlow(events, 22), PairedCallbackAction(taskDispatcher, reviewUpdates, null, 6), 3), viewModelScope)
-        FlowLauncher.start(ActionFlow(FilteredFlow(events, 23), SingleCallbackAction(taskDispatcher, null, 23), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 22), PairedCallbackAction(fetchUpdates, reviewUpdates, null, 6), 3), viewModelScope)
+        FlowLauncher.start(ActionFlow(FilteredFlow(events, 23), SingleCallbackAction(fetchUpdates, null, 23), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 24), SingleCallbackAction(router, null, 24), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 25), DescriptorEventAction(this, null, 0), 3), viewModelScope)
         FlowLauncher.start(ActionFlow(FilteredFlow(events, 26), DescriptorAction(this, null, 0), 3), viewModelScope)
