@@ -9,7 +9,7 @@ import unnamed.AppLogger
 
 class DescriptorSyncer(
     val fetcher: UpdateFetcher,
-    val settings: SettingsService,
+    val descriptorLookup: SettingsService,
     val store: FileStore,
     val sink: ProgressSink
 ) {
@@ -21,7 +21,7 @@ class DescriptorSyncer(
         // Fetch the remote state of every descriptor concurrently
         val updateResults = coroutineScope {
             availableMods.map { descriptor ->
-                async { descriptor to settings.fetchLatest(descriptor) }
+                async { descriptor to descriptorLookup.fetchLatest(descriptor) }
             }.awaitAll()
         }
         val toStore = mutableListOf<DescriptorModel>()
