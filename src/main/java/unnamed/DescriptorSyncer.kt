@@ -16,11 +16,11 @@ class DescriptorSyncer(
     suspend fun syncDescriptors(existing: List<DescriptorModel>): SyncResult {
         // An empty list means nothing is cached yet, so the first list emitted by the fetcher is
         // checked instead.
-        val availableMods = existing.ifEmpty { fetcher().first() }
+        val installed = existing.ifEmpty { fetcher().first() }
         sink.update { DescriptorsUpdateState(it.availableUpdates, it.autoUpdated, OperationState.FetchingUpdates) }
         // Fetch the remote state of every descriptor concurrently
         val updateResults = coroutineScope {
-            availableMods.map { descriptor ->
+            installed.map { descriptor ->
                 async { descriptor to descriptorLookup.fetchLatest(descriptor) }
             }.awaitAll()
         }
@@ -92,7 +92,7 @@ class DescriptorSyncer(
         }
 
         return SyncResult(
-            total = availableMods.size,
+            total = installed.size,
             updated = updated,
             skipped = skipped,
             failed = failed
