@@ -166,10 +166,10 @@ public abstract class LogViewer {
         }
     }
 
-    public static final void LogLevelChip(final Severity level, final Effect effect, final StateNode size, Composer composer, final int i) {
+    public static final void LogLevelChip(final Severity level, final Effect effect, final StateNode modifier, Composer composer, final int i) {
         composer.startRestartGroup(-377911101);
-        // The level is compared by ordinal, with null as -1. The size uses bits 128 and 256.
-        int dirty = (composer.changedInt(level == null ? -1 : level.ordinal()) ? 4 : 2) | i | (composer.changedInstance(effect) ? 32 : 16) | (composer.changed(size) ? 256 : 128);
+        // The level is compared by ordinal, with null as -1. The modifier uses bits 128 and 256.
+        int dirty = (composer.changedInt(level == null ? -1 : level.ordinal()) ? 4 : 2) | i | (composer.changedInstance(effect) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 0x93 covers bit 1 and the three "unchanged" bits, 2, 16 and 128. Skipping happens only
         // when all three parameters are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -189,14 +189,14 @@ public abstract class LogViewer {
                 toggle = new StateToggle(expanded, 5);
                 composer.updateRememberedValue(toggle);
             }
-            LazyKt.renderProgressCircle(booleanValue, (Effect) toggle, CollectionsKt.intrinsicWidth(size, IntrinsicSizeMode.Min), ComposableLambdas.rememberLambda(611332953, new PropertyEffectHolder15(level, expanded, effect, 1), composer), composer, 3120);
+            LazyKt.renderProgressCircle(booleanValue, (Effect) toggle, CollectionsKt.intrinsicWidth(modifier, IntrinsicSizeMode.Min), ComposableLambdas.rememberLambda(611332953, new PropertyEffectHolder15(level, expanded, effect, 1), composer), composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // On restart the chip is recomposed with the same arguments.
-            endRestartGroup$iv.block = new LogLevelChipContent(i, 9, level, effect, size);
+            endRestartGroup$iv.block = new LogLevelChipContent(i, 9, level, effect, modifier);
         }
     }
 }
