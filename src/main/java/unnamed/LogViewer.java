@@ -182,14 +182,14 @@ public abstract class LogViewer {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            boolean booleanValue = (Boolean) expanded.getValue();
+            boolean isExpanded = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
             // The toggle is created once around that same expanded state and is never rebuilt.
             if (toggle == empty) {
                 toggle = new StateToggle(expanded, 5);
                 composer.updateRememberedValue(toggle);
             }
-            LazyKt.renderProgressCircle(booleanValue, (Effect) toggle, CollectionsKt.intrinsicWidth(modifier, IntrinsicSizeMode.Min), ComposableLambdas.rememberLambda(611332953, new PropertyEffectHolder15(level, expanded, effect, 1), composer), composer, 3120);
+            LazyKt.renderProgressCircle(isExpanded, (Effect) toggle, CollectionsKt.intrinsicWidth(modifier, IntrinsicSizeMode.Min), ComposableLambdas.rememberLambda(611332953, new PropertyEffectHolder15(level, expanded, effect, 1), composer), composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
