@@ -6,7 +6,7 @@ object LazyKt {
      * material3's ExposedDropdownMenuBox: one node that, clicked, asks [onExpandedChange] to flip
      * [expanded]; [content] takes (its scope, composer, changed).
      */
-    @JvmStatic fun renderProgressCircle(expanded: Boolean, onExpandedChange: Effect, modifier: StateNode?, content: vi0, composer: j52, changed: Int) {
+    @JvmStatic fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: Effect, modifier: StateNode?, content: vi0, composer: j52, changed: Int) {
         composer.a0()
         if (composer.S) composer.k(h53.X) else composer.j0()
         composer.currentNode().modifier = ((modifier ?: er3.b) as hr3).d(op2.Click(v32 { onExpandedChange.invoke(!expanded) }))

@@ -11,7 +11,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
 
     /**
      * Always sets id to 1 whatever id is passed, so objects built here always dispatch to
-     * renderProgressCircle.
+     * ExposedDropdownMenuBox.
      */
     public DispatchLambda2(boolean flag, Effect third, StateNode first, ComposableLambda second, int id) {
         this.id = 1;
@@ -28,7 +28,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
         // match the id.
         switch (this.id) {
             case 1:
-                LazyKt.renderProgressCircle(
+                LazyKt.ExposedDropdownMenuBox(
                 this.flag,
                 ((Effect) this.third),
                 ((StateNode) this.first),

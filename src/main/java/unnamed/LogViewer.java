@@ -189,7 +189,7 @@ public abstract class LogViewer {
                 toggle = new StateToggle(expanded, 5);
                 composer.updateRememberedValue(toggle);
             }
-            LazyKt.renderProgressCircle(isExpanded, (Effect) toggle, CollectionsKt.intrinsicWidth(modifier, IntrinsicSizeMode.Min), ComposableLambdas.rememberLambda(611332953, new PropertyEffectHolder15(level, expanded, effect, 1), composer), composer, 3120);
+            LazyKt.ExposedDropdownMenuBox(isExpanded, (Effect) toggle, CollectionsKt.intrinsicWidth(modifier, IntrinsicSizeMode.Min), ComposableLambdas.rememberLambda(611332953, new PropertyEffectHolder15(level, expanded, effect, 1), composer), composer, 3120);
         } else {
             composer.skipToGroupEnd();
         }
