@@ -26,11 +26,11 @@ public final class PageInfoContent implements k42 {
      * Builds mode 0. alternateColor is stored as secondaryColor, which in this mode only the main
      * button's border and colors read.
      */
-    public PageInfoContent(DescriptorItem feedItem, long primaryColor, Effect onSlider, ConnectionState estimate, long alternateColor) {
+    public PageInfoContent(DescriptorItem feedItem, long primaryColor, Effect onEvent, ConnectionState estimate, long alternateColor) {
         mode = 0;
         this.model = feedItem;
         this.primaryColor = primaryColor;
-        this.callback = onSlider;
+        this.callback = onEvent;
         this.state = estimate;
         this.secondaryColor = alternateColor;
     }
@@ -42,7 +42,7 @@ public final class PageInfoContent implements k42 {
         switch (mode) {
             case 0:
                 DescriptorItem feedItem = (DescriptorItem) this.model;
-                Effect onSlider = (Effect) this.callback;
+                Effect onEvent = (Effect) this.callback;
                 ConnectionState estimate = (ConnectionState) this.state;
                 j52 $composer = (j52) p1;
                 int $changed = ((Integer) p2).intValue();
@@ -167,13 +167,13 @@ public final class PageInfoContent implements k42 {
                             g00 websitesBorder = new g00(websitesBorderDefaults.a, websitesBrush);
                             d30 websitesColors = e30.g(0L, primaryColor, $composer, 13);
                             hr3 websitesModifier = g11.R(du2.O(er3.b, 0.0f, 0.0f, 8.0f, 0.0f, 11), "Choose-Websites");
-                            // A new EffectCallback is built only when f reports that onSlider
+                            // A new EffectCallback is built only when f reports that onEvent
                             // changed or L returns the empty marker. Otherwise the stored instance
                             // is reused. Tags 10, 11 and 12 tell the three actions apart.
-                            boolean websitesChanged = $composer.f(onSlider);
+                            boolean websitesChanged = $composer.f(onEvent);
                             Object websitesClick = $composer.L();
                             if (websitesChanged || websitesClick == empty) {
-                                websitesClick = new EffectCallback(10, onSlider);
+                                websitesClick = new EffectCallback(10, onEvent);
                                 $composer.g0(websitesClick);
                             }
                             b30.g((v32) websitesClick, websitesModifier, false, null, websitesColors, null, websitesBorder, null, EmptyMarker2.websitesContent, $composer, 805306416, 428);
@@ -188,10 +188,10 @@ public final class PageInfoContent implements k42 {
                         a66 mainBrush = new a66(this.secondaryColor);
                         g00 mainBorder = new g00(mainBorderDefaults.a, mainBrush);
                         d30 mainColors = e30.g(primaryColor, this.secondaryColor, $composer, 12);
-                        boolean mainChanged = $composer.f(onSlider);
+                        boolean mainChanged = $composer.f(onEvent);
                         Object mainClick = $composer.L();
                         if (mainChanged || mainClick == empty) {
-                            mainClick = new EffectCallback(11, onSlider);
+                            mainClick = new EffectCallback(11, onEvent);
                             $composer.g0(mainClick);
                         }
                         b30.g((v32) mainClick, null, false, null, mainColors, null, mainBorder, null, EmptyMarker2.mainContent, $composer, 805306368, 430);
@@ -209,10 +209,10 @@ public final class PageInfoContent implements k42 {
                         g00 extraBorder = new g00(extraBorderDefaults.a, extraBrush);
                         d30 extraColors = e30.g(0L, primaryColor, $composer, 13);
                         hr3 extraModifier = du2.O(er3.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        boolean extraChanged = $composer.f(onSlider);
+                        boolean extraChanged = $composer.f(onEvent);
                         Object extraClick = $composer.L();
                         if (extraChanged || extraClick == empty) {
-                            extraClick = new EffectCallback(12, onSlider);
+                            extraClick = new EffectCallback(12, onEvent);
                             $composer.g0(extraClick);
                         }
                         b30.g((v32) extraClick, extraModifier, false, null, extraColors, null, extraBorder, null, EmptyMarker2.extraContent, $composer, 805306416, 428);
