@@ -26,9 +26,9 @@ public final class PageInfoContent implements k42 {
      * Builds mode 0. alternateColor is stored as secondaryColor, which in this mode only the main
      * button's border and colors read.
      */
-    public PageInfoContent(DescriptorItem feedItem, long primaryColor, Effect onEvent, ConnectionState estimate, long alternateColor) {
+    public PageInfoContent(DescriptorItem item, long primaryColor, Effect onEvent, ConnectionState estimate, long alternateColor) {
         mode = 0;
-        this.model = feedItem;
+        this.model = item;
         this.primaryColor = primaryColor;
         this.callback = onEvent;
         this.state = estimate;
@@ -41,7 +41,7 @@ public final class PageInfoContent implements k42 {
         // is thrown.
         switch (mode) {
             case 0:
-                DescriptorItem feedItem = (DescriptorItem) this.model;
+                DescriptorItem item = (DescriptorItem) this.model;
                 Effect onEvent = (Effect) this.callback;
                 ConnectionState estimate = (ConnectionState) this.state;
                 j52 $composer = (j52) p1;
@@ -77,7 +77,7 @@ public final class PageInfoContent implements k42 {
                     long primaryColor = this.primaryColor;
                     if (!skipIcon) {
                         $composer.X(-919712303);
-                        cl1 timestamp = feedItem.getTimestamp();
+                        cl1 timestamp = item.getTimestamp();
                         // Null and non-null use adjacent X keys, and each path ends with its own
                         // p(false), so the nesting stays balanced either way.
                         if (timestamp == null) {
@@ -110,7 +110,7 @@ public final class PageInfoContent implements k42 {
                     j36.x(pg2.m, $composer, textMaterialized);
                     vn6.b(q06.w((ea6) m96.v.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     // The subtitle may be null, and then only the fixed label above is shown.
-                    String contentText = (String) new DescriptorItemSubtitle(feedItem, 0).j($composer, 0);
+                    String contentText = (String) new DescriptorItemSubtitle(item, 0).j($composer, 0);
                     if (contentText == null) {
                         $composer.X(-267427087);
                         $composer.p(false);
@@ -134,7 +134,7 @@ public final class PageInfoContent implements k42 {
                     $composer.p(true);
                     // An outdated item shows only the indicator, and neither the button row nor
                     // the websites button is built.
-                    boolean outdated = feedItem.isOutdated();
+                    boolean outdated = item.isOutdated();
                     dz4 empty = mk0.a;
                     if (outdated) {
                         $composer.X(1554704032);
@@ -160,7 +160,7 @@ public final class PageInfoContent implements k42 {
                         // The websites button appears only when op2.u matches the title against
                         // "websites". It is drawn in primaryColor, and its modifier carries
                         // "Choose-Websites" through g11.R.
-                        if (op2.u(feedItem.getTitle(), "websites")) {
+                        if (op2.u(item.getTitle(), "websites")) {
                             $composer.X(-1820524240);
                             g00 websitesBorderDefaults = e30.f(true, $composer);
                             a66 websitesBrush = new a66(primaryColor);
@@ -202,7 +202,7 @@ public final class PageInfoContent implements k42 {
                     }
                     // The extra button depends only on the source being a p07, whether or not the
                     // item is outdated.
-                    if (feedItem.updateStatus instanceof UpdateStatusAvailable) {
+                    if (item.updateStatus instanceof UpdateStatusAvailable) {
                         $composer.X(1556932343);
                         g00 extraBorderDefaults = e30.f(true, $composer);
                         a66 extraBrush = new a66(primaryColor);
