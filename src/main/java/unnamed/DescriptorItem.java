@@ -92,9 +92,9 @@ public final class DescriptorItem {
     }
 
     /**
-     * Returns null when there is no timestamp text; malformed text is left to DurationParser.
+     * Returns null when there is no icon text; malformed text is left to DurationParser.
      */
-    public final ParsedTime getTimestamp() {
+    public final ParsedTime getIcon() {
         String text = this.descriptor.timestampText;
         if (text != null) {
             return DurationParser.parse(text);

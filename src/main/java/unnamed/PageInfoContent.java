@@ -71,21 +71,21 @@ public final class PageInfoContent implements k42 {
                     j36.x(pg2.p, $composer, Integer.valueOf(columnHash));
                     j36.v($composer);
                     j36.x(pg2.m, $composer, columnMaterialized);
-                    // When ka.R is true the icon slot is skipped, even if the item has a
-                    // timestamp.
+                    // When ka.R is true the icon slot is skipped, even if the item has an
+                    // icon.
                     boolean skipIcon = ka.R($composer);
                     long primaryColor = this.primaryColor;
                     if (!skipIcon) {
                         $composer.X(-919712303);
-                        cl1 timestamp = item.getTimestamp();
+                        cl1 icon = item.getIcon();
                         // Null and non-null use adjacent X keys, and each path ends with its own
                         // p(false), so the nesting stays balanced either way.
-                        if (timestamp == null) {
+                        if (icon == null) {
                             $composer.X(1553689680);
                             $composer.p(false);
                         } else {
                             $composer.X(1553689681);
-                            fi2.b(kj2.a(timestamp, $composer, 0), null, k36.l(er3.b, 64.0f), primaryColor, $composer, 440, 0);
+                            fi2.b(kj2.a(icon, $composer, 0), null, k36.l(er3.b, 64.0f), primaryColor, $composer, 440, 0);
                             $composer.p(false);
                         }
                         $composer.p(false);
