@@ -95,7 +95,7 @@ public final class DescriptorItem {
      * Returns null when there is no icon text; malformed text is left to DurationParser.
      */
     public final ParsedTime getIcon() {
-        String text = this.descriptor.timestampText;
+        String text = this.descriptor.icon;
         if (text != null) {
             return DurationParser.parse(text);
         }

@@ -40,7 +40,7 @@ data class DescriptorModel(
     @JvmField val slots: List<TimeSlot> = org.pellaren.probe.ui.descriptor.DescriptorViewModel.testNames(content.nettests)
         .map { TimeSlot(TestKind.of(it), 1) }
     @JvmField val extraSlots: List<TimeSlot> = emptyList()
-    @JvmField val timestampText: String? = content.icon
+    @JvmField val icon: String? = content.icon
     @JvmField val color: String? = content.color
     val expiration: Version? get() = content.expiration_date?.let { Version(Instant.fromEpochMilliseconds(it)) }
 
