@@ -121,13 +121,13 @@ public final class PageInfoContent implements k42 {
                     }
                     // The estimate is optional. When present, it is shown as "~ " followed by the
                     // text ix0.a returns.
-                    DurationUtils downloadTime = estimate.remaining;
-                    if (downloadTime == null) {
+                    DurationUtils remaining = estimate.remaining;
+                    if (remaining == null) {
                         $composer.X(-267143189);
                         $composer.p(false);
                     } else {
                         $composer.X(-267143188);
-                        vn6.b("~ ".concat(ix0.a(downloadTime.value, $composer, 1)), du2.O(er3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, t22.o, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262076);
+                        vn6.b("~ ".concat(ix0.a(remaining.value, $composer, 1)), du2.O(er3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, t22.o, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262076);
                         $composer.p(false);
                     }
                     // Closes the text row. The outer column stays open until the last p(true).
