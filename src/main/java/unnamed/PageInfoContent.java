@@ -50,9 +50,9 @@ public final class PageInfoContent implements k42 {
                 // example, 2 gives (0, false) and 3 gives (1, true). When O returns false, nothing
                 // is laid out and R runs instead.
                 if (($composer.O($changed & 1, ($changed & 3) != 2))) {
-                    jy rowAlign = dz4.t;
+                    jy horizontalAlign = dz4.t;
                     hr3 columnModifier = du2.L(k36.c(er3.b, 1.0f), 8.0f);
-                    vg0 columnPolicy = tg0.a(cq.c, rowAlign, $composer, 48);
+                    vg0 columnPolicy = tg0.a(cq.c, horizontalAlign, $composer, 48);
                     // The hash, locals and materialized modifier are read before a0, then written
                     // in the fixed order o, n, p, m. The text row and the button row repeat this
                     // same sequence.
@@ -93,8 +93,8 @@ public final class PageInfoContent implements k42 {
                         $composer.X(1553976493);
                         $composer.p(false);
                     }
-                    ky columnAlign = dz4.p;
-                    ad5 textPolicy = zc5.a(cq.a, columnAlign, $composer, 0);
+                    ky verticalAlign = dz4.p;
+                    ad5 textPolicy = zc5.a(cq.a, verticalAlign, $composer, 0);
                     int textHash = Long.hashCode($composer.T);
                     dl4 textLocals = $composer.l();
                     hr3 textMaterialized = g11.I($composer, er3.b);
@@ -142,8 +142,8 @@ public final class PageInfoContent implements k42 {
                         $composer.p(false);
                     } else {
                         $composer.X(1554818081);
-                        hr3 paddedModifier = du2.O(new uc2(rowAlign), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                        ad5 buttonRowPolicy = zc5.a(cq.a, columnAlign, $composer, 0);
+                        hr3 paddedModifier = du2.O(new uc2(horizontalAlign), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                        ad5 buttonRowPolicy = zc5.a(cq.a, verticalAlign, $composer, 0);
                         int buttonRowHash = Long.hashCode($composer.T);
                         dl4 buttonRowLocals = $composer.l();
                         hr3 buttonRowMaterialized = g11.I($composer, paddedModifier);
