@@ -110,13 +110,13 @@ public final class PageInfoContent implements k42 {
                     j36.x(pg2.m, $composer, textMaterialized);
                     vn6.b(q06.w((ea6) m96.v.getValue(), $composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     // The subtitle may be null, and then only the fixed label above is shown.
-                    String contentText = (String) new DescriptorItemSubtitle(item, 0).j($composer, 0);
-                    if (contentText == null) {
+                    String subtitle = (String) new DescriptorItemSubtitle(item, 0).j($composer, 0);
+                    if (subtitle == null) {
                         $composer.X(-267427087);
                         $composer.p(false);
                     } else {
                         $composer.X(-267427086);
-                        vn6.b(contentText, du2.O(er3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, t22.o, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262076);
+                        vn6.b(subtitle, du2.O(er3.b, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, t22.o, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 262076);
                         $composer.p(false);
                     }
                     // The estimate is optional. When present, it is shown as "~ " followed by the
