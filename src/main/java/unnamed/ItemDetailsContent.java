@@ -38,12 +38,12 @@ public final class ItemDetailsContent implements k42 {
                     // The outer row holds three cells split by two dividers. Cells one and two
                     // show a label over a value, and cell three shows a label over two icon rows.
                     // Each a0 below is closed by a p(true), six in all.
-                    hr3 boxModifier = du2.L(ka.Q(k36.c(er3.b, 1.0f), ip2.Min), 8.0f);
-                    ky boxAlignment = dz4.p;
-                    ad5 boxPolicy = zc5.a(cq.a, boxAlignment, $composer, 0);
-                    int boxPolicy2 = Long.hashCode($composer.T);
-                    dl4 boxContent = $composer.l();
-                    hr3 boxModifier3 = g11.I($composer, boxModifier);
+                    hr3 outerModifier = du2.L(ka.Q(k36.c(er3.b, 1.0f), ip2.Min), 8.0f);
+                    ky verticalAlign = dz4.p;
+                    ad5 outerPolicy = zc5.a(cq.a, verticalAlign, $composer, 0);
+                    int outerHash = Long.hashCode($composer.T);
+                    dl4 outerLocals = $composer.l();
+                    hr3 outerMaterialized = g11.I($composer, outerModifier);
                     gk0.c.getClass();
                     $composer.a0();
                     if ($composer.S) {
@@ -51,17 +51,17 @@ public final class ItemDetailsContent implements k42 {
                     } else {
                         $composer.j0();
                     }
-                    j36.x(pg2.o, $composer, boxPolicy);
-                    j36.x(pg2.n, $composer, boxContent);
-                    j36.x(pg2.p, $composer, Integer.valueOf(boxPolicy2));
+                    j36.x(pg2.o, $composer, outerPolicy);
+                    j36.x(pg2.n, $composer, outerLocals);
+                    j36.x(pg2.p, $composer, Integer.valueOf(outerHash));
                     j36.v($composer);
-                    j36.x(pg2.m, $composer, boxModifier3);
+                    j36.x(pg2.m, $composer, outerMaterialized);
                     cd5 rowScope = cd5.a;
-                    // All three cells pass the same 1.0f to rowScope.a and share col2Col1Align, so
+                    // All three cells pass the same 1.0f to rowScope.a and share horizontalAlign, so
                     // they are treated alike.
                     hr3 col2Col1Mod = rowScope.a(er3.b, 1.0f);
-                    jy col2Col1Align = dz4.t;
-                    vg0 col2Col1Policy = tg0.a(cq.c, col2Col1Align, $composer, 48);
+                    jy horizontalAlign = dz4.t;
+                    vg0 col2Col1Policy = tg0.a(cq.c, horizontalAlign, $composer, 48);
                     int col2hash = Long.hashCode($composer.T);
                     dl4 col2content = $composer.l();
                     hr3 col2Col1ModFin = g11.I($composer, col2Col1Mod);
@@ -91,7 +91,7 @@ public final class ItemDetailsContent implements k42 {
                     // The divider color is read from field a of colorSchemeLocal on each call.
                     th7.M(dividerModifier, 0.0f, ((tf0) $composer.j(colorSchemeLocal)).a, $composer, 6);
                     hr3 col1Mod = rowScope.a(er3.b, 1.0f);
-                    vg0 col1Policy = tg0.a(cq.c, col2Col1Align, $composer, 48);
+                    vg0 col1Policy = tg0.a(cq.c, horizontalAlign, $composer, 48);
                     int col1hash = Long.hashCode($composer.T);
                     dl4 col1content = $composer.l();
                     hr3 col1Col2ModFin = g11.I($composer, col1Mod);
@@ -112,7 +112,7 @@ public final class ItemDetailsContent implements k42 {
                     $composer.p(true);
                     th7.M(du2.L(er3.b, 4.0f), 0.0f, ((tf0) $composer.j(colorSchemeLocal)).a, $composer, 6);
                     hr3 col2Mod = rowScope.a(er3.b, 1.0f);
-                    vg0 col2Policy = tg0.a(cq.c, col2Col1Align, $composer, 48);
+                    vg0 col2Policy = tg0.a(cq.c, horizontalAlign, $composer, 48);
                     int col2Hash = Long.hashCode($composer.T);
                     dl4 col2Content = $composer.l();
                     hr3 col2Col3ModFin = g11.I($composer, col2Mod);
