@@ -59,22 +59,22 @@ public final class ItemDetailsContent implements k42 {
                     cd5 rowScope = cd5.a;
                     // All three cells pass the same 1.0f to rowScope.a and share horizontalAlign, so
                     // they are treated alike.
-                    hr3 col2Col1Mod = rowScope.a(er3.b, 1.0f);
+                    hr3 firstCellModifier = rowScope.a(er3.b, 1.0f);
                     jy horizontalAlign = dz4.t;
-                    vg0 col2Col1Policy = tg0.a(cq.c, horizontalAlign, $composer, 48);
-                    int col2hash = Long.hashCode($composer.T);
-                    dl4 col2content = $composer.l();
-                    hr3 col2Col1ModFin = g11.I($composer, col2Col1Mod);
+                    vg0 firstCellPolicy = tg0.a(cq.c, horizontalAlign, $composer, 48);
+                    int firstCellHash = Long.hashCode($composer.T);
+                    dl4 firstCellLocals = $composer.l();
+                    hr3 firstCellMaterialized = g11.I($composer, firstCellModifier);
                     $composer.a0();
                     if ($composer.S) {
                         $composer.k(h53.X);
                     } else {
                         $composer.j0();
                     }
-                    j36.x(pg2.o, $composer, col2Col1Policy);
-                    j36.x(pg2.n, $composer, col2content);
-                    bd4.t(col2hash, $composer, pg2.p, $composer);
-                    j36.x(pg2.m, $composer, col2Col1ModFin);
+                    j36.x(pg2.o, $composer, firstCellPolicy);
+                    j36.x(pg2.n, $composer, firstCellLocals);
+                    bd4.t(firstCellHash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, firstCellMaterialized);
                     // Labels use style m and zj6(3), and values use style e. Both styles are read
                     // from typographyLocal at call time.
                     String firstLabel = q06.w((ea6) u96.K0.getValue(), $composer, 0);
@@ -90,42 +90,42 @@ public final class ItemDetailsContent implements k42 {
                     ul1 colorSchemeLocal = do0.a;
                     // The divider color is read from field a of colorSchemeLocal on each call.
                     th7.M(dividerModifier, 0.0f, ((tf0) $composer.j(colorSchemeLocal)).a, $composer, 6);
-                    hr3 col1Mod = rowScope.a(er3.b, 1.0f);
-                    vg0 col1Policy = tg0.a(cq.c, horizontalAlign, $composer, 48);
-                    int col1hash = Long.hashCode($composer.T);
-                    dl4 col1content = $composer.l();
-                    hr3 col1Col2ModFin = g11.I($composer, col1Mod);
+                    hr3 secondCellModifier = rowScope.a(er3.b, 1.0f);
+                    vg0 secondCellPolicy = tg0.a(cq.c, horizontalAlign, $composer, 48);
+                    int secondCellHash = Long.hashCode($composer.T);
+                    dl4 secondCellLocals = $composer.l();
+                    hr3 secondCellMaterialized = g11.I($composer, secondCellModifier);
                     $composer.a0();
                     if ($composer.S) {
                         $composer.k(h53.X);
                     } else {
                         $composer.j0();
                     }
-                    j36.x(pg2.o, $composer, col1Policy);
-                    j36.x(pg2.n, $composer, col1content);
-                    bd4.t(col1hash, $composer, pg2.p, $composer);
-                    j36.x(pg2.m, $composer, col1Col2ModFin);
+                    j36.x(pg2.o, $composer, secondCellPolicy);
+                    j36.x(pg2.n, $composer, secondCellLocals);
+                    bd4.t(secondCellHash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, secondCellMaterialized);
                     String secondLabel = q06.w((ea6) y96.o.getValue(), $composer, 0);
                     zo6 secondLabelStyle = ((dx6) $composer.j(typographyLocal)).m;
                     vn6.b(secondLabel, du2.O(er3.b, 0.0f, 0.0f, 0.0f, 4.0f, 7), 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, secondLabelStyle, $composer, 48, 0, 130044);
                     vn6.b(String.valueOf(this.info.networks), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).e, $composer, 0, 0, 131070);
                     $composer.p(true);
                     th7.M(du2.L(er3.b, 4.0f), 0.0f, ((tf0) $composer.j(colorSchemeLocal)).a, $composer, 6);
-                    hr3 col2Mod = rowScope.a(er3.b, 1.0f);
-                    vg0 col2Policy = tg0.a(cq.c, horizontalAlign, $composer, 48);
-                    int col2Hash = Long.hashCode($composer.T);
-                    dl4 col2Content = $composer.l();
-                    hr3 col2Col3ModFin = g11.I($composer, col2Mod);
+                    hr3 thirdCellModifier = rowScope.a(er3.b, 1.0f);
+                    vg0 thirdCellPolicy = tg0.a(cq.c, horizontalAlign, $composer, 48);
+                    int thirdCellHash = Long.hashCode($composer.T);
+                    dl4 thirdCellLocals = $composer.l();
+                    hr3 thirdCellMaterialized = g11.I($composer, thirdCellModifier);
                     $composer.a0();
                     if ($composer.S) {
                         $composer.k(h53.X);
                     } else {
                         $composer.j0();
                     }
-                    j36.x(pg2.o, $composer, col2Policy);
-                    j36.x(pg2.n, $composer, col2Content);
-                    bd4.t(col2Hash, $composer, pg2.p, $composer);
-                    j36.x(pg2.m, $composer, col2Col3ModFin);
+                    j36.x(pg2.o, $composer, thirdCellPolicy);
+                    j36.x(pg2.n, $composer, thirdCellLocals);
+                    bd4.t(thirdCellHash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, thirdCellMaterialized);
                     vn6.b(q06.w((ea6) y96.n.getValue(), $composer, 0), null, 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).m, $composer, 0, 0, 130046);
                     hr3 rowMod = du2.O(er3.b, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     ky rowAlign = dz4.q;
