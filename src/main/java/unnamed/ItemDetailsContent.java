@@ -127,41 +127,41 @@ public final class ItemDetailsContent implements k42 {
                     bd4.t(thirdCellHash, $composer, pg2.p, $composer);
                     j36.x(pg2.m, $composer, thirdCellMaterialized);
                     vn6.b(q06.w((ea6) y96.n.getValue(), $composer, 0), null, 0L, 0L, null, 0L, new zj6(3), 0L, 0, false, 0, 0, ((dx6) $composer.j(typographyLocal)).m, $composer, 0, 0, 130046);
-                    hr3 rowMod = du2.O(er3.b, 0.0f, 4.0f, 0.0f, 0.0f, 13);
+                    hr3 downRowModifier = du2.O(er3.b, 0.0f, 4.0f, 0.0f, 0.0f, 13);
                     ky rowAlign = dz4.q;
-                    ad5 rowPolicy = zc5.a(cq.a, rowAlign, $composer, 48);
-                    int rowHash = Long.hashCode($composer.T);
-                    dl4 rowHashContent = $composer.l();
-                    hr3 rowMod_ = g11.I($composer, rowMod);
+                    ad5 downRowPolicy = zc5.a(cq.a, rowAlign, $composer, 48);
+                    int downRowHash = Long.hashCode($composer.T);
+                    dl4 downRowLocals = $composer.l();
+                    hr3 downRowMaterialized = g11.I($composer, downRowModifier);
                     $composer.a0();
                     if ($composer.S) {
                         $composer.k(h53.X);
                     } else {
                         $composer.j0();
                     }
-                    j36.x(pg2.o, $composer, rowPolicy);
-                    j36.x(pg2.n, $composer, rowHashContent);
-                    bd4.t(rowHash, $composer, pg2.p, $composer);
-                    j36.x(pg2.m, $composer, rowMod_);
+                    j36.x(pg2.o, $composer, downRowPolicy);
+                    j36.x(pg2.n, $composer, downRowLocals);
+                    bd4.t(downRowHash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, downRowMaterialized);
                     fi2.b(kj2.a((cl1) wk1.F.getValue(), $composer, 0), q06.w((ea6) y96.A.getValue(), $composer, 0), du2.O(k36.l(er3.b, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, $composer, 392, 8);
                     // Unlike the first two values, info.dataUsageDown and info.dataUsageUp go
                     // through FlowBuilder.format.
                     vn6.b(FlowBuilder.format(this.info.dataUsageDown), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     $composer.p(true);
-                    ad5 row2Mod = zc5.a(cq.a, rowAlign, $composer, 48);
-                    int row2Hash = Long.hashCode($composer.T);
-                    dl4 row2Mod3 = $composer.l();
-                    hr3 row2ModFin = g11.I($composer, er3.b);
+                    ad5 upRowPolicy = zc5.a(cq.a, rowAlign, $composer, 48);
+                    int upRowHash = Long.hashCode($composer.T);
+                    dl4 upRowLocals = $composer.l();
+                    hr3 upRowMaterialized = g11.I($composer, er3.b);
                     $composer.a0();
                     if ($composer.S) {
                         $composer.k(h53.X);
                     } else {
                         $composer.j0();
                     }
-                    j36.x(pg2.o, $composer, row2Mod);
-                    j36.x(pg2.n, $composer, row2Mod3);
-                    bd4.t(row2Hash, $composer, pg2.p, $composer);
-                    j36.x(pg2.m, $composer, row2ModFin);
+                    j36.x(pg2.o, $composer, upRowPolicy);
+                    j36.x(pg2.n, $composer, upRowLocals);
+                    bd4.t(upRowHash, $composer, pg2.p, $composer);
+                    j36.x(pg2.m, $composer, upRowMaterialized);
                     fi2.b(kj2.a((cl1) wk1.h0.getValue(), $composer, 0), q06.w((ea6) y96.C.getValue(), $composer, 0), du2.O(k36.l(er3.b, 16.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, $composer, 392, 8);
                     vn6.b(FlowBuilder.format(this.info.dataUsageUp), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                     // These three closes end the second icon row, the third cell and the outer
