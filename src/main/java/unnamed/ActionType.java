@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The app's test type under the name that NdtActionType gives it: its short name is the test's
- * name, with a raw (run) name, a label, whether it is internal and the runtime of a run of its
+ * name, with a run name, a label, whether it is internal and the runtime of a run of its
  * inputs.
  */
 public abstract class ActionType extends TestKind {
@@ -12,7 +12,7 @@ public abstract class ActionType extends TestKind {
 
     public abstract String getShortName();
 
-    public abstract String getRawName();
+    public abstract String getRunName();
 
     public abstract boolean isInternal();
 

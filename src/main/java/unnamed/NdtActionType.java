@@ -21,7 +21,7 @@ public final class NdtActionType extends ActionType {
   }
 
   @Override
-  public String getRawName() {
+  public String getRunName() {
     return runName;
   }
 
