@@ -16,7 +16,7 @@ public abstract class ActionType extends TestKind {
 
     public abstract boolean isInternal();
 
-    public abstract long getDuration(List possibleMethods);
+    public abstract long getDuration(List inputs);
 
     @Override
     public final String getName() {

@@ -33,8 +33,8 @@ public final class NdtActionType extends ActionType {
   }
 
   @Override
-  public long getDuration(List possibleMethods) {
-    // Always 45 seconds; the method list is ignored.
+  public long getDuration(List inputs) {
+    // Always 45 seconds; the input list is ignored.
     return DurationUtils.toDurationFromInt(45, DurationUnit.SECONDS);
   }
 
