@@ -55,7 +55,7 @@ class ProfileRepository(
         profile.runId?.value,
     )
 
-    fun newProfile(id: ProfileId): Flow<ProfileDetails?> =
+    fun byId(id: ProfileId): Flow<ProfileDetails?> =
         database.resultQueries.selectByIdWithAggregates(id.id).asFlow().mapToOneOrNull(dispatcher)
             .map { it?.let(::toDetails) }
 

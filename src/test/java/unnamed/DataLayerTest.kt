@@ -52,7 +52,7 @@ class DataLayerTest {
         assertEquals(listOf("https://a.example/", "https://b.example/"), measurements.map { it.url })
         assertEquals(2, deps.entityMapper().listWithUrl().first().count { it.second.url == "https://a.example/" })
         deps.profileRepository().markAsDone(id)
-        val stored = deps.profileRepository().newProfile(id).first()!!
+        val stored = deps.profileRepository().byId(id).first()!!
         assertEquals(true, stored.result.isDone)
         assertEquals("home", stored.network!!.networkName)
         assertEquals(Usage(2, 2, 1), stored.measurementCounts)
@@ -93,7 +93,7 @@ class DataLayerTest {
         results.deleteByIds(listOf(first))
         results.deleteByFilter(ResultFilter(descriptors = listOf("im"), since = 2_500))
         assertEquals(listOf(second), results.byFilter(ResultFilter()).first().map { it.result.id })
-        assertNull(results.newProfile(third).first())
+        assertNull(results.byId(third).first())
         // The measurements of the deleted results are left for the clean-up to find.
         assertEquals(4, deps.entityMapper().listWithoutResult().first().size)
         results.deleteAll()

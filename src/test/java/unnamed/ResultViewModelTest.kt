@@ -41,6 +41,6 @@ class ResultViewModelTest {
         viewModel.events.tryEmit(ResultViewModel.Event.DeleteClicked)
         idleUntil { navController.currentRoute == ResultsRoute }
         assertEquals(listOf<Any?>(ResultsRoute), navController.backStack)
-        assertNull(runBlocking { results.newProfile(id).first() })
+        assertNull(runBlocking { results.byId(id).first() })
     }
 }

@@ -64,9 +64,9 @@ class ResultsRoutesTest {
         navController.navigate(ResultsRoute)
         idleUntil { host.root.texts().contains("websites") }
         clickables(host.root)[0].onClick.invoke() // the result's card
-        idleUntil { runBlocking { deps.profileRepository().newProfile(id).first()?.result?.isViewed } == true }
+        idleUntil { runBlocking { deps.profileRepository().byId(id).first()?.result?.isViewed } == true }
         assertEquals(id, navController.currentRoute)
-        assertEquals(true, runBlocking { deps.profileRepository().newProfile(id).first()?.result?.isViewed })
+        assertEquals(true, runBlocking { deps.profileRepository().byId(id).first()?.result?.isViewed })
         // the result's screen: its header, then its measurements with their failures; a row opens its measurement
         idleUntil { host.root.texts().contains("connection_reset") }
         println("result route: ${host.root.texts()}")
