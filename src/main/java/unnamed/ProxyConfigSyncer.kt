@@ -33,7 +33,7 @@ class ProxyConfigSyncer(
 
   suspend fun addCustom(option: ProxyChoice.Custom) = applyProxyChoice(option)
 
-  suspend fun deleteCustom(option: ProxyChoice.Custom) = refreshProxyList(option)
+  suspend fun deleteCustom(option: ProxyChoice.Custom) = removeProxyChoice(option)
 
   /**
    * The proxies to choose from: none, Psiphon and the custom ones, each with whether it is the chosen
@@ -71,7 +71,7 @@ class ProxyConfigSyncer(
    *
    * @param proxyChoice The [ProxyChoice] to be removed.
    */
-  suspend fun refreshProxyList(proxyChoice: ProxyChoice) {
+  suspend fun removeProxyChoice(proxyChoice: ProxyChoice) {
     val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
     // Null unless the stored selection matches this id, so only removing the active proxy clears
     // it.
