@@ -75,10 +75,10 @@ class ProxyConfigSyncer(
     val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
     // Null unless the stored selection matches this id, so only removing the active proxy clears
     // it.
-    val selectedList = (preferences.resolve(FeatureFlag.PROXY_SELECTED) as Flow<String>).map { selectedId ->
+    val selectedChoice = (preferences.resolve(FeatureFlag.PROXY_SELECTED) as Flow<String>).map { selectedId ->
       proxyChoice.takeIf { it.id == selectedId }
     }.first()
-    if (selectedList == proxyChoice) {
+    if (selectedChoice == proxyChoice) {
       emitter.resume(FeatureFlag.PROXY_SELECTED, "")
     }
     emitter.resume(FeatureFlag.PROXIES_CUSTOM, currentProxies.minus(proxyChoice.id).toSet())
