@@ -13,8 +13,6 @@ import unnamed.ProxyOption as ProxyChoice
 // The preferences repository's calls under the names this file gives them.
 private fun FeatureFlags.resolve(key: FeatureFlag) = getValueByKey(key)
 
-private suspend fun FeatureFlags.resume(key: FeatureFlag, value: Any?) = setValueByKey(key, value)
-
 private suspend fun LegacyPreferences.remove(key: FeatureFlag) = clearFlag(key)
 
 private fun Set<String>?.toProxyList(): List<String> = orEmpty().toList()
@@ -62,8 +60,8 @@ class ProxyConfigSyncer(
     val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
     // The set drops duplicates, so reselecting a saved proxy adds nothing; null ids are dropped
     // too.
-    emitter.resume(FeatureFlag.PROXIES_CUSTOM, currentProxies.plus(proxyChoice.id).mapNotNull { it }.toSet())
-    emitter.resume(FeatureFlag.PROXY_SELECTED, proxyChoice.id)
+    emitter.setValueByKey(FeatureFlag.PROXIES_CUSTOM, currentProxies.plus(proxyChoice.id).mapNotNull { it }.toSet())
+    emitter.setValueByKey(FeatureFlag.PROXY_SELECTED, proxyChoice.id)
   }
 
   /**
@@ -79,9 +77,9 @@ class ProxyConfigSyncer(
       proxyChoice.takeIf { it.id == selectedId }
     }.first()
     if (selectedChoice == proxyChoice) {
-      emitter.resume(FeatureFlag.PROXY_SELECTED, "")
+      emitter.setValueByKey(FeatureFlag.PROXY_SELECTED, "")
     }
-    emitter.resume(FeatureFlag.PROXIES_CUSTOM, currentProxies.minus(proxyChoice.id).toSet())
+    emitter.setValueByKey(FeatureFlag.PROXIES_CUSTOM, currentProxies.minus(proxyChoice.id).toSet())
   }
 
   suspend fun migrateLegacyProxy() {
@@ -101,7 +99,7 @@ class ProxyConfigSyncer(
       )
       protocol.equals("psiphon", ignoreCase = true) -> applyProxyChoice(ProxyChoice.Psiphon)
       // Unknown protocols clear the selection
-      else -> emitter.resume(FeatureFlag.PROXY_SELECTED, "")
+      else -> emitter.setValueByKey(FeatureFlag.PROXY_SELECTED, "")
     }
     // Runs after any branch, so the legacy keys go once migrated or rejected.
     legacyPreferences.remove(FeatureFlag.LEGACY_PROXY_PROTOCOL)
