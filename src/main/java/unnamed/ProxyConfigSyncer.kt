@@ -22,7 +22,7 @@ private fun Set<String>?.toProxyList(): List<String> = orEmpty().toList()
  */
 class ProxyConfigSyncer(
   private val preferences: FeatureFlags,
-  private val emitter: FeatureFlags,
+  private val preferenceWriter: FeatureFlags,
   private val legacyPreferences: LegacyPreferences,
   private val psiphon: PsiphonManager,
 ) {
@@ -60,8 +60,8 @@ class ProxyConfigSyncer(
     val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
     // The set drops duplicates, so reselecting a saved proxy adds nothing; null ids are dropped
     // too.
-    emitter.setValueByKey(FeatureFlag.PROXIES_CUSTOM, currentProxies.plus(proxyChoice.id).mapNotNull { it }.toSet())
-    emitter.setValueByKey(FeatureFlag.PROXY_SELECTED, proxyChoice.id)
+    preferenceWriter.setValueByKey(FeatureFlag.PROXIES_CUSTOM, currentProxies.plus(proxyChoice.id).mapNotNull { it }.toSet())
+    preferenceWriter.setValueByKey(FeatureFlag.PROXY_SELECTED, proxyChoice.id)
   }
 
   /**
@@ -77,9 +77,9 @@ class ProxyConfigSyncer(
       proxyChoice.takeIf { it.id == selectedId }
     }.first()
     if (selectedChoice == proxyChoice) {
-      emitter.setValueByKey(FeatureFlag.PROXY_SELECTED, "")
+      preferenceWriter.setValueByKey(FeatureFlag.PROXY_SELECTED, "")
     }
-    emitter.setValueByKey(FeatureFlag.PROXIES_CUSTOM, currentProxies.minus(proxyChoice.id).toSet())
+    preferenceWriter.setValueByKey(FeatureFlag.PROXIES_CUSTOM, currentProxies.minus(proxyChoice.id).toSet())
   }
 
   suspend fun migrateLegacyProxy() {
@@ -99,7 +99,7 @@ class ProxyConfigSyncer(
       )
       protocol.equals("psiphon", ignoreCase = true) -> applyProxyChoice(ProxyChoice.Psiphon)
       // Unknown protocols clear the selection
-      else -> emitter.setValueByKey(FeatureFlag.PROXY_SELECTED, "")
+      else -> preferenceWriter.setValueByKey(FeatureFlag.PROXY_SELECTED, "")
     }
     // Runs after any branch, so the legacy keys go once migrated or rejected.
     legacyPreferences.remove(FeatureFlag.LEGACY_PROXY_PROTOCOL)
