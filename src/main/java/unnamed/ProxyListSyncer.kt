@@ -7,9 +7,9 @@ import unnamed.SaveTestDescriptors
  */
 class ProxyListSyncer(private val repository: ProxyRepository, private val emitter: SaveTestDescriptors) {
 
-  suspend fun syncProxyList() {
-    val proxyList = repository.load()
+  suspend fun syncDescriptorList() {
+    val descriptors = repository.load()
     // Entries already stored are kept unchanged; only new ones are created.
-    emitter.resume(proxyList, SaveTestDescriptors.Mode.CreateOrIgnore)
+    emitter.resume(descriptors, SaveTestDescriptors.Mode.CreateOrIgnore)
   }
 }
