@@ -14,9 +14,6 @@ class SaveTestDescriptors(private val store: EntityStore) {
             Mode.CreateOrUpdate -> store.createOrUpdate(rows)
         }
     }
-
-    /** The call under the name ProxyListSyncer gives it. */
-    suspend fun resume(descriptors: List<DescriptorModel>, mode: Mode) = invoke(descriptors, mode)
 }
 
 /** Installs reviewed descriptor updates and takes them off the list of available ones. */
