@@ -255,7 +255,7 @@ class AppComponent(@JvmField val appContext: Context) {
         val context = CheckInContext(json, httpClient,
             { key, value -> featureFlags.setValueByKey(key, if (value is List<*>) value.map(Any?::toString).toSet() else value) },
             { urls -> urlRecordStore.value.createOrUpdateByUrl(urls) }, probeServicesUrl)
-        val categories = remoteConfigLoader.value.getEnabledNames()
+        val categories = remoteConfigLoader.value.getEnabledCategories()
         return probeTasks.checkIn(context, CheckInRequest(if (origin == TaskOrigin.AutoRun) "timed" else "manual",
             isCharging(), networkType() == NetworkType.WiFi, softwareName(platformInfo, origin),
             platformInfo.version, WebConnectivity(categoryCodes = categories)))

@@ -20,14 +20,14 @@ class RemoteConfigLoader(
 ) {
   suspend operator fun invoke(): RemoteConfig = loadConfig()
 
-  /** Reads the feature flags of all media types and returns the names of those whose flag is enabled. */
-  suspend fun getEnabledNames(): List<String> {
-    val formatFlags = mutableListOf<FeatureFlag>()
+  /** Reads the feature flags of all web categories and returns the codes of those whose flag is enabled. */
+  suspend fun getEnabledCategories(): List<String> {
+    val categoryFlags = mutableListOf<FeatureFlag>()
     for (type in MediaType.entries) {
-      type.flag?.let(formatFlags::add)
+      type.flag?.let(categoryFlags::add)
     }
     // Only the first emission is read, so later flag changes are ignored.
-    val flagValues = featureFlags.flowOf(formatFlags).first()
+    val flagValues = featureFlags.flowOf(categoryFlags).first()
     return MediaType.entries
       .filter { type ->
         val flag = type.flag
@@ -37,7 +37,7 @@ class RemoteConfigLoader(
   }
 
   suspend fun loadConfig(): RemoteConfig {
-    val enabledNames = getEnabledNames()
+    val enabledCategories = getEnabledCategories()
     val logLevel = if (featureFlags.observeFlow(FeatureFlag.DEBUG_LOGS).first() == true) {
       LogLevel.Debug
     } else {
@@ -57,7 +57,7 @@ class RemoteConfigLoader(
     val mmdbPath = mmdbVersion
       ?.let { cacheDirectory.toPath().resolve(it + ".mmdb").toString() }
     return RemoteConfig(
-      enabledFormats = enabledNames,
+      enabledFormats = enabledCategories,
       logLevel = logLevel,
       uploadResults = uploadResults,
       version = versionInfo.version,
