@@ -5,7 +5,7 @@ import kotlin.time.Duration
 
 /** The settings a run hands to the engine (built by [RemoteConfigLoader]). */
 data class RemoteConfig(
-  val enabledFormats: List<String>,
+  val enabledCategories: List<String>,
   val logLevel: Severity,
   val uploadResults: Boolean,
   val version: String,

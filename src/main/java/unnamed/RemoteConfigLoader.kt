@@ -57,7 +57,7 @@ class RemoteConfigLoader(
     val mmdbPath = mmdbVersion
       ?.let { cacheDirectory.toPath().resolve(it + ".mmdb").toString() }
     return RemoteConfig(
-      enabledFormats = enabledCategories,
+      enabledCategories = enabledCategories,
       logLevel = logLevel,
       uploadResults = uploadResults,
       version = versionInfo.version,

@@ -26,7 +26,7 @@ class SettingsJobsTest {
         settings.setValueByKey(FeatureFlag.NEWS, true)
         settings.setValueByKey(FeatureFlag.MMDB_VERSION, "20240101")
         val config = component.remoteConfigLoader.value()
-        assertEquals(listOf("NEWS"), config.enabledFormats)
+        assertEquals(listOf("NEWS"), config.enabledCategories)
         assertEquals(true, config.uploadResults)
         assertEquals(90.seconds, config.maxRuntime)
         assertEquals(Severity.Info, config.logLevel)

@@ -85,8 +85,8 @@ class SettingsViewModelsTest {
         idleUntil { categories.state.value.values.all { it } }
         categories.events.tryEmit(ProxySettingsModel.Event.CategoryChanged(MediaType.NEWS, false))
         idleUntil { categories.state.value[MediaType.NEWS] == false }
-        idleUntil { runBlocking { component.remoteConfigLoader.value().enabledFormats }.size == MediaType.entries.size - 1 }
-        val enabled = runBlocking { component.remoteConfigLoader.value().enabledFormats }
+        idleUntil { runBlocking { component.remoteConfigLoader.value().enabledCategories }.size == MediaType.entries.size - 1 }
+        val enabled = runBlocking { component.remoteConfigLoader.value().enabledCategories }
         assertEquals(MediaType.entries.size - 1, enabled.size)
         assertFalse("NEWS" in enabled)
         categories.events.tryEmit(ProxySettingsModel.Event.BackClicked)
