@@ -6,7 +6,7 @@ import java.util.List;
 public final class ReactiveStore extends CloseableHolder {
     public ArrayList entries;
     public final MutableStateHolder sharedState;
-    public final EventFlow state;
+    public final EventFlow events;
     public final StateView stateView;
 
     /**
@@ -14,7 +14,7 @@ public final class ReactiveStore extends CloseableHolder {
      */
     public ReactiveStore(String name, ZeroArgAction primaryActions, ZeroArgAction secondaryActions, ServiceHandle logWriter, ServiceHandle liveRefresher, ResumableCall notificationBuilder) {
         logWriter.getClass();
-        this.state = ValueConverter.createSharedFlow(1, 5, null);
+        this.events = ValueConverter.createSharedFlow(1, 5, null);
         List items;
         if (name != null) {
             // The item's flag is true only for a non-blank name, so "  " gives false.
@@ -27,15 +27,15 @@ public final class ReactiveStore extends CloseableHolder {
         this.stateView = EncoderUtils.toReadOnly(this.sharedState);
         StateFactory.launch(ViewModelScope.scopeOf(this), null, null, new SuspendBlock(name, liveRefresher, this, null, 10), 3);
         // Each collector gets only the events its index selects, 0 through 7, from the one shared
-        // state flow. All run in this store's view-model scope.
-        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.state, 0), new ActionBlock(this, primaryActions, null, 12), 3), ViewModelScope.scopeOf(this));
-        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.state, 1), new StoreEventBlock(this, null, 0), 3), ViewModelScope.scopeOf(this));
-        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.state, 2), new ActionCall(primaryActions, null, 10), 3), ViewModelScope.scopeOf(this));
-        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.state, 3), new StoreEventBlock(this, null, 1), 3), ViewModelScope.scopeOf(this));
-        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.state, 4), new StoreUpdateBlock(this, null, 0), 3), ViewModelScope.scopeOf(this));
-        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.state, 5), new StoreEventBlock(this, null, 2), 3), ViewModelScope.scopeOf(this));
-        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.state, 6), new StoreUpdateBlock(this, null, 1), 3), ViewModelScope.scopeOf(this));
-        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.state, 7), new NotificationBlock(this, notificationBuilder, logWriter, secondaryActions, null), 3), ViewModelScope.scopeOf(this));
+        // event flow. All run in this store's view-model scope.
+        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.events, 0), new ActionBlock(this, primaryActions, null, 12), 3), ViewModelScope.scopeOf(this));
+        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.events, 1), new StoreEventBlock(this, null, 0), 3), ViewModelScope.scopeOf(this));
+        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.events, 2), new ActionCall(primaryActions, null, 10), 3), ViewModelScope.scopeOf(this));
+        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.events, 3), new StoreEventBlock(this, null, 1), 3), ViewModelScope.scopeOf(this));
+        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.events, 4), new StoreUpdateBlock(this, null, 0), 3), ViewModelScope.scopeOf(this));
+        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.events, 5), new StoreEventBlock(this, null, 2), 3), ViewModelScope.scopeOf(this));
+        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.events, 6), new StoreUpdateBlock(this, null, 1), 3), ViewModelScope.scopeOf(this));
+        LaunchHelper.collect(new CollectFlow(new TargetFlow(this.events, 7), new NotificationBlock(this, notificationBuilder, logWriter, secondaryActions, null), 3), ViewModelScope.scopeOf(this));
     }
 
 }

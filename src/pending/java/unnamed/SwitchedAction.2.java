@@ -195,9 +195,9 @@ public final class SwitchedAction extends FunctionReferenceImpl implements Effec
                 event.getClass();
                 ReactiveStore store = (ReactiveStore)target;
                 store.getClass();
-                // This kind follows the same pattern, but emits onto the store's state flow
+                // This kind follows the same pattern, but emits onto the store's event flow
                 // instead of a flow field.
-                store.state.tryEmit(event);
+                store.events.tryEmit(event);
                 return unit;
             }
             case 24: {
