@@ -76,9 +76,9 @@ public final class QueryFunction extends SuspendFunctionBase implements Resource
                 final SharedProxyFlow sharedFlow = SharingUtils.shareIn(new FlowConfig(9, new ActionDispatcher2(syncer, null, 8)), new ProxyLambda(null, syncer, 15));
                 return new FlowConfig(4, new FlowResult(14, sharedFlow, syncer));
             case 18:
-                // Gets the manifest flow by calling the bundle's driver with FeatureFlag.MANIFEST,
+                // Gets the manifest flow by calling the bundle's preference lookup with FeatureFlag.MANIFEST,
                 // and keeps the bundle alongside it.
-                return new FlowResult(9, (ManifestFlow) ((QueryBundle) instance).driver.invoke(FeatureFlag.MANIFEST), ((QueryBundle) instance));
+                return new FlowResult(9, (ManifestFlow) ((QueryBundle) instance).preferenceLookup.invoke(FeatureFlag.MANIFEST), ((QueryBundle) instance));
             case 26:
                 return ((ScopeProvider) instance).get();
             case 28:

@@ -21,7 +21,7 @@ public final class SwitchedCallable extends SuspendFunctionBase implements Resou
             // Kinds 0 and 1 run the same call, as do kinds 8 and 9.
             switch (this.kind) {
                 case 3:
-                    SwitchedStream veloApiClient = new SwitchedStream(9, (ValueStream) ((QueryBundle) this.target).driver.lookup(FeatureFlag.MANIFEST), (QueryBundle) this.target);
+                    SwitchedStream veloApiClient = new SwitchedStream(9, (ValueStream) ((QueryBundle) this.target).preferenceLookup.lookup(FeatureFlag.MANIFEST), (QueryBundle) this.target);
                     return veloApiClient;
                 case 4:
                     ProxyConfigSyncer proxyConfigSyncer = (ProxyConfigSyncer) this.target;
