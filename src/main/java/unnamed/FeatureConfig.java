@@ -25,14 +25,14 @@ public final class FeatureConfig {
 
     public final Map<String, Boolean> features;
 
-    public FeatureConfig(int i, Map map) {
-        // Bit 0 of i records that features was present in the input. Without it,
+    public FeatureConfig(int seenFields, Map features) {
+        // Bit 0 of seenFields records that features was present in the input. Without it,
         // throwMissingFields throws, so the throw null after it never runs.
-        if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, FeatureConfigSerializer.INSTANCE.getDescriptor());
+        if (1 != (seenFields & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FeatureConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
-            this.features = map;
+            this.features = features;
         }
     }
 
