@@ -24,8 +24,8 @@ public final class IndicatorContent implements SuspendFunction2 {
             if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                 // A null parameter falls back to 6, and anything below 1 becomes 1, so 0 or -4
                 // gives 1. The same number picks the plural form and fills the format.
-                final int max = Math.max(1, (parameter != null) ? parameter : 6);
-                TextComponent.Text(EncoderUtils.getFormattedString((PluralResource) Strings.formatString.getValue(), max, new Object[] { max }, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                final int count = Math.max(1, (parameter != null) ? parameter : 6);
+                TextComponent.Text(EncoderUtils.getFormattedString((PluralResource) Strings.formatString.getValue(), count, new Object[] { count }, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             else {
                 composer.skipToGroupEnd();
