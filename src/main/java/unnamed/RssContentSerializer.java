@@ -33,9 +33,9 @@ public final class RssContentSerializer implements GeneratedSerializer {
         RssContent value = (RssContent) obj;
         value.getClass();
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder vk = encoder.beginStructure(descriptor);
-        vk.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.url);
-        vk.endStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.url);
+        structure.endStructure(descriptor);
     }
 
     @Override
@@ -47,11 +47,11 @@ public final class RssContentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         String str;
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder uk = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int i;
         // In sequential mode field 0 is read directly and marked present with mask 1.
-        if (uk.decodeSequentially()) {
-            str = (String) uk.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+        if (structure.decodeSequentially()) {
+            str = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
             i = 1;
         } else {
             boolean z = true;
@@ -60,11 +60,11 @@ public final class RssContentSerializer implements GeneratedSerializer {
             // Index -1 ends decoding. Bit 0 of the mask is set only if url was actually seen, so
             // the mask stays 0 when it is absent.
             while (z) {
-                int l = uk.decodeElementIndex(descriptor);
+                int l = structure.decodeElementIndex(descriptor);
                 if (l == -1) {
                     z = false;
                 } else if (l == 0) {
-                    str = (String) uk.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+                    str = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                 } else {
                     // An unknown index is reported, and null is returned if that call comes back.
@@ -73,7 +73,7 @@ public final class RssContentSerializer implements GeneratedSerializer {
             }
             i = i2;
         }
-        uk.endStructure(descriptor);
+        structure.endStructure(descriptor);
         return new RssContent(i, str);
     }
 
