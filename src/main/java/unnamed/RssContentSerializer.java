@@ -45,36 +45,36 @@ public final class RssContentSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        String str;
+        String url;
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        int i;
+        int seenMask;
         // In sequential mode field 0 is read directly and marked present with mask 1.
         if (structure.decodeSequentially()) {
-            str = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
-            i = 1;
+            url = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+            seenMask = 1;
         } else {
-            boolean z = true;
-            str = null;
-            int i2 = 0;
+            boolean reading = true;
+            url = null;
+            int seen = 0;
             // Index -1 ends decoding. Bit 0 of the mask is set only if url was actually seen, so
             // the mask stays 0 when it is absent.
-            while (z) {
-                int l = structure.decodeElementIndex(descriptor);
-                if (l == -1) {
-                    z = false;
-                } else if (l == 0) {
-                    str = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
-                    i2 |= 1;
+            while (reading) {
+                int index = structure.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    url = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+                    seen |= 1;
                 } else {
                     // An unknown index is reported, and null is returned if that call comes back.
-                    throw new UnknownFieldException(l);
+                    throw new UnknownFieldException(index);
                 }
             }
-            i = i2;
+            seenMask = seen;
         }
         structure.endStructure(descriptor);
-        return new RssContent(i, str);
+        return new RssContent(seenMask, url);
     }
 
     @Override
