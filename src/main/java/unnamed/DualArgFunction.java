@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One class for two render calls. Kind 0 holds a text-based call and kind 1 a range call, and arg0
+ * One class for two render calls. Kind 0 holds a text-based call and kind 1 a top bar call, and arg0
  * to arg4 change type with kind.
  */
 public final class DualArgFunction implements SuspendFunction2 {
@@ -37,8 +37,8 @@ public final class DualArgFunction implements SuspendFunction2 {
             SuspendFunction2 leading = (SuspendFunction2) this.arg2;
             SuspendFunction3 trailing = (SuspendFunction3) this.arg3;
             Marker marker = (Marker) this.arg4;
-            Composer rangeComposer = (Composer) composer;
-            TopBar.render(content, modifier, leading, trailing, marker, rangeComposer, ChangedFlags.update(this.flags | 1), this.changed);
+            Composer topBarComposer = (Composer) composer;
+            TopBar.render(content, modifier, leading, trailing, marker, topBarComposer, ChangedFlags.update(this.flags | 1), this.changed);
             return CoroutineUnitKt.INSTANCE;
       }
    }
