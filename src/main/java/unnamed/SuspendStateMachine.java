@@ -14,9 +14,9 @@ public final class SuspendStateMachine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object completion) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed value and re-enters the suspending call with this state.
-        this.result = completion;
+        this.result = result;
         // OR sets only the sign bit and leaves the low bits of label unchanged.
         this.label |= Integer.MIN_VALUE;
         return this.delegate.invokeSuspend(null, this);
