@@ -22,18 +22,18 @@ public final class ResultWithNetworkAndAggregates {
         if (!(obj instanceof ResultWithNetworkAndAggregates)) {
             return false;
         }
-        ResultWithNetworkAndAggregates uploadResult = (ResultWithNetworkAndAggregates) obj;
+        ResultWithNetworkAndAggregates other = (ResultWithNetworkAndAggregates) obj;
         // Only network may be null, so it is compared null-safely. A null result or null counts
         // would throw here.
-        return this.result.equals(uploadResult.result) && RuntimeChecks.areEqual(this.network, uploadResult.network) && this.measurementCounts.equals(uploadResult.measurementCounts) && this.allMeasurementsUploaded == uploadResult.allMeasurementsUploaded && this.anyMeasurementUploadFailed == uploadResult.anyMeasurementUploadFailed;
+        return this.result.equals(other.result) && RuntimeChecks.areEqual(this.network, other.network) && this.measurementCounts.equals(other.measurementCounts) && this.allMeasurementsUploaded == other.allMeasurementsUploaded && this.anyMeasurementUploadFailed == other.anyMeasurementUploadFailed;
     }
     @Override
     public final int hashCode() {
         // Fields are combined in declaration order with multiplier 31, and a null network
         // contributes 0. Any field added to equals must be added here too.
         int hashCode = this.result.hashCode() * 31;
-        Credentials informationModel = this.network;
-        return Boolean.hashCode(this.anyMeasurementUploadFailed) + LocaleSets.hashBoolean((this.measurementCounts.hashCode() + ((hashCode + (informationModel == null ? 0 : informationModel.hashCode())) * 31)) * 31, 31, this.allMeasurementsUploaded);
+        Credentials network = this.network;
+        return Boolean.hashCode(this.anyMeasurementUploadFailed) + LocaleSets.hashBoolean((this.measurementCounts.hashCode() + ((hashCode + (network == null ? 0 : network.hashCode())) * 31)) * 31, 31, this.allMeasurementsUploaded);
     }
     @Override
     public final String toString() {
