@@ -85,13 +85,13 @@ internal class ScreenViewModel(
     suspend fun advancePage() {
         // A page value that is not a PageState leaves the page unchanged.
         val state = page.value as? PageState ?: return
-        val nextCategory = state.index + 1
-        // With 3 items and index 2, nextCategory is 3, which equals the size, so this is the last
+        val nextIndex = state.index + 1
+        // With 3 items and index 2, nextIndex is 3, which equals the size, so this is the last
         // page.
-        val isLastItem = nextCategory == state.items.size
+        val isLastItem = nextIndex == state.items.size
         if (!isLastItem) {
             // Moving to the next page clears the loading and error flags.
-            page.value = state.copy(index = nextCategory, isLoading = false, hasError = false)
+            page.value = state.copy(index = nextIndex, isLoading = false, hasError = false)
         } else {
             // The flag is stored before onFirstRun is invoked.
             scope.put(Setting.FIRST_RUN, false)
