@@ -30,10 +30,10 @@ internal class ScreenViewModel(
      * One extra buffer slot lets an emission go through without suspending while collectors are
      * still handling the previous one.
      */
-    private val stateFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     /** The flow the screen's events go to (SwitchedAction's kind 13 emits them). */
-    @JvmField val pageFlow = stateFlow
+    @JvmField val events = eventFlow
 
     private val page = MutableStateFlow<Any>(
         INITIAL
@@ -49,35 +49,35 @@ internal class ScreenViewModel(
 
         // Each collector runs in viewModelScope, so all of them are cancelled when the ViewModel
         // is cleared.
-        EventFilter(stateFlow, 12)
+        EventFilter(eventFlow, 12)
             .onEach { advancePage() }
             .launchIn(viewModelScope)
-        EventFilter(stateFlow, 13)
+        EventFilter(eventFlow, 13)
             .onEach { answer(Setting.AUTOMATED_TESTING_ENABLED, it) }
             .launchIn(viewModelScope)
-        merge(EventFilter(stateFlow, 14), EventFilter(stateFlow, 15))
+        merge(EventFilter(eventFlow, 14), EventFilter(eventFlow, 15))
             .onEach { answer(Setting.SEND_CRASH, it) }
             .launchIn(viewModelScope)
-        EventFilter(stateFlow, 16)
+        EventFilter(eventFlow, 16)
             .onEach { answer(Setting.NOTIFICATIONS_ENABLED, it) }
             .launchIn(viewModelScope)
-        EventFilter(stateFlow, 17)
+        EventFilter(eventFlow, 17)
             .onEach { onFirstRun() }
             .launchIn(viewModelScope)
-        merge(EventFilter(stateFlow, 18), EventFilter(stateFlow, 19))
+        merge(EventFilter(eventFlow, 18), EventFilter(eventFlow, 19))
             .onEach { onEvent() }
             .launchIn(viewModelScope)
         // The default-settings page's change ends the onboarding too, on the way to the settings.
-        merge(EventFilter(stateFlow, 20), EventFilter(stateFlow, 8))
+        merge(EventFilter(eventFlow, 20), EventFilter(eventFlow, 8))
             .onEach { scope.put(Setting.FIRST_RUN, false); onEvent() }
             .launchIn(viewModelScope)
-        EventFilter(stateFlow, 9)
+        EventFilter(eventFlow, 9)
             .onEach { onAccount.report(screenId) }
             .launchIn(viewModelScope)
-        EventFilter(stateFlow, 10)
+        EventFilter(eventFlow, 10)
             .onEach { onEvent() }
             .launchIn(viewModelScope)
-        EventFilter(stateFlow, 11)
+        EventFilter(eventFlow, 11)
             .onEach { onFirstRun() }
             .launchIn(viewModelScope)
     }

@@ -100,7 +100,7 @@ public final class SwitchedAction extends SuspendFunctionBase implements Effect 
                 // receiver, then emit the event onto the receiver's shared flow.
                 ScreenViewModel model = (ScreenViewModel)target;
                 model.getClass();
-                MutableSharedFlow events = model.pageFlow;
+                MutableSharedFlow events = model.events;
                 // tryEmit never suspends and its boolean result is ignored, so an event the flow
                 // cannot take at once is lost.
                 events.tryEmit(event);

@@ -41,8 +41,8 @@ class MainViewModelTest {
         val viewModel = ServiceFactory(component, navController, 14).invoke(InjectionScope()) as ScreenViewModel
         // The next-page event goes through the pages; the last page's change (event 20) stores the first run's end.
         repeat(INITIAL.items.size) {
-            idleUntil { viewModel.pageFlow.subscriptionCount.value > 0 }
-            viewModel.pageFlow.tryEmit(if (it < INITIAL.items.size - 1) PageEvent.NEXT else PageEvent(20))
+            idleUntil { viewModel.events.subscriptionCount.value > 0 }
+            viewModel.events.tryEmit(if (it < INITIAL.items.size - 1) PageEvent.NEXT else PageEvent(20))
             if (it < INITIAL.items.size - 1) idleUntil { (viewModel.screen.value as PageState).index == it + 1 }
         }
         idleUntil { navController.currentRoute == SettingsRoute }
