@@ -22,8 +22,8 @@ internal class ScreenViewModel(
     private val scope: Scope,
     private val onAccount: StateReporter,
     private val io: ContinuationDispatcher,
-    context: EnumMetadata,
-    screenId: ScreenId,
+    isCleanUpRequired: EnumMetadata,
+    cleanUp: ScreenId,
 ) : ViewModel() {
 
     /**
@@ -44,7 +44,7 @@ internal class ScreenViewModel(
     init {
         // Started in its own coroutine so construction does not wait for it.
         viewModelScope.launch {
-            scope.start(flags, context, screenId)
+            scope.start(flags, isCleanUpRequired, cleanUp)
         }
 
         // Each collector runs in viewModelScope, so all of them are cancelled when the ViewModel
@@ -72,7 +72,7 @@ internal class ScreenViewModel(
             .onEach { scope.put(Setting.FIRST_RUN, false); onEvent() }
             .launchIn(viewModelScope)
         EventFilter(eventFlow, 9)
-            .onEach { onAccount.report(screenId) }
+            .onEach { onAccount.report(cleanUp) }
             .launchIn(viewModelScope)
         EventFilter(eventFlow, 10)
             .onEach { onEvent() }
