@@ -19,7 +19,7 @@ internal class ScreenViewModel(
     private val onFirstRun: LogCallback,
     private val onEvent: LogCallback,
     flags: AppInfo,
-    private val scope: Scope,
+    private val settings: Scope,
     private val onAccount: StateReporter,
     private val io: ContinuationDispatcher,
     isCleanUpRequired: EnumMetadata,
@@ -44,7 +44,7 @@ internal class ScreenViewModel(
     init {
         // Started in its own coroutine so construction does not wait for it.
         viewModelScope.launch {
-            scope.start(flags, isCleanUpRequired, cleanUp)
+            settings.start(flags, isCleanUpRequired, cleanUp)
         }
 
         // Each collector runs in viewModelScope, so all of them are cancelled when the ViewModel
@@ -69,7 +69,7 @@ internal class ScreenViewModel(
             .launchIn(viewModelScope)
         // The default-settings page's change ends the onboarding too, on the way to the settings.
         merge(EventFilter(eventFlow, 20), EventFilter(eventFlow, 8))
-            .onEach { scope.put(Setting.FIRST_RUN, false); onEvent() }
+            .onEach { settings.put(Setting.FIRST_RUN, false); onEvent() }
             .launchIn(viewModelScope)
         EventFilter(eventFlow, 9)
             .onEach { onAccount.report(cleanUp) }
@@ -94,14 +94,14 @@ internal class ScreenViewModel(
             page.value = state.copy(index = nextIndex, isLoading = false, hasError = false)
         } else {
             // The flag is stored before onFirstRun is invoked.
-            scope.put(Setting.FIRST_RUN, false)
+            settings.put(Setting.FIRST_RUN, false)
             onFirstRun()
         }
     }
 
     /** An answer page's event: its answer is stored under [key], the page reported, and the next page shown. */
     private suspend fun answer(key: Setting, event: Any) {
-        scope.put(key, (event as PageEvent).answer)
+        settings.put(key, (event as PageEvent).answer)
         refreshState()
         advancePage()
     }
