@@ -20,7 +20,7 @@ internal class ScreenViewModel(
     private val onEvent: LogCallback,
     flags: AppInfo,
     private val settings: Scope,
-    private val onAccount: StateReporter,
+    private val reporter: StateReporter,
     private val io: ContinuationDispatcher,
     isCleanUpRequired: EnumMetadata,
     cleanUp: ScreenId,
@@ -72,7 +72,7 @@ internal class ScreenViewModel(
             .onEach { settings.put(Setting.FIRST_RUN, false); onEvent() }
             .launchIn(viewModelScope)
         EventFilter(eventFlow, 9)
-            .onEach { onAccount.report(cleanUp) }
+            .onEach { reporter.report(cleanUp) }
             .launchIn(viewModelScope)
         EventFilter(eventFlow, 10)
             .onEach { onEvent() }
@@ -110,7 +110,7 @@ internal class ScreenViewModel(
         val currentScreen = page.value as? PageState ?: return
         // Captures the state read at call time, so the report uses it even if the page changes
         // before dispatch.
-        val refresh = { onAccount.report(currentScreen) }
+        val refresh = { reporter.report(currentScreen) }
         (io.runner as TaskRunner).submit { io.dispatch(refresh) }
     }
 }
