@@ -319,9 +319,9 @@ implements k42 {
                 // Adds up the sizes of every entry listed under the two session paths.
                 String[] paths = new String[2];
                 SessionState sessionState = (SessionState) this.receiver;
-                gw1 fileSystem = sessionState.source;
-                paths[0] = sessionState.name;
-                paths[1] = sessionState.endpoint;
+                gw1 fileSystem = sessionState.fileSystem;
+                paths[0] = sessionState.baseDir;
+                paths[1] = sessionState.tempDir;
                 Iterable iterable = ka.T(paths);
                 ArrayList list = new ArrayList<>();
                 for (String userDir : (Iterable<String>) iterable) {
