@@ -47,8 +47,8 @@ class SampleSelector(
         }
         // Keeps only entries without a specific country code.
         val filtered = (result as List<*>).filter { it as rp3
-            val d: String? = it.b?.d
-            (d == null || d.isEmpty() || d.equals("XX", ignoreCase = true) || d.equals("ZZ", ignoreCase = true))
+            val countryCode: String? = it.b?.d
+            (countryCode == null || countryCode.isEmpty() || countryCode.equals("XX", ignoreCase = true) || countryCode.equals("ZZ", ignoreCase = true))
         }
         // OoniRun allows 1000 items. Other types allow 20 when not charging and 100 in any other
         // charging state.
