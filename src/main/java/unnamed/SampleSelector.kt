@@ -12,15 +12,15 @@ class SampleSelector(
     suspend operator fun invoke(runType: TaskOrigin): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { sampleItems(runType, ip0.of(it)) }
 
-    fun sampleItems(runType: TaskOrigin?, ip: ip0): Serializable? {
+    fun sampleItems(runType: TaskOrigin?, continuation: ip0): Serializable? {
         val state: o62
         // An o62 with the sign bit of l set is reused after clearing that bit; otherwise a new o62
         // is created.
-        if (ip is o62 && (ip.l and Int.MIN_VALUE) != 0) {
-            ip.l -= Int.MIN_VALUE
-            state = ip
+        if (continuation is o62 && (continuation.l and Int.MIN_VALUE) != 0) {
+            continuation.l -= Int.MIN_VALUE
+            state = continuation
         } else {
-            state = o62(this, ip)
+            state = o62(this, continuation)
         }
         var result = state.j
         val type: TaskOrigin?
