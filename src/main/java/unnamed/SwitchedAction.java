@@ -15,20 +15,20 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class SwitchedAction extends SuspendFunctionBase implements Effect {
 
-    public final int SwitchedAction;
+    public final int kind;
 
 
     public SwitchedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         // The superclass takes arguments in a different order from this constructor: flags comes
         // before owner, and receiver comes before name.
         super(arity, flags, owner, receiver, name, signature);
-        this.SwitchedAction = kind;
+        this.kind = kind;
     }
 
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.SwitchedAction;
+        int kind = this.kind;
         Flow flow = null;
         Unit unit = Unit.INSTANCE;
         // Every branch casts the bound receiver. A kind built with the wrong receiver type
