@@ -24,7 +24,7 @@ public final class TelegramTest extends TestType {
     }
 
     @Override
-    public final StringResource getColor() {
+    public final StringResource getLabel() {
         return settings;
     }
 

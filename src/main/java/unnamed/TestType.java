@@ -12,7 +12,7 @@ public abstract class TestType extends TestKind {
 
     public abstract String getTestName();
 
-    public abstract StringResource getColor();
+    public abstract StringResource getLabel();
 
     public abstract DrawableResource getIcon();
 

@@ -33,7 +33,7 @@ public final class TorTest extends TestType {
     }
 
     @Override
-    public final StringResource getColor() {
+    public final StringResource getLabel() {
         return color;
     }
 
