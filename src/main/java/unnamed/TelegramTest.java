@@ -9,7 +9,7 @@ import kotlin.time.Duration;
  */
 public final class TelegramTest extends TestType {
     public static final TelegramTest INSTANCE = new TelegramTest();
-    public static final StringResource settings = (StringResource) StringAssets.telegramSettings.getValue();
+    public static final StringResource label = (StringResource) StringAssets.telegramSettings.getValue();
     public static final DrawableResource icon = (DrawableResource) DrawableAssets.telegramIcon.getValue();
     public static final String TEST_NAME;
 
@@ -25,7 +25,7 @@ public final class TelegramTest extends TestType {
 
     @Override
     public final StringResource getLabel() {
-        return settings;
+        return label;
     }
 
     @Override

@@ -9,13 +9,13 @@ import kotlin.time.Duration;
  */
 public final class TorTest extends TestType {
     public static final TorTest INSTANCE;
-    public static final StringResource color;
+    public static final StringResource label;
     public static final DrawableResource icon;
     public static final String testName;
 
     static {
         INSTANCE = new TorTest();
-        color = (StringResource) Strings.torLabel.getValue();
+        label = (StringResource) Strings.torLabel.getValue();
         icon = (DrawableResource) Drawables.torIcon.getValue();
         testName = "test_tor";
     }
@@ -34,7 +34,7 @@ public final class TorTest extends TestType {
 
     @Override
     public final StringResource getLabel() {
-        return color;
+        return label;
     }
 
     @Override
