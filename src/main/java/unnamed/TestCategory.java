@@ -12,7 +12,7 @@ public final class TestCategory extends StatusInfo {
     public static final TestCategory PERFORMANCE = new TestCategory("00107", "performance");
     public static final TestCategory WEBSITES = new TestCategory("00104", "websites");
 
-    public TestCategory(String str, String str2) {
-        super(str, str2);
+    public TestCategory(String id, String name) {
+        super(id, name);
     }
 }
