@@ -12,7 +12,7 @@ import unnamed.SuspendLambdaDispatcher
 
 class ResultUploader(
     private val config: ResumableCall?,
-    private val textSender: UseCase,
+    private val urlStore: UseCase,
     private val uploader: UseCase,
     private val requestSender: UseCase,
     private val dispatcher: EffectDispatcher,
@@ -90,8 +90,8 @@ class ResultUploader(
 
                 val state = runContext.state
                 val text = event.text
-                // Null or empty text skips textSender entirely and leaves the result null.
-                val result = if (text != null && text.length != 0) (textSender.execute(text) as Url).value else null
+                // Null or empty text skips urlStore entirely and leaves the URL id null.
+                val urlId = if (text != null && text.length != 0) (urlStore.execute(text) as Url).value else null
 
                 recordResult(
                     event.index,
@@ -113,7 +113,7 @@ class ResultUploader(
                         null,
                         null,
                         null,
-                        result,
+                        urlId,
                         state,
                     ),
                 )
