@@ -13,7 +13,7 @@ import unnamed.SuspendLambdaDispatcher
 class ResultUploader(
     private val config: ResumableCall?,
     private val urlStore: UseCase,
-    private val uploader: UseCase,
+    private val measurementStore: UseCase,
     private val requestSender: UseCase,
     private val dispatcher: EffectDispatcher,
     private val eventQueue: Effect,
@@ -42,10 +42,10 @@ class ResultUploader(
 
     /**
      * Replaces any entry already stored under the same index; the stored copy carries the artist
-     * returned by the uploader.
+     * returned by the measurement store.
      */
     suspend fun recordResult(index: Int, track: DomainTrack) {
-        val artist = uploader.execute(track)
+        val artist = measurementStore.execute(track)
         pendingResults[index] = track.copy(artist = artist as ArtistRef)
     }
 
@@ -218,8 +218,8 @@ class ResultUploader(
         val track = pendingResults[index] ?: return
         val updated = transform.apply(track) as DomainTrack
         pendingResults[index] = updated
-        // The uploader's return value is discarded here, unlike in recordResult.
-        uploader.execute(updated)
+        // The measurement store's return value is discarded here, unlike in recordResult.
+        measurementStore.execute(updated)
     }
 
     suspend fun dispatch(effect: Effect) {
