@@ -41,12 +41,12 @@ class ResultUploader(
     var lastTag: String? = null
 
     /**
-     * Replaces any entry already stored under the same index; the stored copy carries the artist
+     * Replaces any entry already stored under the same index; the stored copy carries the id
      * returned by the measurement store.
      */
-    suspend fun recordResult(index: Int, track: DomainTrack) {
-        val artist = measurementStore.execute(track)
-        pendingResults[index] = track.copy(artist = artist as ArtistRef)
+    suspend fun recordResult(index: Int, measurement: DomainTrack) {
+        val id = measurementStore.execute(measurement)
+        pendingResults[index] = measurement.copy(artist = id as ArtistRef)
     }
 
     suspend fun sendStats() {
@@ -155,7 +155,7 @@ class ResultUploader(
             is ResultAttached -> updatePending(event.index, AttachmentUpdate(this, event, null, 20))
             is ResultDetailed -> updatePending(event.index, SuspendLambdaDispatcher(event, null, 11))
             is ResultCompleted -> {
-                // The completion update is applied first so the upload sees the completed track.
+                // The completion update is applied first so the upload sees the completed measurement.
                 updatePending(event.index, CompletionUpdate(2, null, 6))
                 uploadResult(event.index)
             }
@@ -197,14 +197,14 @@ class ResultUploader(
 
     suspend fun uploadResult(index: Int) {
         val flag = scheduler.handle(FeatureFlag.UPLOAD_RESULTS) as Flow
-        // When the flag is off, the track stays pending and is not retried here.
+        // When the flag is off, the measurement stays pending and is not retried here.
         if (MiscUtils.first(flag) != true) return
-        val track = pendingResults[index] ?: return
-        // Tracks already marked uploaded are skipped, so a repeated ResultCompleted does not send
+        val measurement = pendingResults[index] ?: return
+        // Measurements already marked uploaded are skipped, so a repeated ResultCompleted does not send
         // them twice.
-        if (track.isUploaded) return
+        if (measurement.isUploaded) return
         // A null reply drops the entry, and any later updates for that index are ignored.
-        val result = resultSender.execute(track) as DomainTrack?
+        val result = resultSender.execute(measurement) as DomainTrack?
         if (result != null) {
             pendingResults[index] = result
         } else {
@@ -215,8 +215,8 @@ class ResultUploader(
     suspend fun updatePending(index: Int, transform: ResultTransform) {
         // Updates for an index with no recorded result, or one already removed, are silently
         // dropped.
-        val track = pendingResults[index] ?: return
-        val updated = transform.apply(track) as DomainTrack
+        val measurement = pendingResults[index] ?: return
+        val updated = transform.apply(measurement) as DomainTrack
         pendingResults[index] = updated
         // The measurement store's return value is discarded here, unlike in recordResult.
         measurementStore.execute(updated)
