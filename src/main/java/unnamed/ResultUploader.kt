@@ -14,7 +14,7 @@ class ResultUploader(
     private val config: ResumableCall?,
     private val urlStore: UseCase,
     private val measurementStore: UseCase,
-    private val requestSender: UseCase,
+    private val networkStore: UseCase,
     private val dispatcher: EffectDispatcher,
     private val eventQueue: Effect,
     private val settings: AtomicFileWriter?,
@@ -37,7 +37,7 @@ class ResultUploader(
     /**
      * Assigned only when a SessionStarted event arrives, so reading it before then throws.
      */
-    lateinit var request: Credentials
+    lateinit var network: Credentials
     var lastTag: String? = null
 
     /**
@@ -67,18 +67,18 @@ class ResultUploader(
         when (event) {
             EventType -> return
             is SessionStarted -> {
-                // The handle is null at first because requestSender produces it. The stored
-                // request is rebuilt with the returned handle.
+                // The network id is null at first because networkStore produces it. The stored
+                // network is rebuilt with the returned id.
                 val credentials = Credentials(null, event.sessionId, event.mode, event.deviceId, event.metadata)
-                val handle = requestSender.execute(credentials) as ByteCount
-                request = Credentials(
-                    handle,
+                val networkId = networkStore.execute(credentials) as ByteCount
+                network = Credentials(
+                    networkId,
                     credentials.sessionId,
                     credentials.mode,
                     credentials.deviceId,
                     credentials.metadata,
                 )
-                dispatch(SessionEffect(4, handle))
+                dispatch(SessionEffect(4, networkId))
             }
             is TagChanged -> lastTag = event.tag
             is ResultCreated -> {
