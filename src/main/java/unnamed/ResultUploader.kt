@@ -82,7 +82,7 @@ class ResultUploader(
             }
             is TagChanged -> lastTag = event.tag
             is ResultCreated -> {
-                val prio = runContext.spec.test
+                val test = runContext.spec.test
 
                 // Uses the tag from the most recent TagChanged event, or null if none has arrived
                 // yet.
@@ -97,7 +97,7 @@ class ResultUploader(
                     event.index,
                     DomainTrack(
                         null,
-                        prio,
+                        test,
                         EncoderUtils.now(Version.Companion),
                         null,
                         false,
