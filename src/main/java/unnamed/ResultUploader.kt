@@ -38,7 +38,7 @@ class ResultUploader(
      * Assigned only when a SessionStarted event arrives, so reading it before then throws.
      */
     lateinit var network: Credentials
-    var lastTag: String? = null
+    var lastReportId: String? = null
 
     /**
      * Replaces any entry already stored under the same index; the stored copy carries the id
@@ -80,13 +80,13 @@ class ResultUploader(
                 )
                 dispatch(SessionEffect(4, networkId))
             }
-            is TagChanged -> lastTag = event.tag
+            is TagChanged -> lastReportId = event.tag
             is ResultCreated -> {
                 val test = runContext.spec.test
 
-                // Uses the tag from the most recent TagChanged event, or null if none has arrived
+                // Uses the report id from the most recent TagChanged event, or null if none has arrived
                 // yet.
-                val tag = lastTag?.let { TagRef(it) }
+                val reportId = lastReportId?.let { TagRef(it) }
 
                 val state = runContext.state
                 val text = event.text
@@ -108,7 +108,7 @@ class ResultUploader(
                         null,
                         false,
                         false,
-                        tag,
+                        reportId,
                         null,
                         null,
                         null,
