@@ -88,7 +88,7 @@ class ResultUploader(
                 // yet.
                 val reportId = lastReportId?.let { TagRef(it) }
 
-                val state = runContext.state
+                val resultId = runContext.state
                 val text = event.text
                 // Null or empty text skips urlStore entirely and leaves the URL id null.
                 val urlId = if (text != null && text.length != 0) (urlStore.execute(text) as Url).value else null
@@ -114,7 +114,7 @@ class ResultUploader(
                         null,
                         null,
                         urlId,
-                        state,
+                        resultId,
                     ),
                 )
             }
