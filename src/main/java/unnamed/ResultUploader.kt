@@ -20,7 +20,7 @@ class ResultUploader(
     private val settings: AtomicFileWriter?,
     private val tracker: Tracker,
     private val analytics: Analytics,
-    private val scheduler: Effect,
+    private val flagSource: Effect,
     private val resultSender: UseCase,
     private val runContext: RunContext,
 ) {
@@ -196,7 +196,7 @@ class ResultUploader(
     }
 
     suspend fun uploadResult(index: Int) {
-        val flag = scheduler.handle(FeatureFlag.UPLOAD_RESULTS) as Flow
+        val flag = flagSource.handle(FeatureFlag.UPLOAD_RESULTS) as Flow
         // When the flag is off, the measurement stays pending and is not retried here.
         if (MiscUtils.first(flag) != true) return
         val measurement = pendingResults[index] ?: return
