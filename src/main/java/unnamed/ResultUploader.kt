@@ -16,7 +16,7 @@ class ResultUploader(
     private val measurementStore: UseCase,
     private val networkStore: UseCase,
     private val dispatcher: EffectDispatcher,
-    private val eventQueue: Effect,
+    private val runStateUpdater: Effect,
     private val settings: AtomicFileWriter?,
     private val tracker: Tracker,
     private val analytics: Analytics,
@@ -146,11 +146,11 @@ class ResultUploader(
                         AppLogger.shared.log(severity, event.message, null)
                     }
                 }
-                // Every log message is forwarded to the event queue, even when the logger's
+                // Every log message is forwarded to the run state, even when the logger's
                 // minimum severity filtered it out.
-                eventQueue.handle(EventAction(event, 0))
+                runStateUpdater.handle(EventAction(event, 0))
             }
-            is Notification -> eventQueue.handle(IndexedFunction(1, this, event))
+            is Notification -> runStateUpdater.handle(IndexedFunction(1, this, event))
             is ResultProgress -> updatePending(event.index, ProgressUpdate(event, this, null, 13))
             is ResultAttached -> updatePending(event.index, AttachmentUpdate(this, event, null, 20))
             is ResultDetailed -> updatePending(event.index, SuspendLambdaDispatcher(event, null, 11))
