@@ -8,28 +8,28 @@ import java.util.ArrayList;
  */
 public final class SelectAllWithNetworkQuery extends by4 {
     public final BoxedValue database;
-    public final ArrayList descriptorNames;
-    public final long descriptorRevision;
+    public final ArrayList descriptorKeys;
+    public final long filterByNetwork;
     public final Long endTime;
-    public final ArrayList runIds;
+    public final ArrayList networkIds;
     public final Long startTime;
     public final long limit;
-    public final long networkId;
+    public final long filterByDescriptor;
     public final String taskOrigin;
-    public final long revision;
+    public final long filterByTaskOrigin;
 
-    public SelectAllWithNetworkQuery(BoxedValue descriptor, long j, ArrayList arrayList, long j2, ArrayList arrayList2, long j3, String str, Long l, Long l2, long j4, lh4 mapper) {
+    public SelectAllWithNetworkQuery(BoxedValue database, long filterByDescriptor, ArrayList descriptorKeys, long filterByNetwork, ArrayList networkIds, long filterByTaskOrigin, String taskOrigin, Long startTime, Long endTime, long limit, lh4 mapper) {
         super(mapper);
-        this.database = descriptor;
-        this.networkId = j;
-        this.descriptorNames = arrayList;
-        this.descriptorRevision = j2;
-        this.runIds = arrayList2;
-        this.revision = j3;
-        this.taskOrigin = str;
-        this.startTime = l;
-        this.endTime = l2;
-        this.limit = j4;
+        this.database = database;
+        this.filterByDescriptor = filterByDescriptor;
+        this.descriptorKeys = descriptorKeys;
+        this.filterByNetwork = filterByNetwork;
+        this.networkIds = networkIds;
+        this.filterByTaskOrigin = filterByTaskOrigin;
+        this.taskOrigin = taskOrigin;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.limit = limit;
     }
 
     /**
@@ -43,13 +43,13 @@ public final class SelectAllWithNetworkQuery extends by4 {
 
     @Override
     public final ey4 k(g42 mapper) {
-        // descriptorNames fills two IN lists, so the bind count is twice its size, plus the size
-        // of runIds, plus 7 fixed markers. For example, 2 names and 3 run ids give 2 + 2 + 3 + 7 =
+        // descriptorKeys fills two IN lists, so the bind count is twice its size, plus the size
+        // of networkIds, plus 7 fixed markers. For example, 2 keys and 3 network ids give 2 + 2 + 3 + 7 =
         // 14.
-        ArrayList arrayList = this.descriptorNames;
+        ArrayList arrayList = this.descriptorKeys;
         String placeholders = ek0.h(arrayList.size());
         // These placeholders follow network_id IN in the SQL text.
-        ArrayList arrayList2 = this.runIds;
+        ArrayList arrayList2 = this.networkIds;
         String placeholders2 = ek0.h(arrayList2.size());
         xe driver = (xe) this.database.f;
         // With a null origin the clause reads task_origin IS ?, which matches NULL rows; = never
