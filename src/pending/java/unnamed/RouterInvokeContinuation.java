@@ -6,7 +6,7 @@ package unnamed;
 public final class RouterInvokeContinuation extends ContinuationBase {
     public Object result;
 
-    public int flags;
+    public int label;
 
     public final StateMachineRouter owner;
 
@@ -16,13 +16,13 @@ public final class RouterInvokeContinuation extends ContinuationBase {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of flags, and calls invoke again with this
+     * Stores the resumed value, sets the sign bit of label, and calls invoke again with this
      * object.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.invoke((Object) null, this);
     }
 }
