@@ -8,19 +8,19 @@ import java.util.ArrayList;
  */
 public final class StoreUpdateContinuation extends SuspendLambdaBase implements BiFunctionCall {
     public Object L$0;
-    public final int value;
+    public final int mode;
     public final ItemStore this$0;
 
     public StoreUpdateContinuation(ItemStore store, SuspendContinuation continuation, int mode) {
         super(2, continuation);
-        this.value = mode;
+        this.mode = mode;
         this.this$0 = store;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
-        switch (this.value) {
+        switch (this.mode) {
             case 0:
                 ((StoreUpdateContinuation) create((SuspendContinuation) obj2, (RemoveItemAt) obj)).invokeSuspend(unit);
                 return unit;
@@ -35,7 +35,7 @@ public final class StoreUpdateContinuation extends SuspendLambdaBase implements 
      */
     @Override
     public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
-        switch (this.value) {
+        switch (this.mode) {
             case 0:
                 {
                     StoreUpdateContinuation update = new StoreUpdateContinuation(this.this$0, continuation, 0);
@@ -54,7 +54,7 @@ public final class StoreUpdateContinuation extends SuspendLambdaBase implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         UnitValue unit = UnitValue.INSTANCE;
-        switch (this.value) {
+        switch (this.mode) {
             case 0:
                 {
                     RemoveItemAt removeItemAt = (RemoveItemAt) this.L$0;
