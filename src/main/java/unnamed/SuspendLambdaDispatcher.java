@@ -45,8 +45,8 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
                 return ((SuspendLambdaDispatcher) m((ip0) completion, scope)).o(unit);
             }
             case 11: {
-                DomainTrack track = (DomainTrack) value;
-                return ((SuspendLambdaDispatcher) m((ip0) completion, track)).o(unit);
+                DomainTrack measurement = (DomainTrack) value;
+                return ((SuspendLambdaDispatcher) m((ip0) completion, measurement)).o(unit);
             }
             case 14: {
                 SettingsCategoryItem item = (SettingsCategoryItem) value;
@@ -117,14 +117,14 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
                 return Transactions.runInTransaction(database, new TransactionBlock(13, credentials, holder));
             }
             case 11: {
-                DomainTrack track = (DomainTrack) this.arg;
+                DomainTrack measurement = (DomainTrack) this.arg;
                 zz0.m0(result);
-                // When text is null, only the first copy is returned. Otherwise a second copy
-                // built from it also carries text.
-                DomainTrack updated = track.uploaded();
-                String text = ((ResultDetailed) captured).text;
-                return text != null
-                        ? updated.withUid(text) : updated;
+                // When uid is null, only the first copy is returned. Otherwise a second copy
+                // built from it also carries uid.
+                DomainTrack updated = measurement.uploaded();
+                String uid = ((ResultDetailed) captured).text;
+                return uid != null
+                        ? updated.withUid(uid) : updated;
             }
             case 14: {
                 SettingsCategoryItem item = (SettingsCategoryItem) this.arg;
@@ -160,8 +160,8 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
 
     /** Variant 11 as ResultUploader's DetailUpdate: the measurement, uploaded by the engine. */
     @Override
-    public final Object apply(DomainTrack track, kotlin.coroutines.Continuation<? super Object> completion) {
-        return invoke(track, completion);
+    public final Object apply(DomainTrack measurement, kotlin.coroutines.Continuation<? super Object> completion) {
+        return invoke(measurement, completion);
     }
 
     public SuspendLambdaDispatcher(Object captured, ip0 completion, int variant) {
