@@ -143,17 +143,17 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
             }
             case 22: {
                 zz0.m0(result);
-                UrlRecordStore computation = (UrlRecordStore) this.arg;
-                AppDatabase database = computation.getDatabase();
-                org.pellaren.probe.data.Url artwork = (org.pellaren.probe.data.Url) captured;
-                return Transactions.runInTransaction(database, new IndexedFunction(29, computation, artwork));
+                UrlRecordStore repository = (UrlRecordStore) this.arg;
+                AppDatabase database = repository.getDatabase();
+                org.pellaren.probe.data.Url url = (org.pellaren.probe.data.Url) captured;
+                return Transactions.runInTransaction(database, new IndexedFunction(29, repository, url));
             }
             default: {
                 zz0.m0(result);
-                UrlRecordStore computation = (UrlRecordStore) this.arg;
-                AppDatabase database = computation.getDatabase();
+                UrlRecordStore repository = (UrlRecordStore) this.arg;
+                AppDatabase database = repository.getDatabase();
                 List list = (List) captured;
-                return Transactions.runInTransaction(database, new BatchDeleteBlock(0, list, computation));
+                return Transactions.runInTransaction(database, new BatchDeleteBlock(0, list, repository));
             }
         }
     }
