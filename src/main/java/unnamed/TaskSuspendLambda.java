@@ -19,10 +19,10 @@ implements k42 {
      * The label must match the receiver's type, or the cast in o throws ClassCastException. Arity
      * 2 is passed to the superclass.
      */
-    public TaskSuspendLambda(Object object, ip0 completion, int signature) {
+    public TaskSuspendLambda(Object receiver, ip0 completion, int label) {
         super(2, completion);
-        this.label = signature;
-        this.receiver = object;
+        this.label = label;
+        this.receiver = receiver;
     }
 
     /**
