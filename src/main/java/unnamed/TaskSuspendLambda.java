@@ -30,126 +30,126 @@ implements k42 {
      * returns; label 26 returns the Long total. Every other label discards o's result and returns
      * unit.
      */
-    public final Object j(Object place, Object object) {
+    public final Object j(Object value, Object completion) {
         nz6 unit = nz6.a;
         switch (this.label) {
             case 0: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 1: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 2: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 3: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 4: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 5: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 6: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 7: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 8: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 9: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 10: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 11: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 12: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 13: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 14: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 15: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 16: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 17: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 18: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 19: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 20: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 21: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 22: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 23: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 24: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 25: {
                 // Passes through o's result; for label 25 that is always unit.
-                return ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                return ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
             }
             case 26: {
-                return ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                return ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
             }
             case 27: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             case 28: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
             default: {
-                ((TaskSuspendLambda) this.m((ip0) object, place)).o(unit);
+                ((TaskSuspendLambda) this.m((ip0) completion, value)).o(unit);
                 return unit;
             }
         }
