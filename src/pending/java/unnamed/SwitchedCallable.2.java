@@ -8,10 +8,10 @@ package unnamed;
  */
 public final class SwitchedCallable extends SuspendFunctionBase implements ResourceProvider {
     public final int kind;
-    public SwitchedCallable(int i, Object obj, Class container,
-                            String name, String descriptor,
-                            int arity, int kind) {
-        super(i, arity, container, obj, name, descriptor);
+    public SwitchedCallable(int arity, Object receiver, Class owner,
+                            String name, String signature,
+                            int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
