@@ -35,22 +35,22 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
         // fails with ClassCastException before the member runs.
         switch (this.label) {
             case 5: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 6: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 7: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 8: {
                 EntityKey target = (EntityKey) p1;
@@ -60,34 +60,34 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
                 return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
             }
             case 9: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 10: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 13: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 15: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 17: {
                 EntityKey target = (EntityKey) p1;
@@ -97,10 +97,10 @@ public final class ResumableCall extends SuspendFunctionBase implements SuspendF
                 return update == CoroutineSingletons.COROUTINE_SUSPENDED ? update : Unit.INSTANCE;
             }
             case 18: {
-                FeatureFlag record = (FeatureFlag) p1;
+                FeatureFlag key = (FeatureFlag) p1;
                 Continuation continuation = (Continuation) p3;
-                Object submit = ((FeatureFlags) this.receiver).setValueByKey(record, p2, continuation);
-                return submit == CoroutineSingletons.COROUTINE_SUSPENDED ? submit : Unit.INSTANCE;
+                Object result = ((FeatureFlags) this.receiver).setValueByKey(key, p2, continuation);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 0:
             case 1:
