@@ -44,7 +44,7 @@ public final class OnboardingScreen {
         composer.startKeyedGroup(-1063478370, index);
         switch (index) {
             case 0:
-                ValueConverter.renderSettingsPanel(next, composer, 0);
+                ValueConverter.renderWelcomePage(next, composer, 0);
                 break;
             case 1:
                 ValueConverter.renderHeadsUpPage(next, composer, 0);

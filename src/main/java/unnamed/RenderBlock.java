@@ -25,7 +25,7 @@ public final class RenderBlock implements k42 {
     public Object j(Object composer, Object flags) {
         switch (kind) {
             case 23:
-                ValueConverter.renderSettingsPanel(effect, (UiComposer) composer, changed | 1);
+                ValueConverter.renderWelcomePage(effect, (UiComposer) composer, changed | 1);
                 break;
             case 24:
                 ValueConverter.renderNotificationsPage(effect, (UiComposer) composer, changed | 1);

@@ -26,7 +26,7 @@ public abstract class ValueConverter {
     public static boolean initialized;
     public static Context appContext;
     public static final float[] angleTable = new float[91];
-    public static final void renderSettingsPanel(Effect effect, UiComposer composer, int i) {
+    public static final void renderWelcomePage(Effect effect, UiComposer composer, int i) {
         effect.getClass();
         composer.startGroup(-698151660);
         int flags = (composer.changedObject(effect) ? 32 : 16) | i;
