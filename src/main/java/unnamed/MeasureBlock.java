@@ -17,7 +17,7 @@ public final class MeasureBlock implements k42 {
     @Override
     public Object j(Object composer, Object flags) {
         if (kind == 23) {
-            ValueConverter.renderWithBackground((ResultsViewModel.State) state, (Effect) effect, (UiComposer) composer, changed | 1);
+            ValueConverter.renderResultsScreen((ResultsViewModel.State) state, (Effect) effect, (UiComposer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -190,12 +190,12 @@ public final class ScreenContent implements m42 {
         ComposeUtils.AnonymousCredentialsContent((ProxyModel.State) state(viewModel.getState(), composer), event -> viewModel.getEvents().tryEmit((ProxyModel.Event) event), composer, 0);
     }
 
-    /** The results list screen (ValueConverter.renderWithBackground) for its view model's state: the summary and a card for each result, which opens it or toggles its selection; then its filter and delete controls. */
+    /** The results list screen (ValueConverter.renderResultsScreen) for its view model's state: the summary and a card for each result, which opens it or toggles its selection; then its filter and delete controls. */
     private void results(j52 composer) {
         ResultsViewModel viewModel = (ResultsViewModel) viewModel(1);
         ResultsViewModel.State results = (ResultsViewModel.State) state(viewModel.getState(), composer);
         g42 onEvent = event -> viewModel.getEvents().tryEmit((ResultsViewModel.Event) event);
-        ValueConverter.renderWithBackground(results, onEvent::invoke, (UiComposer) composer, 0);
+        ValueConverter.renderResultsScreen(results, onEvent::invoke, (UiComposer) composer, 0);
         // Its filter's sections (the dates and the origins through ActionInvoker, each handing a new filter on), then its other controls.
         g42 onFilter = filter -> onEvent.invoke(new ResultsViewModel.Event.FilterChanged((org.pellaren.probe.data.models.ResultFilter) filter));
         new ActionInvoker(results.getFilter(), onFilter, 0, 0).j(composer, 0);

@@ -1116,11 +1116,11 @@ public abstract class ValueConverter {
         }
     }
 
-    public static final void renderWithBackground(ResultsViewModel.State m, Effect effect, UiComposer composer, int i) {
-        m.getClass();
+    public static final void renderResultsScreen(ResultsViewModel.State state, Effect effect, UiComposer composer, int i) {
+        state.getClass();
         effect.getClass();
         composer.startGroup(371305004);
-        int flags = (composer.changedObject(m) ? 4 : 2) | i | (composer.changedObject(effect) ? 32 : 16);
+        int flags = (composer.changedObject(state) ? 4 : 2) | i | (composer.changedObject(effect) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             long surface = ((Theme) composer.consume(ThemeKeys.COLORS)).surface;
             ShapeKey rectangle = ModifierExtras.RECTANGLE;
@@ -1169,10 +1169,10 @@ public abstract class ValueConverter {
             WeakHashMap map = SharedValues.CACHE;
             PaddingValues contentPadding = Buttons.paddingOf(ResourceLoader.insets(composer).safeDrawing, composer);
             UiModifier semantics = (UiModifier) Semantics.semantics(root, false, new ClickHandler(20));
-            int stateChanged = ((flags & 0xe) != 4 && !composer.changedObject(m) ? 0 : 1) | ((flags & 0x70) == 32 ? 1 : 0);
+            int stateChanged = ((flags & 0xe) != 4 && !composer.changedObject(state) ? 0 : 1) | ((flags & 0x70) == 32 ? 1 : 0);
             Object next = composer.rememberedValue();
             if (stateChanged != 0 || next == Empty.VALUE) {
-                next = new MeasureLambda(0, m, effect);
+                next = new MeasureLambda(0, state, effect);
                 composer.updateRememberedValue(next);
             }
             LazyLists.column(6, 504, null, null, null, null, (Effect) next, composer, layoutState, (StateNode) semantics, contentPadding, false);
@@ -1186,7 +1186,7 @@ public abstract class ValueConverter {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MeasureBlock(i, 23, m, effect);
+            endRestartGroup.block = new MeasureBlock(i, 23, state, effect);
         }
     }
 
