@@ -3,21 +3,21 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * $arity picks the branch invoke runs against $receiver. Every branch returns UnitResult.INSTANCE
+ * kind picks the branch invoke runs against $receiver. Every branch returns UnitResult.INSTANCE
  * except 1, which returns a new StateDefault.
  */
 public final class ZeroArgAction implements ResourceProvider {
-    public final int $arity;
+    public final int kind;
     public final StateHolder $receiver;
 
     public ZeroArgAction(StateHolder stateHolder, int i) {
-        this.$arity = i;
+        this.kind = i;
         this.$receiver = stateHolder;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.$arity;
+        int i = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
         StateHolder this_setValue = this.$receiver;
         // Values 2–12, 14, 22–26, 28 and any value not listed only reset the receiver.
