@@ -75,10 +75,10 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
         // Sequential decoding reads all four elements in index order, so every presence bit is
         // set: 15 = 1 + 2 + 4 + 8.
         if (input.decodeSequentially()) {
-            k = (float[])input.decodeSerializableElement(serialDesc, 0, FloatArraySerializer.INSTANCE, null);
-            x = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
-            ix = (Integer)input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, null);
-            sid = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
+            k = input.decodeSerializableElement(serialDesc, 0, FloatArraySerializer.INSTANCE, null);
+            x = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, null);
+            ix = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, null);
+            sid = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, null);
             seen0 = 15;
         } else {
             boolean reading = true;
@@ -91,20 +91,20 @@ public final class AnimatedVector2DefaultSerializer implements GeneratedSerializ
                         reading = false;
                         break;
                     case 0:
-                        k = (float[])input.decodeSerializableElement(serialDesc, 0, FloatArraySerializer.INSTANCE, k);
+                        k = input.decodeSerializableElement(serialDesc, 0, FloatArraySerializer.INSTANCE, k);
                         // Each case sets its own presence bit, from 1 for k up to 8 for sid.
                         seen0 |= 1;
                         break;
                     case 1:
-                        x = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, x);
+                        x = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, x);
                         seen0 |= 2;
                         break;
                     case 2:
-                        ix = (Integer)input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, ix);
+                        ix = input.decodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, ix);
                         seen0 |= 4;
                         break;
                     case 3:
-                        sid = (String)input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, sid);
+                        sid = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, sid);
                         seen0 |= 8;
                         break;
                     default:

@@ -52,7 +52,7 @@ public final class GetFindingsWrapperSerializer implements GeneratedSerializer {
             int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index == 0) {
-                  incidents = (List)structure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), incidents);
+                  incidents = structure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0].getValue(), incidents);
                   // Bit 0 of seenMask records that incidents was read. If the field is absent, the
                   // mask stays 0 and incidents stays null.
                   seenMask = 1;

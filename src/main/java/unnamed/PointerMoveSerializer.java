@@ -64,7 +64,7 @@ public final class PointerMoveSerializer implements GeneratedSerializer {
         // Sequential decoding reads both elements and sets the mask to 3.
         if (beginStructure.decodeSequentially()) {
             list = (List) beginStructure.decodeSerializableElement(constraint, 0, (DeserializationStrategy) delegates[0].getValue(), null);
-            strDecodeNullableSerializableElement = (String) beginStructure.decodeNullableSerializableElement(constraint, 1, StringSerializer.INSTANCE, null);
+            strDecodeNullableSerializableElement = beginStructure.decodeNullableSerializableElement(constraint, 1, StringSerializer.INSTANCE, null);
             i = 3;
         } else {
             boolean z = true;
@@ -78,7 +78,7 @@ public final class PointerMoveSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex == -1) {
                     z = false;
                 } else if (iDecodeElementIndex == 0) {
-                    list = (List) beginStructure.decodeSerializableElement(constraint, 0, (DeserializationStrategy) delegates[0].getValue(), list);
+                    list = beginStructure.decodeSerializableElement(constraint, 0, (DeserializationStrategy) delegates[0].getValue(), list);
                     i |= 1;
                 } else {
                     if (iDecodeElementIndex != 1) {
@@ -86,7 +86,7 @@ public final class PointerMoveSerializer implements GeneratedSerializer {
                         SerializationErrors2.throwUnknownField(iDecodeElementIndex);
                         return null;
                     }
-                    strDecodeNullableSerializableElement = (String) beginStructure.decodeNullableSerializableElement(constraint, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                    strDecodeNullableSerializableElement = beginStructure.decodeNullableSerializableElement(constraint, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
                     i |= 2;
                 }
             }

@@ -51,7 +51,7 @@ public final class RssContentSerializer implements GeneratedSerializer {
         int seenMask;
         // In sequential mode field 0 is read directly and marked present with mask 1.
         if (structure.decodeSequentially()) {
-            url = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+            url = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
             seenMask = 1;
         } else {
             boolean reading = true;
@@ -64,7 +64,7 @@ public final class RssContentSerializer implements GeneratedSerializer {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    url = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
+                    url = structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, url);
                     seen |= 1;
                 } else {
                     // An unknown index is reported, and null is returned if that call comes back.

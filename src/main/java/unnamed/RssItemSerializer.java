@@ -82,10 +82,10 @@ public final class RssItemSerializer implements GeneratedSerializer<RssItem> {
         // without index lookups.
         if (input.decodeSequentially()) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            title = (String) input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
-            link = (String) input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
-            description = (String) input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
-            pubDate = (String) input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+            title = input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
+            link = input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+            description = input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+            pubDate = input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
             content = (RssContent) input.decodeNullableSerializableElement(descriptor, 4, RssContentSerializer.INSTANCE, null);
             // 31 is 1|2|4|8|16: every field counts as present.
             mask = 31;
@@ -107,25 +107,25 @@ public final class RssItemSerializer implements GeneratedSerializer<RssItem> {
                     case 0:
                         // The previous value is passed along, so a repeated key is decoded again
                         // and its later value is kept.
-                        title = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+                        title = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                         // Index n sets bit 1<<n. For example, title and content alone give mask
                         // 17.
                         mask |= 1;
                         break;
                     case 1:
-                        link = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
+                        link = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, link);
                         mask |= 2;
                         break;
                     case 2:
-                        description = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         mask |= 4;
                         break;
                     case 3:
-                        pubDate = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pubDate);
+                        pubDate = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pubDate);
                         mask |= 8;
                         break;
                     case 4:
-                        content = (RssContent) input.decodeNullableSerializableElement(descriptor, 4, RssContentSerializer.INSTANCE, content);
+                        content = input.decodeNullableSerializableElement(descriptor, 4, RssContentSerializer.INSTANCE, content);
                         mask |= 16;
                         break;
                     default:
