@@ -208,10 +208,10 @@ public final class CaseDispatcher implements Effect {
                 return new AddDescriptorScreenModel(onBack, onOpen, descriptorInput,
                         new UnaryFunctionRef(1, dependencies.entityStore(), EntityStore.class, "listLatestByIds",
                         "listLatestByIds(Ljava/util/List;)Lkotlinx/coroutines/flow/Flow;", 0, 7),
-                        new SuspendSetter(2, (FetchDescriptor) dependencies.fetchDescriptorLazy.getValue(), FetchDescriptor.class, "invoke",
+                        new SuspendSetter(2, dependencies.fetchDescriptorLazy.getValue(), FetchDescriptor.class, "invoke",
                         "invoke(Lorg/pellaren/probe/data/models/Descriptor$Id;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 2),
-                        new TernaryFunctionRef(3, (SaveTestDescriptors) dependencies.saveDescriptorsLazy.getValue(), SaveTestDescriptors.class, "invoke",
+                        new TernaryFunctionRef(3, dependencies.saveDescriptorsLazy.getValue(), SaveTestDescriptors.class, "invoke",
                         "invoke(Ljava/util/List;Lorg/pellaren/probe/domain/descriptors/SaveTestDescriptors$Mode;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 3), dependencies.flowLauncher());
             }

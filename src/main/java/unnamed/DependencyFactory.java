@@ -40,7 +40,7 @@ public final class DependencyFactory implements Function0 {
                                 "listWithoutResult()Lkotlinx/coroutines/flow/Flow;", 4, 2),
                         new SuspendSetter(2, ref.entityMapper(), EntityMapper.class, "deleteByIds",
                                 "deleteByIds(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8),
-                        new SuspendSetter(2, (ResultStore) ref.resultStoreLazy.getValue(), ResultStore.class,
+                        new SuspendSetter(2, ref.resultStoreLazy.getValue(), ResultStore.class,
                                 "invoke", "invoke(Lokio/Path;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 9)
                 );
             case 20:
@@ -50,7 +50,7 @@ public final class DependencyFactory implements Function0 {
                         new SuspendSetter(2, ref.profileRepository(), ProfileRepository.class, "deleteByFilter",
                                 "deleteByFilter(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 8, 1),
-                        new UnaryFunctionRef(1, (DescriptorCleaner) ref.descriptorCleanerLazy.getValue(),
+                        new UnaryFunctionRef(1, ref.descriptorCleanerLazy.getValue(),
                                 DescriptorCleaner.class, "invoke",
                                 "invoke(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 21),
                         new UnaryFunctionRef(1, ref.deleter(), NetworkRepository.class, "deleteWithoutResult",
@@ -59,7 +59,7 @@ public final class DependencyFactory implements Function0 {
                                 "deleteAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22),
                         new SuspendSetter(2, ref.profileRepository(), ProfileRepository.class, "deleteByIds",
                                 "deleteByIds(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 11),
-                        new SuspendSetter(2, (ResultStore) ref.resultStoreLazy.getValue(), ResultStore.class,
+                        new SuspendSetter(2, ref.resultStoreLazy.getValue(), ResultStore.class,
                                 "invoke", "invoke(Lokio/Path;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 12)
                 );
             case 21:
@@ -68,7 +68,7 @@ public final class DependencyFactory implements Function0 {
                         new SuspendSetter(2, ref.entityStore(), EntityStore.class, "deleteByRunId",
                                 "deleteByRunId(Lorg/pellaren/probe/data/models/Descriptor$Id;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 13),
-                        new SuspendSetter(2, (ResultFilterStore) ref.resultFilterStoreLazy.getValue(),
+                        new SuspendSetter(2, ref.resultFilterStoreLazy.getValue(),
                                 ResultFilterStore.class, "byFilter",
                                 "byFilter(Lorg/pellaren/probe/data/models/ResultFilter;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                 0, 14)

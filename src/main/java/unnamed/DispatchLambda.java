@@ -393,7 +393,7 @@ public final class DispatchLambda implements BinaryFunction {
                     ObservedState currentTheme = SingleSetFactory.collectAsState(activity.themeState, null, composer, 48, 2);
                     Context app = activity.getApplicationContext();
                     app.getClass();
-                    LanguageManager lm = (LanguageManager) ((AndroidApplication) app).getDependencies().languageManager.getValue();
+                    LanguageManager lm = ((AndroidApplication) app).getDependencies().languageManager.getValue();
                     lm.getClass();
                     // This group wraps the language branch, because the two branches compose
                     // different state.

@@ -26,7 +26,7 @@ public final class PlatformActionExecutor implements Effect {
         Uri uri = null;
         Object outcome = null;
         Severity error = Severity.Error;
-        AndroidApplication app = (AndroidApplication) this.receiver;
+        AndroidApplication app = this.receiver;
         Action action = (Action) o;
         // Returns a Boolean: false when no activity can handle the intent, or when a
         // shared file has no URI.

@@ -276,11 +276,11 @@ public final class ScreenContent implements m42 {
         AppComponent dependencies = this.component;
         ActionStore viewModel = (ActionStore) viewModel("run", () -> new ActionStore(() -> this.context.popBackStack(),
                 spec -> {
-                    dependencies.startRun((DeviceBodyExtractor) spec);
+                    dependencies.startRun(spec);
                     return this.context.popBackStack();
                 },
                 dependencies.entityStore()::listLatest,
-                (entries, enabled, continuation) -> dependencies.flowLauncher().setTestsEnabled((java.util.List) entries, (Boolean) enabled, (Continuation) continuation),
+                (entries, enabled, continuation) -> dependencies.flowLauncher().setTestsEnabled((java.util.List) entries, enabled, (Continuation) continuation),
                 entries -> FeatureFlags.observeFlags(dependencies.flowLauncher(), entries), dependencies.flowLauncher(), dependencies::vpnInUse,
                 dependencies.getActionDispatcher()));
         ComposeHelpers.RunDescriptorsList(DescriptorsState.of((ActionWrapper) state(viewModel.getState(), composer), (Boolean) state(viewModel.getVpnWarning(), composer)),
