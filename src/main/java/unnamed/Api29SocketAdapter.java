@@ -33,7 +33,7 @@ public final class Api29SocketAdapter implements v56 {
          zm4 platform = zm4.a;
          // getSSLParameters returns a copy, so the edited parameters must be written back with
          // setSSLParameters.
-         String[] protocolNames = (String[]) a91.b(protocols).toArray(new String[0]);
+         String[] protocolNames = a91.b(protocols).toArray(new String[0]);
          parameters.setApplicationProtocols(protocolNames);
          socket.setSSLParameters(parameters);
       } catch (IllegalArgumentException exception) {

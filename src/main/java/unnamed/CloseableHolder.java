@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
 import java.util.Iterator;
 
 public abstract class CloseableHolder {
@@ -17,7 +16,7 @@ public abstract class CloseableHolder {
       } else {
          AutoCloseable previous;
          synchronized(store.lock) {
-            previous = (AutoCloseable)store.keyToCloseable.put(key, closeable);
+            previous = store.keyToCloseable.put(key, closeable);
          }
 
          // The replaced closeable is closed after the lock is released.
@@ -29,7 +28,7 @@ public abstract class CloseableHolder {
       CloseableStore store = this.closeables;
       AutoCloseable closeable;
       synchronized(store.lock) {
-         closeable = (AutoCloseable)store.keyToCloseable.get(key);
+         closeable = store.keyToCloseable.get(key);
       }
 
       return closeable;
@@ -44,7 +43,7 @@ public abstract class CloseableHolder {
       if (!store.isClosed) {
          store.isClosed = true;
          synchronized(store.lock) {
-            for (AutoCloseable closeable : (Collection<AutoCloseable>)store.keyToCloseable.values()) {
+            for (AutoCloseable closeable : store.keyToCloseable.values()) {
                CloseableStore.closeWithoutThrowing(closeable);
             }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -75,7 +74,7 @@ public final class ComposeLambda implements l42 {
                 // The body is skipped only when the masked value is exactly 18. For example, 0x12
                 // & 0x13 = 18 goes to R(), while 0x14 & 0x13 = 0x10 runs the loop.
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    for (ChartState descriptorType : (List<ChartState>) ChartSource.descriptors) {
+                    for (ChartState descriptorType : ChartSource.descriptors) {
                         tv3 entry = (tv3) progressState.getValue();
                         boolean selected;
                         // selected is true only when the entry exists, its destination exists and

@@ -2221,7 +2221,7 @@ public abstract class ComposeUtils {
 			vn6.b(heading, du2.O(base, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572912, 0,
 					131004);
 			composer.X(1453873787);
-			for (TimeSlot entry : (List<TimeSlot>) data.tests) {
+			for (TimeSlot entry : data.tests) {
 				TestKind label = entry.type;
 				String text;
 				// Literal labels show their stored string; all other labels are resolved through

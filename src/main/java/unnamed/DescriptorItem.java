@@ -85,7 +85,7 @@ public final class DescriptorItem {
         if (descriptorModel.hasStatus()) {
             StatusInfo status = descriptorModel.getStatus();
             if (status != null) {
-                return (String) status.name;
+                return status.name;
             }
         }
         return title;

@@ -9,8 +9,6 @@ import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
 import android.text.style.ReplacementSpan;
 
-import java.nio.ByteBuffer;
-
 /**
  * Replaces the spanned text with one glyph from the rasterizer's chars, drawn in its typeface and
  * scaled to the paint's font height.
@@ -39,17 +37,17 @@ public final class EmojiReplacementSpan extends ReplacementSpan {
         GlyphTable table = rasterizer.table();
         int offset = table.__offset(14);
         short zero = 0;
-        this.scale = requestedSize / (offset != 0 ? ((ByteBuffer) table.bb).getShort(offset + table.pos) : (short) 0);
+        this.scale = requestedSize / (offset != 0 ? table.bb.getShort(offset + table.pos) : (short) 0);
         GlyphTable table2 = rasterizer.table();
         int offset2 = table2.__offset(14);
         if (offset2 != 0) {
-            ((ByteBuffer) table2.bb).getShort(offset2 + table2.pos);
+            table2.bb.getShort(offset2 + table2.pos);
         }
         GlyphTable table3 = rasterizer.table();
         int offset3 = table3.__offset(12);
         // Width is field 12 times scale, truncated to short. For example, 120 * 0.5 gives 60. draw
         // uses this cached width, which stays -1 until getSize has run.
-        short u16Scaled = this.glyphWidth = (short) (int) ((offset3 != 0 ? ((ByteBuffer) table3.bb).getShort(offset3 + table3.pos) : zero) * this.scale);
+        short u16Scaled = this.glyphWidth = (short) (int) ((offset3 != 0 ? table3.bb.getShort(offset3 + table3.pos) : zero) * this.scale);
         // Copies the paint's metrics so the line keeps the surrounding text's height.
         if (fm != null) {
             fm.ascent = fontMetricsInt.ascent;

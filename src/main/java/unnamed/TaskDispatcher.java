@@ -58,7 +58,7 @@ public final class TaskDispatcher extends w42 implements v32 {
                 dayOfWeek.getClass();
                 // DayOfWeek.getValue() runs from 1 for Monday to 7 for Sunday, so the list index
                 // runs from 0 to 6.
-                w01 weekday = (w01) w01.g.get(dayOfWeek.getValue() - 1);
+                w01 weekday = w01.g.get(dayOfWeek.getValue() - 1);
                 weekday.getClass();
                 int dayIndex = weekday.ordinal();
                 q01.Companion.getClass();

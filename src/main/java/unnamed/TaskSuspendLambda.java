@@ -348,7 +348,7 @@ implements k42 {
                         yv1 metadata = fileSystem.t(path);
                         // Size counts only when b is set and e is non-null; other entries add 0.
                         if (metadata.b) {
-                            Long fileSize = (Long) metadata.e;
+                            Long fileSize = metadata.e;
                             if (fileSize != null) {
                                 longValue = fileSize;
                             }
