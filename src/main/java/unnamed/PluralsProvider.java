@@ -94,8 +94,7 @@ public final class PluralsProvider implements v32 {
         Set set23 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23});
         // The id is always "plurals:" followed by the key passed as the second argument. Every fp4
         // in this class keeps that form, so a renamed key must change in both strings.
-        fp4 p24 = new fp4("plurals:Common_Days", "Common_Days", set23);
-        return p24;
+        return new fp4("plurals:Common_Days", "Common_Days", set23);
     }
 
     /**
@@ -149,8 +148,7 @@ public final class PluralsProvider implements v32 {
         // In values/ this key follows CustomWebsites_Fab_Text: 261 + 83 + 1 = 345.
         p45 p19 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 345L, 94L);
         Set set19 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19});
-        fp4 p20 = new fp4("plurals:Dashboard_RunTests_RunButton_Label", "Dashboard_RunTests_RunButton_Label", set19);
-        return p20;
+        return new fp4("plurals:Dashboard_RunTests_RunButton_Label", "Dashboard_RunTests_RunButton_Label", set19);
     }
 
     /**
@@ -204,8 +202,7 @@ public final class PluralsProvider implements v32 {
         p45 p18 = new p45(set18, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 326L, 74L);
         p45 p19 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 440L, 103L);
         Set set19 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19});
-        fp4 p20 = new fp4("plurals:Dashboard_Runv2_Websites_SeeAll", "Dashboard_Runv2_Websites_SeeAll", set19);
-        return p20;
+        return new fp4("plurals:Dashboard_Runv2_Websites_SeeAll", "Dashboard_Runv2_Websites_SeeAll", set19);
     }
 
     /**
@@ -252,8 +249,7 @@ public final class PluralsProvider implements v32 {
         // values/: Measurements_Count at 683 with 78 gives 683 + 78 + 1 = 762.
         p45 p17 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 762L, 77L);
         Set set17 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17});
-        fp4 p18 = new fp4("plurals:Measurements_Failed_Count", "Measurements_Failed_Count", set17);
-        return p18;
+        return new fp4("plurals:Measurements_Failed_Count", "Measurements_Failed_Count", set17);
     }
 
     /**
@@ -310,8 +306,7 @@ public final class PluralsProvider implements v32 {
         // values/: Dashboard_Runv2_Websites_SeeAll at 440 with 103 gives 440 + 103 + 1 = 544.
         p45 p21 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 544L, 69L);
         Set set21 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21});
-        fp4 p22 = new fp4("plurals:Dashboard_Stats_Countries", "Dashboard_Stats_Countries", set21);
-        return p22;
+        return new fp4("plurals:Dashboard_Stats_Countries", "Dashboard_Stats_Countries", set21);
     }
 
     /**
@@ -365,8 +360,7 @@ public final class PluralsProvider implements v32 {
         p45 p20 = new p45(set20, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 450L, 47L);
         p45 p21 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 614L, 68L);
         Set set21 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21});
-        fp4 p22 = new fp4("plurals:Dashboard_Stats_Networks", "Dashboard_Stats_Networks", set21);
-        return p22;
+        return new fp4("plurals:Dashboard_Stats_Networks", "Dashboard_Stats_Networks", set21);
     }
 
     /**
@@ -411,8 +405,7 @@ public final class PluralsProvider implements v32 {
         p45 p16 = new p45(set16, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 498L, 57L);
         p45 p17 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 683L, 78L);
         Set set17 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17});
-        fp4 p18 = new fp4("plurals:Measurements_Count", "Measurements_Count", set17);
-        return p18;
+        return new fp4("plurals:Measurements_Count", "Measurements_Count", set17);
     }
 
     /**
@@ -463,8 +456,7 @@ public final class PluralsProvider implements v32 {
         p45 p17 = new p45(set17, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 617L, 95L);
         p45 p18 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 840L, 160L);
         Set set18 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
-        fp4 p19 = new fp4("plurals:Modal_DoYouWantToDeleteSomeTests", "Modal_DoYouWantToDeleteSomeTests", set18);
-        return p19;
+        return new fp4("plurals:Modal_DoYouWantToDeleteSomeTests", "Modal_DoYouWantToDeleteSomeTests", set18);
     }
 
     /**
@@ -508,8 +500,7 @@ public final class PluralsProvider implements v32 {
         p45 p16 = new p45(set16, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 713L, 61L);
         p45 p17 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1001L, 86L);
         Set set17 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17});
-        fp4 p18 = new fp4("plurals:Modal_Selected", "Modal_Selected", set17);
-        return p18;
+        return new fp4("plurals:Modal_Selected", "Modal_Selected", set17);
     }
 
     /**
@@ -568,8 +559,7 @@ public final class PluralsProvider implements v32 {
         // values/: Modal_Selected at 1001 with 86 gives 1001 + 86 + 1 = 1088.
         p45 p22 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1088L, 106L);
         Set set22 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22});
-        fp4 p23 = new fp4("plurals:Settings_Results_DeleteOldResultsThreshold_Description", "Settings_Results_DeleteOldResultsThreshold_Description", set22);
-        return p23;
+        return new fp4("plurals:Settings_Results_DeleteOldResultsThreshold_Description", "Settings_Results_DeleteOldResultsThreshold_Description", set22);
     }
 
     /**
@@ -616,8 +606,7 @@ public final class PluralsProvider implements v32 {
         p45 p17 = new p45(set17, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 861L, 68L);
         p45 p18 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1195L, 89L);
         Set set18 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
-        fp4 p19 = new fp4("plurals:TestResults_Filter_Networks_Count", "TestResults_Filter_Networks_Count", set18);
-        return p19;
+        return new fp4("plurals:TestResults_Filter_Networks_Count", "TestResults_Filter_Networks_Count", set18);
     }
 
     /**
@@ -665,8 +654,7 @@ public final class PluralsProvider implements v32 {
         p45 p17 = new p45(set17, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 930L, 65L);
         p45 p18 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1285L, 78L);
         Set set18 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
-        fp4 p19 = new fp4("plurals:TestResults_Filter_Tests_Count", "TestResults_Filter_Tests_Count", set18);
-        return p19;
+        return new fp4("plurals:TestResults_Filter_Tests_Count", "TestResults_Filter_Tests_Count", set18);
     }
 
     /**
@@ -711,8 +699,7 @@ public final class PluralsProvider implements v32 {
         p45 p16 = new p45(set16, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 996L, 68L);
         p45 p17 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1364L, 77L);
         Set set17 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17});
-        fp4 p18 = new fp4("plurals:TestResults_Filters_Count", "TestResults_Filters_Count", set17);
-        return p18;
+        return new fp4("plurals:TestResults_Filters_Count", "TestResults_Filters_Count", set17);
     }
 
     /**
@@ -760,8 +747,7 @@ public final class PluralsProvider implements v32 {
         p45 p17 = new p45(set17, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 1065L, 72L);
         p45 p18 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1442L, 89L);
         Set set18 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18});
-        fp4 p19 = new fp4("plurals:TestResults_Overview_Websites_Blocked", "TestResults_Overview_Websites_Blocked", set18);
-        return p19;
+        return new fp4("plurals:TestResults_Overview_Websites_Blocked", "TestResults_Overview_Websites_Blocked", set18);
     }
 
     // Builds the value selected by index: a plural resource, a serializer or another lazily created object.
@@ -812,8 +798,7 @@ public final class PluralsProvider implements v32 {
                 p45 p16 = new p45(set16, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 1138L, 71L);
                 p45 p17 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1532L, 88L);
                 Set set17 = pq.N0(new p45[]{p, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17});
-                fp4 p18 = new fp4("plurals:TestResults_Overview_Websites_Tested", "TestResults_Overview_Websites_Tested", set17);
-                return p18;
+                return new fp4("plurals:TestResults_Overview_Websites_Tested", "TestResults_Overview_Websites_Tested", set17);
             // TestResults_Summary_Websites_Hero_Blocked, 18 entries. sr+Cyrl: 2782 + 153 + 1 =
             // 2936.
             case 1:
@@ -853,8 +838,7 @@ public final class PluralsProvider implements v32 {
                 p45 p35 = new p45(set34, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 1210L, 68L);
                 p45 p36 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1621L, 85L);
                 Set set35 = pq.N0(new p45[]{p19, p20, p21, p22, p23, p24, p25, p26, p27, p28, p29, p30, p31, p32, p33, p34, p35, p36});
-                fp4 p37 = new fp4("plurals:TestResults_Summary_Websites_Hero_Blocked", "TestResults_Summary_Websites_Hero_Blocked", set35);
-                return p37;
+                return new fp4("plurals:TestResults_Summary_Websites_Hero_Blocked", "TestResults_Summary_Websites_Hero_Blocked", set35);
             // Common_Hours, 19 entries including is and ru. It is the second key in code order, so
             // most starts are the Common_Days start plus its length plus one; bs: 10 + 72 + 1 =
             // 83.
@@ -898,8 +882,7 @@ public final class PluralsProvider implements v32 {
                 p45 p55 = new p45(set53, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 49L, 43L);
                 p45 p56 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 66L, 60L);
                 Set set54 = pq.N0(new p45[]{p38, p39, p40, p41, p42, p43, p44, p45_, p46, p47, p48, p49, p50, p51, p52, p53, p54, p55, p56});
-                fp4 p57 = new fp4("plurals:Common_Hours", "Common_Hours", set54);
-                return p57;
+                return new fp4("plurals:Common_Hours", "Common_Hours", set54);
             // TestResults_Summary_Websites_Hero_Reachable, 19 entries including is. is has no key
             // between Modal_DoYouWantToDeleteSomeTests and this one: 278 + 164 + 1 = 443.
             case 3:
@@ -941,8 +924,7 @@ public final class PluralsProvider implements v32 {
                 p45 p75 = new p45(set72, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 1279L, 70L);
                 p45 p76 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1707L, 95L);
                 Set set73 = pq.N0(new p45[]{p58, p59, p60, p61, p62, p63, p64, p65, p66, p67, p68, p69, p70, p71, p72, p73, p74, p75, p76});
-                fp4 p77 = new fp4("plurals:TestResults_Summary_Websites_Hero_Reachable", "TestResults_Summary_Websites_Hero_Reachable", set73);
-                return p77;
+                return new fp4("plurals:TestResults_Summary_Websites_Hero_Reachable", "TestResults_Summary_Websites_Hero_Reachable", set73);
             // TestResults_Summary_Websites_Hero_Tested, 18 entries. It is the last key in
             // character-code order, so in every file no entry here starts after it. values/: 1707
             // + 95 + 1 = 1803.
@@ -983,8 +965,7 @@ public final class PluralsProvider implements v32 {
                 p45 p94 = new p45(set90, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 1350L, 67L);
                 p45 p95 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 1803L, 76L);
                 Set set91 = pq.N0(new p45[]{p78, p79, p80, p81, p82, p83, p84, p85, p86, p87, p88, p89, p90, p91, p92, p93, p94, p95});
-                fp4 p96 = new fp4("plurals:TestResults_Summary_Websites_Hero_Tested", "TestResults_Summary_Websites_Hero_Tested", set91);
-                return p96;
+                return new fp4("plurals:TestResults_Summary_Websites_Hero_Tested", "TestResults_Summary_Websites_Hero_Tested", set91);
             // Common_Minutes, 18 entries including ru. ru: 129 + 119 + 1 = 249.
             case 5:
                 Set set92 = pq.N0(new ay4[]{new f33("sr"), new hr5("Cyrl")});
@@ -1023,8 +1004,7 @@ public final class PluralsProvider implements v32 {
                 p45 p113 = new p45(set108, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 93L, 45L);
                 p45 p114 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 127L, 66L);
                 Set set109 = pq.N0(new p45[]{p97, p98, p99, p100, p101, p102, p103, p104, p105, p106, p107, p108, p109, p110, p111, p112, p113, p114});
-                fp4 p115 = new fp4("plurals:Common_Minutes", "Common_Minutes", set109);
-                return p115;
+                return new fp4("plurals:Common_Minutes", "Common_Minutes", set109);
             // Common_Seconds, 18 entries. zh-CN and zh-TW still match here: 93 + 45 + 1 = 139 in
             // both.
             case 6:
@@ -1064,8 +1044,7 @@ public final class PluralsProvider implements v32 {
                 p45 p132 = new p45(set126, "composeResources/galdaro.composeapp.generated.resources/values-zh-rTW/strings-common.commonMain.cvr", 139L, 41L);
                 p45 p133 = new p45(tp1.f, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 194L, 66L);
                 Set set127 = pq.N0(new p45[]{p116, p117, p118, p119, p120, p121, p122, p123, p124, p125, p126, p127, p128, p129, p130, p131, p132, p133});
-                fp4 p134 = new fp4("plurals:Common_Seconds", "Common_Seconds", set127);
-                return p134;
+                return new fp4("plurals:Common_Seconds", "Common_Seconds", set127);
             case 7:
                 // This case fills an array of exactly 19 slots: slot 0 is set at once and slots 1
                 // to 18 after all entries exist. Adding or removing a locale means changing the
@@ -1132,8 +1111,7 @@ public final class PluralsProvider implements v32 {
                 p135[17] = p152;
                 p135[18] = p153;
                 Set set146 = pq.N0(p135);
-                fp4 p154 = new fp4("plurals:CustomWebsites_Fab_Text", "CustomWebsites_Fab_Text", set146);
-                return p154;
+                return new fp4("plurals:CustomWebsites_Fab_Text", "CustomWebsites_Fab_Text", set146);
             case 8:
                 return buildDashboardRunTestsLabel();
             case 9:
