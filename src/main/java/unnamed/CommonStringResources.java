@@ -2451,14 +2451,12 @@ public final class CommonStringResources implements v32 {
         Set entrySet = SetFactory.toSet(localeEntries);
         // This key differs from the name resource's key even though both read the same files. Only
         // the key and the numbers tell the two strings apart.
-        Object localeResource = new StringResource(
+        // The declared return type is Object, so a caller that needs StringResource members has to
+        // cast.
+        return new StringResource(
                 "string:CategoryCode_PORN_Description",
                 entrySet
         );
-
-        // The declared return type is Object, so a caller that needs StringResource members has to
-        // cast.
-        return localeResource;
     }
 
     /**
@@ -2552,14 +2550,12 @@ public final class CommonStringResources implements v32 {
         // Each number pair must fall inside its own file. The de entry, for example, covers 7125
         // up to 7170 (7125 + 46 − 1) in values-de, just past the description's 7039–7123. Editing
         // one method's numbers without the other's can make the two ranges overlap.
-        Object localeResource = new StringResource(
+        // A new StringResource is built on every call, so callers that compare results get
+        // distinct instances unless StringResource defines its own equality.
+        return new StringResource(
                 "string:CategoryCode_PORN_Name",
                 entrySet
         );
-
-        // A new StringResource is built on every call, so callers that compare results get
-        // distinct instances unless StringResource defines its own equality.
-        return localeResource;
     }
 
 
@@ -2895,8 +2891,7 @@ public final class CommonStringResources implements v32 {
       Set resourceFileEntries = set;
       // The id is the prefix string: followed by the key. The numbers above are specific to this
       // key and do not apply to any other id.
-      StringResource resource = new StringResource("string:CategoryCode_PROV_Name", resourceFileEntries);
-      return resource;
+      return new StringResource("string:CategoryCode_PROV_Name", resourceFileEntries);
    }
 
    /**
@@ -2980,8 +2975,7 @@ public final class CommonStringResources implements v32 {
       Set resourceFileEntries = set;
       // The key text must match the PUBH_Description entries located by the numbers above.
       // Otherwise the ranges would point at another key's bytes.
-      StringResource resource = new StringResource("string:CategoryCode_PUBH_Description", resourceFileEntries);
-      return resource;
+      return new StringResource("string:CategoryCode_PUBH_Description", resourceFileEntries);
    }
 
    // Each entry: locale qualifiers, resource file, then offset and size of the string within that file.

@@ -1191,8 +1191,7 @@ public final class OnboardingStrings implements v32 {
       ResourceFileEntry defaults = new ResourceFileEntry(DefaultQualifiers.NONE, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 17735L, 60L);
       // The key identifies this string. The list holds 53 locale entries plus the default, 54 in
       // all, and an entry built above but left out of it would never be used.
-      ea6 resource = new ea6("string:Onboarding_PopQuiz_Wrong_Button_Continue", pq.N0(new ResourceFileEntry[]{ar, srCyrl, be, bn, br, bs, ca, cs, de, el, es, fa, fi, fil, fr, gl, hi, id, is, it, ja, km, kn, ko, mk, ms, my, nb, nl, paIn, pl, ptBr, ptMz, ptPt, ro, ru, sk, sl, sn, sq, sr, ss, sv, sw, th, tr, uk, ur, vi, zhCn, zhHk, zhTw, zuZa, defaults}));
-      return resource;
+      return new ea6("string:Onboarding_PopQuiz_Wrong_Button_Continue", pq.N0(new ResourceFileEntry[]{ar, srCyrl, be, bn, br, bs, ca, cs, de, el, es, fa, fi, fil, fr, gl, hi, id, is, it, ja, km, kn, ko, mk, ms, my, nb, nl, paIn, pl, ptBr, ptMz, ptPt, ro, ru, sk, sl, sn, sq, sr, ss, sv, sw, th, tr, uk, ur, vi, zhCn, zhHk, zhTw, zuZa, defaults}));
    }
 
    /**
@@ -1227,8 +1226,7 @@ public final class OnboardingStrings implements v32 {
       ResourceFileEntry defaults = new ResourceFileEntry(DefaultQualifiers.NONE, "composeResources/galdaro.composeapp.generated.resources/values/strings-common.commonMain.cvr", 17796L, 57L);
       // Every entry variable built in this method appears here, 19 in all, in the order they were
       // created.
-      ea6 resource = new ea6("string:Onboarding_QuizAnswer_Correct", pq.N0(new ResourceFileEntry[]{srCyrl, bs, de, el, es, fr, ja, ko, nl, ptBr, ptPt, ru, sq, sr, sw, tr, zhCn, zhTw, defaults}));
-      return resource;
+      return new ea6("string:Onboarding_QuizAnswer_Correct", pq.N0(new ResourceFileEntry[]{srCyrl, bs, de, el, es, fr, ja, ko, nl, ptBr, ptPt, ru, sq, sr, sw, tr, zhCn, zhTw, defaults}));
    }
 
   /**

@@ -34,8 +34,6 @@ public final class UpdateContinuation extends ContinuationImpl {
 
         // Both arguments are null. Whatever scroll returns, including a suspension marker, goes
         // straight back to the caller.
-        Object object = owner.scroll(null, null, this);
-
-        return object;
+        return owner.scroll(null, null, this);
     }
 }
