@@ -926,7 +926,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void CredentialsForm(v32 onClose, k42 onSubmit, j52 composer, int changed) {
+	public static final void BugReportForm(v32 onClose, k42 onSubmit, j52 composer, int changed) {
 		onClose.getClass();
 		onSubmit.getClass();
 		composer.Y(1078340548);

@@ -290,7 +290,7 @@ public final class ScreenContent implements m42 {
     /** The bug report form: sending hands the report to the container's sender, closing goes back. */
     private void support(j52 composer) {
         AppComponent dependencies = this.component;
-        ComposeUtils.CredentialsForm(() -> this.context.popBackStack(),
+        ComposeUtils.BugReportForm(() -> this.context.popBackStack(),
                 (request, continuation) -> dependencies.bugReportSender$galdaro().sendReport((BugReportRequest) request, (Continuation) continuation),
                 composer, 0);
     }

@@ -16,7 +16,7 @@ class BugReportFormTest {
         var closes = 0
         val sent = mutableListOf<Any?>()
         val onSubmit = k42 { request, _ -> sent += request; nz6.a }
-        val host = CompositionHost(k42 { composer, changed -> ComposeUtils.CredentialsForm(v32 { closes++ }, onSubmit, composer as j52, changed as Int) })
+        val host = CompositionHost(k42 { composer, changed -> ComposeUtils.BugReportForm(v32 { closes++ }, onSubmit, composer as j52, changed as Int) })
         host.compose()
         println("bug report form: ${host.root.texts()}")
         // Clickables in order: back, the attach-logs row; send is off while the message is blank.
