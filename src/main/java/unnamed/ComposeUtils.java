@@ -945,13 +945,13 @@ public abstract class ComposeUtils {
 				textSlot = g06.k("");
 				composer.g0(textSlot);
 			}
-			su3 credentialsText = (su3) textSlot;
+			su3 messageText = (su3) textSlot;
 			Object optionSlot = composer.L();
 			if (optionSlot == empty) {
 				optionSlot = g06.k(Boolean.FALSE);
 				composer.g0(optionSlot);
 			}
-			su3 optionChecked = (su3) optionSlot;
+			su3 includeLogs = (su3) optionSlot;
 			long background = ((gg0) composer.j(ig0.a)).n;
 			bd2 shape = m45.f0;
 			er3 base = er3.b;
@@ -1005,22 +1005,22 @@ public abstract class ComposeUtils {
 					131068);
 			vn6.b(q06.w((ea6) ProbeStrings.o0.getValue(), composer, 0), du2.O(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, 0L, null,
 					0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-			String text = (String) credentialsText.getValue();
+			String text = (String) messageText.getValue();
 			hr3 fieldModifier = k36.c(base, 1.0F);
 			Object onTextChange = composer.L();
 			if (onTextChange == empty) {
-				onTextChange = new nf(credentialsText, 15);
+				onTextChange = new nf(messageText, 15);
 				composer.g0(onTextChange);
 			}
 			bs0.k(text, (g42) onTextChange, fieldModifier, false, null, null, b30.x, null, null, false, null, null, null, false, 0, 5,
 					null, null, composer, 12583344, 805306368, 7864184);
 			ky centerVertically = dz4.q;
 			hr3 optionPadding = du2.N(base, 0.0F, 8.0F, 1);
-			boolean checked = (Boolean) optionChecked.getValue();
+			boolean checked = (Boolean) includeLogs.getValue();
 			zb5 role = new zb5(2);
 			Object onCheckedChange = composer.L();
 			if (onCheckedChange == empty) {
-				onCheckedChange = new nf(optionChecked, 16);
+				onCheckedChange = new nf(includeLogs, 16);
 				composer.g0(onCheckedChange);
 			}
 			hr3 optionModifier = du2.N(ya7.M0(optionPadding, checked, false, role, (g42) onCheckedChange, 10), 0.0F, 8.0F, 1);
@@ -1040,10 +1040,10 @@ public abstract class ComposeUtils {
 			j36.x(setModifier, composer, rowMaterialized);
 			vn6.b(q06.w((ea6) ProbeStrings.m0.getValue(), composer, 0), new x53(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
 					0, null, composer, 0, 0, 262140);
-			le6.a((Boolean) optionChecked.getValue(), null, false, null, composer, 48, 124);
+			le6.a((Boolean) includeLogs.getValue(), null, false, null, composer, 48, 124);
 			composer.p(true);
 			// The submit button stays disabled while ra6.a0 holds for the entered text.
-			boolean submitEnabled = !ra6.a0((String) credentialsText.getValue());
+			boolean submitEnabled = !ra6.a0((String) messageText.getValue());
 			hr3 submitModifier = k36.b(du2.O(k36.c(base, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 48.0F, 1);
 			// The submit handler captures the coroutine scope, onSubmit and onClose, so it is
 			// rebuilt when any of them changes: onClose's group equal to 4, onSubmit's equal to
@@ -1051,7 +1051,7 @@ public abstract class ComposeUtils {
 			boolean invalid = composer.h(coroutineScope) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
 			Object onSubmitClick = composer.L();
 			if (invalid || onSubmitClick == empty) {
-				od handler = new od(coroutineScope, onSubmit, onClose, credentialsText, optionChecked);
+				od handler = new od(coroutineScope, onSubmit, onClose, messageText, includeLogs);
 				composer.g0(handler);
 				onSubmitClick = handler;
 			}
