@@ -2176,7 +2176,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void ErrorDetails(DescriptorItem details, j52 composer, int changed) {
+	public static final void DescriptorDetails(DescriptorItem details, j52 composer, int changed) {
 		DescriptorModel data = details.descriptor;
 		composer.Y(-1041684661);
 		int dirty = changed | (((changed & 8) == 0 ? composer.f(details) : composer.h(details)) ? 4 : 2);

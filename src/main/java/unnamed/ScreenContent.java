@@ -99,7 +99,7 @@ public final class ScreenContent implements m42 {
                     result(c); // opening the result marks it viewed
                 }
                 break;
-            case 17: // DetailRoute, a descriptor's DescriptorViewModel (the container's): PageInfoContent's header, ComposeUtils.ErrorDetails
+            case 17: // DetailRoute, a descriptor's DescriptorViewModel (the container's): PageInfoContent's header, ComposeUtils.DescriptorDetails
                 descriptor((DetailRoute) entry, c);
                 break;
             case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel): ComposeUtils.ResultCard
@@ -239,7 +239,7 @@ public final class ScreenContent implements m42 {
     /**
      * A descriptor's header (PageInfoContent) for its view model's state, in its colour, with its
      * tests' estimated time and the update that the last check offers for it; under it its title,
-     * description and tests with their inputs (ComposeUtils.ErrorDetails), then its own controls (RouteScreens.descriptorControls).
+     * description and tests with their inputs (ComposeUtils.DescriptorDetails), then its own controls (RouteScreens.descriptorControls).
      */
     private void descriptor(DetailRoute route, j52 composer) {
         org.pellaren.probe.ui.descriptor.DescriptorViewModel viewModel = (org.pellaren.probe.ui.descriptor.DescriptorViewModel) viewModel("descriptor",
@@ -261,7 +261,7 @@ public final class ScreenContent implements m42 {
         ColorValue color = item.parseColor();
         new PageInfoContent(item, color == null ? 0xFF3F51B5L << 32 : color.value, event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event) event),
                 estimate, 0xFFFFFFFFL << 32).j(composer, 0);
-        ComposeUtils.ErrorDetails(item, composer, 0);
+        ComposeUtils.DescriptorDetails(item, composer, 0);
         RouteScreens.descriptorControls((org.pellaren.probe.ui.descriptor.DescriptorViewModel.State) state(viewModel.getState(), composer), model,
                 event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.descriptor.DescriptorViewModel.Event) event), composer);
     }
