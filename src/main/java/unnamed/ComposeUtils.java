@@ -2200,19 +2200,19 @@ public abstract class ComposeUtils {
 			j36.v(composer);
 			j36.x(pg2.m, composer, materialized);
 			LayoutHelpers.b(details, null, composer, dirty & 0xe | DescriptorItem.DEFAULT_SPACING, 2);
-			Map extras = data.descriptionIntl;
-			String failure;
-			// The failure text comes from ns0.E(extras) when extras exist and it returns non-null,
-			// otherwise from data.d. When both are null, no failure line is drawn.
-			if (extras == null || (failure = ns0.E(extras)) == null) {
-				failure = data.description;
+			Map localizedDescriptions = data.descriptionIntl;
+			String description;
+			// The description text comes from ns0.E(localizedDescriptions) when they exist and it returns non-null,
+			// otherwise from data.description. When both are null, no description line is drawn.
+			if (localizedDescriptions == null || (description = ns0.E(localizedDescriptions)) == null) {
+				description = data.description;
 			}
-			if (failure == null) {
+			if (description == null) {
 				composer.X(2120019591);
 				composer.p(false);
 			} else {
 				composer.X(2120019592);
-				vn6.b(failure, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+				vn6.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				composer.p(false);
 			}
 			String heading = q06.w((ea6) SettingsStrings.l0.getValue(), composer, 0);
