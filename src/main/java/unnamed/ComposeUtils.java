@@ -1810,8 +1810,8 @@ public abstract class ComposeUtils {
 			if (state.k) {
 				composer.X(1528470552);
 				// dirty2 >> 3 & 0xe moves onEvent's group from 0x70 into the first slot, where
-				// ResetActions and ProbeActions keep onEvent.
-				ResetActions(onEvent, composer, dirty2 >> 3 & 0xe);
+				// UpdateNotice and ProbeActions keep onEvent.
+				UpdateNotice(onEvent, composer, dirty2 >> 3 & 0xe);
 				composer.p(false);
 			} else {
 				composer.X(1528536861);
@@ -1918,7 +1918,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final void ResetActions(g42 onEvent, j52 composer, int changed) {
+	public static final void UpdateNotice(g42 onEvent, j52 composer, int changed) {
 		composer.Y(-1675204124);
 		int dirty;
 		if ((changed & 6) == 0) {
