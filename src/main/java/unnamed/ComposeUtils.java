@@ -1810,7 +1810,7 @@ public abstract class ComposeUtils {
 			if (state.k) {
 				composer.X(1528470552);
 				// dirty2 >> 3 & 0xe moves onEvent's group from 0x70 into the first slot, where
-				// UpdateNotice and ProbeActions keep onEvent.
+				// UpdateNotice and TestsMovedNotice keep onEvent.
 				UpdateNotice(onEvent, composer, dirty2 >> 3 & 0xe);
 				composer.p(false);
 			} else {
@@ -1835,7 +1835,7 @@ public abstract class ComposeUtils {
 			}
 			if (state.j) {
 				composer.X(1528857122);
-				ProbeActions(onEvent, composer, dirty2 >> 3 & 0xe);
+				TestsMovedNotice(onEvent, composer, dirty2 >> 3 & 0xe);
 				composer.p(false);
 			} else {
 				composer.X(1528913821);
@@ -1898,7 +1898,7 @@ public abstract class ComposeUtils {
 
 
 
-	public static final void ProbeActions(g42 onEvent, j52 composer, int changed) {
+	public static final void TestsMovedNotice(g42 onEvent, j52 composer, int changed) {
 		composer.Y(-453620122);
 		int dirty;
 		if ((changed & 6) == 0) {
