@@ -1556,7 +1556,7 @@ public abstract class ComposeUtils {
 		scope.d = new gt0(results, showMore, onEvent, changed, 1);
 	}
 
-	public static final void ClickableSection(int changed, g42 onEvent, j52 composer, boolean checked) {
+	public static final void RunTestsButton(int changed, g42 onEvent, j52 composer, boolean checked) {
 		composer.Y(-2095053302);
 		// checked fills the first group (4 or 2) even though it is the last argument, and onEvent
 		// fills the second. ResultCard passes onEventBits, the 0x70 group, as changed to match
@@ -1769,7 +1769,7 @@ public abstract class ComposeUtils {
 			}
 			if (showToggle) {
 				composer.X(-2063769837);
-				ClickableSection(onEventBits, onEvent, composer, state.b);
+				RunTestsButton(onEventBits, onEvent, composer, state.b);
 				composer.p(false);
 			} else {
 				composer.X(-2063668932);
