@@ -1754,20 +1754,20 @@ public abstract class ComposeUtils {
 			j36.x(setModifier, composer, bannerColumnMaterialized);
 			int onEventBits = dirty2 & 0x70;
 			yw0.g(header, onEvent, composer, onEventBits);
-			boolean isProbeIdentifier = header instanceof LoadPhase.Idle;
-			boolean showToggle;
-			// The toggle appears only for a ProbeIdentifier header and only when the layout is not
+			boolean idle = header instanceof LoadPhase.Idle;
+			boolean showRunButton;
+			// The run button appears only while no run is going on and only when the layout is not
 			// compact.
-			if (isProbeIdentifier) {
+			if (idle) {
 				composer.X(-482215944);
-				showToggle = !isCompactComposer(composer);
+				showRunButton = !isCompactComposer(composer);
 				composer.p(false);
 			} else {
 				composer.X(-2063791139);
 				composer.p(false);
-				showToggle = false;
+				showRunButton = false;
 			}
-			if (showToggle) {
+			if (showRunButton) {
 				composer.X(-2063769837);
 				RunTestsButton(onEventBits, onEvent, composer, state.b);
 				composer.p(false);
@@ -1825,7 +1825,7 @@ public abstract class ComposeUtils {
 				composer.X(1528632093);
 				composer.p(false);
 			}
-			if (isProbeIdentifier && details != null) {
+			if (idle && details != null) {
 				composer.X(1528733618);
 				sy0.e(details, onEvent, composer, 8 | onEventBits);
 				composer.p(false);
