@@ -1559,7 +1559,7 @@ public abstract class ComposeUtils {
 	public static final void RunTestsButton(int changed, g42 onEvent, j52 composer, boolean checked) {
 		composer.Y(-2095053302);
 		// checked fills the first group (4 or 2) even though it is the last argument, and onEvent
-		// fills the second. ResultCard passes onEventBits, the 0x70 group, as changed to match
+		// fills the second. DashboardScreen passes onEventBits, the 0x70 group, as changed to match
 		// this layout.
 		int dirty = (composer.g(checked) ? 4 : 2) | changed;
 		if ((changed & 0x30) == 0) {
@@ -1651,7 +1651,7 @@ public abstract class ComposeUtils {
 		return "valid token";
 	}
 
-	public static final void ResultCard(ResultCardState state, g42 onEvent, j52 composer, int changed) {
+	public static final void DashboardScreen(ResultCardState state, g42 onEvent, j52 composer, int changed) {
 		state.getClass();
 		DescriptorUiState details = state.h;
 		Object header = state.a;

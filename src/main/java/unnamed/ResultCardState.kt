@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The dashboard screen's state as ComposeUtils.ResultCard reads it: [a] the run phase its header
+ * The dashboard screen's state as ComposeUtils.DashboardScreen reads it: [a] the run phase its header
  * shows, [b] the flag its wide-layout button shows, [c] the run counts, [d] the last results with
  * [e] whether to offer all of them, [f] the messages to show once, [g] the divider, [h] the
  * descriptor sections, [i] the confirmation dialog, [j] and [k] its two notices.

@@ -102,7 +102,7 @@ public final class ScreenContent implements m42 {
             case 17: // DetailRoute, a descriptor's DescriptorViewModel (the container's): PageInfoContent's header, ComposeUtils.DescriptorDetails
                 descriptor((DetailRoute) entry, c);
                 break;
-            case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel): ComposeUtils.ResultCard
+            case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel): ComposeUtils.DashboardScreen
                 dashboard(c);
                 break;
             case 19: // ReviewUpdatesRoute (ComponentFactory kind 1's ListHolder), MultiFlowSource: ComposeUtils.ExpandableSection
@@ -299,7 +299,7 @@ public final class ScreenContent implements m42 {
     private void dashboard(j52 composer) {
         org.pellaren.probe.ui.dashboard.DashboardViewModel viewModel = (org.pellaren.probe.ui.dashboard.DashboardViewModel) viewModel(5);
         DescriptorUiState dashboard = (DescriptorUiState) state(viewModel.getState(), composer);
-        ComposeUtils.ResultCard(ResultCardState.of(dashboard),
+        ComposeUtils.DashboardScreen(ResultCardState.of(dashboard),
                 event -> viewModel.getEvents().tryEmit((org.pellaren.probe.ui.dashboard.DashboardViewModel.Event) event), composer, 0);
         // Then its news (the view model's articles): the heading opens the news, an article the in-app page.
         LinkScreens.articles(dashboard.getArticles(), () -> { this.context.navigate(ChangeLogRoute.INSTANCE); return Unit.INSTANCE; },
