@@ -2047,7 +2047,7 @@ public abstract class ComposeUtils {
 		LOCK = new Object();
 	}
 
-	public static final void ExpandableSection(ExpandableState state, g42 onEvent, j52 composer, int changed) {
+	public static final void ReviewUpdatesScreen(ExpandableState state, g42 onEvent, j52 composer, int changed) {
 		state.getClass();
 		int page = state.b;
 		onEvent.getClass();

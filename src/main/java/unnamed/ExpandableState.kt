@@ -1,6 +1,6 @@
 package unnamed
 
-/** The update review's state as ComposeUtils.ExpandableSection reads it: [a] the offered revisions, [b] the page shown; its items
+/** The update review's state as ComposeUtils.ReviewUpdatesScreen reads it: [a] the offered revisions, [b] the page shown; its items
  * are [a] for ContentBlock's label. */
 data class ExpandableState(@JvmField val a: List<DescriptorModel>, @JvmField val b: Int) : ItemsHolder(a) {
     companion object {

@@ -105,7 +105,7 @@ public final class ScreenContent implements m42 {
             case 18: // DashboardRoute, the dashboard's view model (5; DashboardViewModel): ComposeUtils.DashboardScreen
                 dashboard(c);
                 break;
-            case 19: // ReviewUpdatesRoute (ComponentFactory kind 1's ListHolder), MultiFlowSource: ComposeUtils.ExpandableSection
+            case 19: // ReviewUpdatesRoute (ComponentFactory kind 1's ListHolder), MultiFlowSource: ComposeUtils.ReviewUpdatesScreen
                 review((ReviewUpdatesRoute) entry, c);
                 break;
             case 20: // DescriptorInput, a run link's descriptor to add, AddDescriptorScreenModel (CaseDispatcher 21): LinkScreens' add-descriptor screen
@@ -309,7 +309,7 @@ public final class ScreenContent implements m42 {
     /** The review of the offered descriptor updates that the route names, one revision a page. */
     private void review(ReviewUpdatesRoute route, j52 composer) {
         MultiFlowSource viewModel = (MultiFlowSource) viewModel("review", () -> this.component.updateReview(this.context, route.ids));
-        ComposeUtils.ExpandableSection(ExpandableState.of((MultiFlowSource.State) state(viewModel.getState(), composer)),
+        ComposeUtils.ReviewUpdatesScreen(ExpandableState.of((MultiFlowSource.State) state(viewModel.getState(), composer)),
                 event -> viewModel.getEvents().tryEmit((MultiFlowSource.Event) event), composer, 0);
     }
 

@@ -38,7 +38,7 @@ class MultiFlowSourceTest {
         idleUntil { host.compose(); host.root.texts().contains("a (2)") }
         assertEquals(ReviewUpdatesRoute(listOf("a", "b")), navController.currentRoute)
 
-        // Through the review screen (ComposeUtils.ExpandableSection): its buttons are close, skip, next.
+        // Through the review screen (ComposeUtils.ReviewUpdatesScreen): its buttons are close, skip, next.
         println("review: ${host.root.texts()}")
         assertEquals("a (2)", host.root.texts()[1])
         clickables(host.root)[2].onClick.invoke()
