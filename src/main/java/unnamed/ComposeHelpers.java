@@ -1231,7 +1231,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void DescriptorsHeader(int changed, ResourceProvider onBack, Effect onEvent, Composer composer) {
+    public static final void AboutScreen(int changed, ResourceProvider onBack, Effect onEvent, Composer composer) {
         onBack.getClass();
         onEvent.getClass();
         composer.Y(-19109244);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The restart lambda of ComposeHelpers.DescriptorsHeader (kind 17). */
+/** The restart lambda of ComposeHelpers.AboutScreen (kind 17). */
 public final class HeaderUpdate implements k42 {
     public final int changedFlags;
     public final ResourceProvider onBack;
@@ -14,7 +14,7 @@ public final class HeaderUpdate implements k42 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComposeHelpers.DescriptorsHeader(zz0.q0(changedFlags | 1), onBack, onEvent, (Composer) composer);
+        ComposeHelpers.AboutScreen(zz0.q0(changedFlags | 1), onBack, onEvent, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenContent implements m42 {
                 RouteScreens.news((ArticleFlows.State) state(news.getState(), c), event -> news.getEvents().tryEmit((ArticleFlows.Event) event), c);
                 break;
             case 7: // AboutRoute: ComposeHelpers' about page (its button's ActionCallback 22 has no body in the tree)
-                ComposeHelpers.DescriptorsHeader(0, () -> this.context.popBackStack(), event -> kotlin.Unit.INSTANCE, (Composer) c);
+                ComposeHelpers.AboutScreen(0, () -> this.context.popBackStack(), event -> kotlin.Unit.INSTANCE, (Composer) c);
                 break;
             case 8: // TestRoute, TestScreenModel (CaseDispatcher.2.java, a test's name): its screen is not in the tree
                 break;
