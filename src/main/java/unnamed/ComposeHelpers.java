@@ -1317,15 +1317,15 @@ public abstract class ComposeHelpers {
                     new Object[]{ThemeTokens.w((ea6) AppStrings.W.getValue(), composer, 0)}, composer),
                     PaddingKt.N(base, 0.0F, 16.0F, 1), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     composer, 48, 0, 261116);
-            // The run action is rebuilt when the scope handle, the onEvent slot (value 32) or the
+            // The button's action is rebuilt when the scope handle, the onEvent slot (value 32) or the
             // owner changes.
             boolean invalid = composer.h(scopeHandle) | (fullDirty & 0x70) == 32 | composer.h(owner);
-            Object runClick = composer.L();
-            if (invalid || runClick == empty) {
-                runClick = new ActionCallback(scopeHandle, onEvent, owner, 22);
-                composer.g0(runClick);
+            Object buttonClick = composer.L();
+            if (invalid || buttonClick == empty) {
+                buttonClick = new ActionCallback(scopeHandle, onEvent, owner, 22);
+                composer.g0(buttonClick);
             }
-            Tile((ResourceProvider) runClick, null, false, null, null, null, null, null, ComposeRuntime.q, composer,
+            Tile((ResourceProvider) buttonClick, null, false, null, null, null, null, null, ComposeRuntime.q, composer,
                     805306368, 510);
             LayoutHelpers.a(composer, WeightModifiers.a(1.0F));
             Images.c(Painters.a((IconResource) IconRes.s0.getValue(), composer, 0), null,
