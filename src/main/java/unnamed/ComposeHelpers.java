@@ -793,11 +793,11 @@ public abstract class ComposeHelpers {
         // 0x493 covers bit 0 and the low bits of slots 0 to 3. 1170 is the same mask without bit
         // 0.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            DescriptorItem key = card.a;
+            DescriptorItem descriptor = card.a;
             CrossAxisAlignment centerVertically = Alignments.q;
             EmptyModifier base = EmptyModifier.b;
             Modifier fillWidth = SizeKt.c(base, 1.0F);
-            boolean selected = key.enabled;
+            boolean selected = descriptor.enabled;
             ToggleValue role = new ToggleValue(1);
             // 2048 is value 4 in slot 3 (4 << 9), the onToggle slot. The handler is rebuilt when
             // that slot or the card slot reads 4.
@@ -829,9 +829,9 @@ public abstract class ComposeHelpers {
             Updaters.x(SemanticsKeys.p, composer, compoundHash);
             Updaters.v(composer);
             Updaters.x(SemanticsKeys.m, composer, materialized);
-            boolean checked = key.enabled;
+            boolean checked = descriptor.enabled;
             EqualityKt.p(toggleState, PaddingKt.O(base, 24.0F, 0.0F, 16.0F, 0.0F, 10), checked, null, composer, 432, 48);
-            LayoutHelpers.b(key, new WeightElement(1.0F, true), composer, DescriptorItem.DEFAULT_SPACING, 0);
+            LayoutHelpers.b(descriptor, new WeightElement(1.0F, true), composer, DescriptorItem.DEFAULT_SPACING, 0);
             if (showAction) {
                 composer.X(2048242474);
                 // 256 is value 4 in slot 2 (4 << 6), the onAction slot.
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers {
                     composer.g0(clickHandler);
                 }
                 EqualityKt.k((ResourceProvider) clickHandler, SizeKt.m(base, 64.0F, 48.0F), false, null, null,
-                        ComposeRuntime.f0(169421754, new ItemLambda(14, card, key), composer), composer, 1572912, 60);
+                        ComposeRuntime.f0(169421754, new ItemLambda(14, card, descriptor), composer), composer, 1572912, 60);
                 composer.p(false);
             } else {
                 composer.X(2049139087);
