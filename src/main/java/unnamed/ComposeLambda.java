@@ -20,12 +20,12 @@ public final class ComposeLambda implements l42 {
     public final Object third;
     public final Object fourth;
 
-    public ComposeLambda(hr3 serverToCache, Bundled hits, su3 total, HomeUiState misses) {
+    public ComposeLambda(hr3 modifier, Bundled navController, su3 currentEntry, HomeUiState homeUiState) {
         this.kind = 1;
-        this.first = serverToCache;
-        this.second = hits;
-        this.third = total;
-        this.fourth = misses;
+        this.first = modifier;
+        this.second = navController;
+        this.third = currentEntry;
+        this.fourth = homeUiState;
     }
 
     public ComposeLambda(ActionWrapper network, su3 downloadColumn, su3 uploadColumn, su3 textColor) {

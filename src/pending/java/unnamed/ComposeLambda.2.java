@@ -31,12 +31,12 @@ public final class ComposeLambda implements l42 {
         this.fourth = hook;
     }
 
-    public ComposeLambda(hr3 serverToCache, ow3 hits, su3 total, HomeUiState misses) {
+    public ComposeLambda(hr3 modifier, ow3 navController, su3 currentEntry, HomeUiState homeUiState) {
         this.kind = 1;
-        this.first = serverToCache;
-        this.second = hits;
-        this.third = total;
-        this.fourth = misses;
+        this.first = modifier;
+        this.second = navController;
+        this.third = currentEntry;
+        this.fourth = homeUiState;
     }
 
     public ComposeLambda(ActionWrapper network, su3 downloadColumn, su3 uploadColumn, su3 textColor) {
