@@ -59,23 +59,23 @@ public final class ComposeLambda implements l42 {
         switch (this.kind) {
             case 1: {
                 hr3 modifier2 = (hr3) this.first;
-                Bundled ownerState = (Bundled) this.second;
-                su3 progressState = (su3) this.third;
+                Bundled navController = (Bundled) this.second;
+                su3 currentEntry = (su3) this.third;
                 HomeUiState homeUiState = (HomeUiState) this.fourth;
-                bd5 zoomListener = (bd5) obj;
+                bd5 rowScope = (bd5) obj;
                 j52 composer2 = (j52) obj2;
                 int intValue2 = (Integer) obj3;
-                zoomListener.getClass();
-                // Bits 1 to 2 (mask 6) record whether zoomListener changed: 4 when f reports a
+                rowScope.getClass();
+                // Bits 1 to 2 (mask 6) record whether rowScope changed: 4 when f reports a
                 // change, 2 when not. They are filled in only when the caller left both clear.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= composer2.f(zoomListener) ? 4 : 2;
+                    intValue2 |= composer2.f(rowScope) ? 4 : 2;
                 }
                 // The body is skipped only when the masked value is exactly 18. For example, 0x12
                 // & 0x13 = 18 goes to R(), while 0x14 & 0x13 = 0x10 runs the loop.
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x13) != 18)) {
-                    for (ChartState descriptorType : ChartSource.descriptors) {
-                        tv3 entry = (tv3) progressState.getValue();
+                    for (ChartState route : ChartSource.descriptors) {
+                        tv3 entry = (tv3) currentEntry.getValue();
                         boolean selected;
                         // selected is true only when the entry exists, its destination exists and
                         // the computed value matches; a null at any step leaves it false.
@@ -83,7 +83,7 @@ public final class ComposeLambda implements l42 {
                             gw3 destination = entry.g;
                             if (destination != null) {
                                 int ignoredCompanion = gw3.j;
-                                if (ps0.F(vx5.B(u15.a(descriptorType.getClass()))) == destination.g.b) {
+                                if (ps0.F(vx5.B(u15.a(route.getClass()))) == destination.g.b) {
                                     selected = true;
                                 } else {
                                     selected = false;
@@ -123,7 +123,7 @@ public final class ComposeLambda implements l42 {
                         long disabledIcon = unspecified != 16L ? unspecified : defaults.f;
                         long disabledText = unspecified != 16L ? unspecified : defaults.g;
                         fx3 colors = new fx3(selectedIcon, selectedText, indicatorColor, unselectedIcon, unselectedText, disabledIcon, disabledText);
-                        String simpleName = u15.a(descriptorType.getClass()).d();
+                        String simpleName = u15.a(route.getClass()).d();
                         // A null simple name becomes an empty tag. Locale.ROOT keeps the
                         // lowercased tag the same under every device locale, so "I" never becomes
                         // a dotless i.
@@ -133,18 +133,18 @@ public final class ComposeLambda implements l42 {
                         String lowerCase = simpleName.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         hr3 applyTag = g11.R(modifier2, lowerCase);
-                        // The click callback is rebuilt when either the owner or the descriptor
-                        // changes, so each loop item gets one bound to its own descriptor.
-                        boolean changed3 = composer2.h(ownerState) | composer2.h(descriptorType);
+                        // The click callback is rebuilt when either the nav controller or the route
+                        // changes, so each loop item gets one bound to its own route.
+                        boolean changed3 = composer2.h(navController) | composer2.h(route);
                         Object nextSlot6 = composer2.L();
                         if (changed3 || nextSlot6 == empty) {
-                            nextSlot6 = new DescriptorCallback(17, ownerState, descriptorType);
+                            nextSlot6 = new DescriptorCallback(17, navController, route);
                             composer2.g0(nextSlot6);
                         }
                         // Only bits 1 to 3 of the incoming mask (0xe) are forwarded, combined with
                         // the fixed flags.
-                        lx3.b(zoomListener, selected, (v32) nextSlot6, th7.f0(82462558, new DescriptorDetailsLambda(homeUiState, descriptorType, selected), composer2), applyTag, false,
-                                th7.f0(2027144929, new DispatchLambda(7, descriptorType), composer2), false, colors, composer2, intValue2 & 0xe | 0x180c00);
+                        lx3.b(rowScope, selected, (v32) nextSlot6, th7.f0(82462558, new DescriptorDetailsLambda(homeUiState, route, selected), composer2), applyTag, false,
+                                th7.f0(2027144929, new DispatchLambda(7, route), composer2), false, colors, composer2, intValue2 & 0xe | 0x180c00);
                     }
                 } else {
                     composer2.R();
