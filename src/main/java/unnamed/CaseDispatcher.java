@@ -192,9 +192,9 @@ public final class CaseDispatcher implements Effect {
                 Bundled navigator = (Bundled) tertiary;
                 long measurementKey = route.measurementId;
                 NavCallback onBack = new NavCallback(navigator, 6);
-                NavArgCallback onFirst = new NavArgCallback(navigator, 0);
-                NavArgCallback onSecond = new NavArgCallback(navigator, 1);
-                return new MeasurementScreenModel(measurementKey, onBack, onFirst, onSecond,
+                NavArgCallback openRawMeasurement = new NavArgCallback(navigator, 0);
+                NavArgCallback openWebPage = new NavArgCallback(navigator, 1);
+                return new MeasurementScreenModel(measurementKey, onBack, openRawMeasurement, openWebPage,
                         new UnaryFunctionRef(1, dependencies.entityMapper(), EntityMapper.class, "selectEntity",
                         "getById(Lorg/pellaren/probe/data/models/MeasurementModel$Id;)Lkotlinx/coroutines/flow/Flow;",
                         0, 26), dependencies.runStateManager()::observeState, new DependencyCallback(dependencies, 4));
