@@ -228,8 +228,8 @@ public final class CaseDispatcher implements Effect {
                 return new RawMeasurementScreenModel(measurementKey, onBack, getById, new DependencyCallback(dependencies, 1), new DependencyCallback(dependencies, 2), measurementActionsService);
             }
             case 25: {
-                List list5 = (List) primary;
-                Effect effect6 = (Effect) secondary;
+                List hosts = (List) primary;
+                Effect openOutside = (Effect) secondary;
                 WebPageState pageState = (WebPageState) tertiary;
                 Context context = (Context) obj;
                 WebView webView = new WebView(context);
@@ -237,7 +237,7 @@ public final class CaseDispatcher implements Effect {
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
                 webView.setLayerType(2, null);
                 webView.getSettings().setJavaScriptEnabled(true);
-                webView.setWebViewClient(new PageClient(list5, effect6, pageState));
+                webView.setWebViewClient(new PageClient(hosts, openOutside, pageState));
                 webView.setWebChromeClient(new PageChromeClient(pageState));
                 return webView;
             }
