@@ -33,10 +33,10 @@ public final class ActionDispatcher implements Effect
     public final int kind;
     public final Object receiver;
 
-    public ActionDispatcher(int i, Object obj)
+    public ActionDispatcher(int kind, Object receiver)
     {
-        this.kind = i;
-        this.receiver = obj;
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override
