@@ -18,7 +18,7 @@ fun interface Resolver {
 /** The strings of the bug report mail: its recipient and subject. */
 object ReportStrings {
     /** shareEmailTo */
-    @JvmField val heading: Lazy<Any> = lazy(StringResourceFetcher(27))
+    @JvmField val recipient: Lazy<Any> = lazy(StringResourceFetcher(27))
     /** shareSubject */
     @JvmField val subject: Lazy<Any> = lazy(StringResourceFetcher(28))
 }

@@ -13,7 +13,7 @@ internal class BugReportSender(
   val reportSink: ReportSink = reportSink
 
   public suspend fun sendReport(request: BugReportRequest): Any? {
-    val recipient = TextResources.load(ReportStrings.heading.value)
+    val recipient = TextResources.load(ReportStrings.recipient.value)
     val subject = TextResources.format(ReportStrings.subject.value, deviceInfo.appVersion())
     val caption = TextResources.load(CommonStrings.caption.value)
     val model = deviceInfo.model
