@@ -69,7 +69,7 @@ class ResultUploader(
             is SessionStarted -> {
                 // The network id is null at first because networkStore produces it. The stored
                 // network is rebuilt with the returned id.
-                val credentials = Credentials(null, event.sessionId, event.mode, event.deviceId, event.metadata)
+                val credentials = Credentials(null, event.asn, event.countryCode, event.networkName, event.networkType)
                 val networkId = networkStore.execute(credentials) as ByteCount
                 network = Credentials(
                     networkId,

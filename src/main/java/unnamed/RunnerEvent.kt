@@ -41,7 +41,7 @@ sealed interface RunnerEvent {
 data object EventType : RunnerEvent
 
 /** The engine found the network: its ASN, country, name, and the type the device tells. */
-data class SessionStarted(val sessionId: String?, val mode: String?, val deviceId: String?, val metadata: String?) : RunnerEvent
+data class SessionStarted(val asn: String?, val countryCode: String?, val networkName: String?, val networkType: String?) : RunnerEvent
 
 /** The report the measurements go to. */
 data class TagChanged(val tag: String?) : RunnerEvent
