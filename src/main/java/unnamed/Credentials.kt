@@ -7,10 +7,4 @@ data class Credentials(
     val countryCode: String?,
     val networkName: String?,
     val networkType: String?,
-) {
-    // The first commit's ResultUploader reads the same fields under these names.
-    val sessionId get() = asn
-    val mode get() = countryCode
-    val deviceId get() = networkName
-    val metadata get() = networkType
-}
+)

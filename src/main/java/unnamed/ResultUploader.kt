@@ -73,10 +73,10 @@ class ResultUploader(
                 val networkId = networkStore.execute(credentials) as ByteCount
                 network = Credentials(
                     networkId,
-                    credentials.sessionId,
-                    credentials.mode,
-                    credentials.deviceId,
-                    credentials.metadata,
+                    credentials.asn,
+                    credentials.countryCode,
+                    credentials.networkName,
+                    credentials.networkType,
                 )
                 dispatch(SessionEffect(4, networkId))
             }
