@@ -77,14 +77,14 @@ public final class ToggleQuizScreen implements SuspendFunction2 {
             Updater.init(composer);
             gj0 setModifier = pg2.m;
             Updater.set(setModifier, composer, columnModifier);
-            String title = TextResources.resolve(labels.trueLabel, composer, 0);
+            String title = TextResources.resolve(labels.wrongTitle, composer, 0);
             CompositionKey themeKey = QuizThemeContext.LOCAL;
             TextStyle titleStyle = ((QuizThemeContext)composer.consume(themeKey)).primary;
             // The title gets 8 dp padding and the theme's primary style. The body text below uses
             // the secondary style and also passes an overflow type.
             TextKt.Text(title, LayoutModifiers.padding(base, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
             ComposeRuntime.divider(0.0F, 0, 3, ((ColorValue)composer.consume(DividerLocals.COLOR)).value, composer, null);
-            String description = TextResources.resolve(labels.falseLabel, composer, 0);
+            String description = TextResources.resolve(labels.wrongText, composer, 0);
             TextStyle descriptionStyle = ((QuizThemeContext)composer.consume(themeKey)).secondary;
             TextKt.Text(description, LayoutModifiers.paddingFrom(LayoutModifiers.padding(base, 16.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, 0L, new TextOverflowType(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 130044);
             // The row carries weight 1.0 within the column.
