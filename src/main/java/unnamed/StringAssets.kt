@@ -3,5 +3,5 @@ package unnamed
 /** Holder of the Telegram test definition's label (see CredentialStrings). */
 object StringAssets {
     /** Test_Telegram_Fullname */
-    @JvmField val telegramSettings: Lazy<Any> = lazy(ComposeStringResources4(28))
+    @JvmField val telegramLabel: Lazy<Any> = lazy(ComposeStringResources4(28))
 }

@@ -9,7 +9,7 @@ import kotlin.time.Duration;
  */
 public final class TelegramTest extends TestType {
     public static final TelegramTest INSTANCE = new TelegramTest();
-    public static final StringResource label = (StringResource) StringAssets.telegramSettings.getValue();
+    public static final StringResource label = (StringResource) StringAssets.telegramLabel.getValue();
     public static final DrawableResource icon = (DrawableResource) DrawableAssets.telegramIcon.getValue();
     public static final String TEST_NAME;
 
