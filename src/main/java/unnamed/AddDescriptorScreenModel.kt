@@ -75,7 +75,7 @@ class AddDescriptorScreenModel(
         events.filterIsInstance<Event.InstallClicked>().onEach {
             val current = state.value
             val descriptor = current.descriptor ?: return@onEach
-            save(listOf(descriptor.copy(isExternal = current.autoUpdate)), SaveTestDescriptors.Mode.CreateOrUpdate)
+            save(listOf(descriptor.copy(autoUpdate = current.autoUpdate)), SaveTestDescriptors.Mode.CreateOrUpdate)
             for (checked in listOf(true, false)) {
                 val group = DescriptorGroup(id.value, current.tests.filter { it.checked == checked }.map { it.name })
                 if (group.items.isNotEmpty()) preferences.setTestsEnabled(group.items.map { group to it }, checked)

@@ -9,14 +9,14 @@ import org.pellaren.probe.data.TestDescriptor
 
 /**
  * An installed test descriptor at one revision (`version`). `zipHash` is when that revision was
- * last updated, `isExternal` whether it updates itself, `updateSettings` the revision the user
+ * last updated, `autoUpdate` whether it updates itself, `updateSettings` the revision the user
  * turned down (also read as `ignoredVersion`); `content` holds the rest of the stored row.
  */
 data class DescriptorModel(
     @JvmField val id: EntityKey,
     val version: Long,
     val zipHash: LocalDateTime?,
-    val isExternal: Boolean,
+    val autoUpdate: Boolean,
     val updateSettings: Long?,
     val content: TestDescriptor,
 ) {
@@ -54,7 +54,7 @@ data class DescriptorModel(
     fun toRow(): TestDescriptor = content.copy(
         runId = id.value, revision = version,
         date_updated = zipHash?.toInstant(TimeZone.UTC)?.toEpochMilliseconds(),
-        auto_update = if (isExternal) 1L else 0L, rejected_revision = updateSettings,
+        auto_update = if (autoUpdate) 1L else 0L, rejected_revision = updateSettings,
     )
 
     companion object : DescriptorModelCompanion {

@@ -55,7 +55,7 @@ class DescriptorSyncer(
             // Keep the local settings on the fetched copy
             val candidate = remote.copy(
                 updateSettings = descriptor.updateSettings,
-                isExternal = descriptor.isExternal
+                autoUpdate = descriptor.autoUpdate
             )
             // Counted for every successful fetch, even when nothing below is stored or queued.
             updated++
@@ -72,7 +72,7 @@ class DescriptorSyncer(
                     if (candidate.version > descriptor.version) {
                         val ignoredVersion = descriptor.ignoredVersion
                         if (ignoredVersion == null || candidate.version != ignoredVersion) {
-                            if (descriptor.isExternal)
+                            if (descriptor.autoUpdate)
                                 toSave.add(candidate)
                             else
                                 toCheck.add(candidate)

@@ -64,7 +64,7 @@ class DescriptorsTest {
 
     private suspend fun install(runId: String, autoUpdate: Boolean) {
         val fetched = deps.fetchDescriptorLazy.value(EntityKey(runId)).get()!!
-        deps.saveDescriptorsLazy.value(listOf(fetched.copy(isExternal = autoUpdate)), SaveTestDescriptors.Mode.CreateOrIgnore)
+        deps.saveDescriptorsLazy.value(listOf(fetched.copy(autoUpdate = autoUpdate)), SaveTestDescriptors.Mode.CreateOrIgnore)
     }
 
     private suspend fun installed() = deps.entityStore().listLatest().first().map { it.runId to it.revision }
