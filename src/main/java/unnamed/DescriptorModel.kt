@@ -8,14 +8,14 @@ import kotlinx.datetime.toLocalDateTime
 import org.pellaren.probe.data.TestDescriptor
 
 /**
- * An installed test descriptor at one revision (`version`). `zipHash` is when that revision was
+ * An installed test descriptor at one revision (`version`). `dateUpdated` is when that revision was
  * last updated, `autoUpdate` whether it updates itself, `updateSettings` the revision the user
  * turned down (also read as `ignoredVersion`); `content` holds the rest of the stored row.
  */
 data class DescriptorModel(
     @JvmField val id: EntityKey,
     val version: Long,
-    val zipHash: LocalDateTime?,
+    val dateUpdated: LocalDateTime?,
     val autoUpdate: Boolean,
     val updateSettings: Long?,
     val content: TestDescriptor,
@@ -53,7 +53,7 @@ data class DescriptorModel(
 
     fun toRow(): TestDescriptor = content.copy(
         runId = id.value, revision = version,
-        date_updated = zipHash?.toInstant(TimeZone.UTC)?.toEpochMilliseconds(),
+        date_updated = dateUpdated?.toInstant(TimeZone.UTC)?.toEpochMilliseconds(),
         auto_update = if (autoUpdate) 1L else 0L, rejected_revision = updateSettings,
     )
 

@@ -60,10 +60,10 @@ class DescriptorSyncer(
             // Counted for every successful fetch, even when nothing below is stored or queued.
             updated++
 
-            val remoteHash = candidate.zipHash
+            val remoteHash = candidate.dateUpdated
             // With no remote hash the descriptor is neither stored nor queued.
             if (remoteHash != null) {
-                val localHash = descriptor.zipHash
+                val localHash = descriptor.dateUpdated
                 // Only act on a remote archive newer than the local one
                 if (localHash == null || localHash.date < remoteHash.date) {
                     // A higher version waits for the user unless it equals the ignored version,
