@@ -9,19 +9,17 @@ import org.pellaren.probe.data.TestDescriptor
 
 /**
  * An installed test descriptor at one revision (`version`). `dateUpdated` is when that revision was
- * last updated, `autoUpdate` whether it updates itself, `updateSettings` the revision the user
- * turned down (also read as `ignoredVersion`); `content` holds the rest of the stored row.
+ * last updated, `autoUpdate` whether it updates itself, `ignoredVersion` the revision the user
+ * turned down; `content` holds the rest of the stored row.
  */
 data class DescriptorModel(
     @JvmField val id: EntityKey,
     val version: Long,
     val dateUpdated: LocalDateTime?,
     val autoUpdate: Boolean,
-    val updateSettings: Long?,
+    val ignoredVersion: Long?,
     val content: TestDescriptor,
 ) {
-    val ignoredVersion: Long? get() = updateSettings
-
     /** The descriptor's name, and its names by language tag (the stored JSON object). */
     @JvmField val name: String? = content.name
     @JvmField val details: Map<String, String>? =
@@ -54,7 +52,7 @@ data class DescriptorModel(
     fun toRow(): TestDescriptor = content.copy(
         runId = id.value, revision = version,
         date_updated = dateUpdated?.toInstant(TimeZone.UTC)?.toEpochMilliseconds(),
-        auto_update = if (autoUpdate) 1L else 0L, rejected_revision = updateSettings,
+        auto_update = if (autoUpdate) 1L else 0L, rejected_revision = ignoredVersion,
     )
 
     companion object : DescriptorModelCompanion {

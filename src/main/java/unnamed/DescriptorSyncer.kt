@@ -54,7 +54,7 @@ class DescriptorSyncer(
 
             // Keep the local settings on the fetched copy
             val candidate = remote.copy(
-                updateSettings = descriptor.updateSettings,
+                ignoredVersion = descriptor.ignoredVersion,
                 autoUpdate = descriptor.autoUpdate
             )
             // Counted for every successful fetch, even when nothing below is stored or queued.
