@@ -10,11 +10,6 @@ import unnamed.FeatureFlags
 import unnamed.FeatureFlags as LegacyPreferences
 import unnamed.ProxyOption as ProxyChoice
 
-// The preferences repository's calls under the names this file gives them.
-private fun FeatureFlags.resolve(key: FeatureFlag) = getValueByKey(key)
-
-private suspend fun LegacyPreferences.remove(key: FeatureFlag) = clearFlag(key)
-
 private fun Set<String>?.toProxyList(): List<String> = orEmpty().toList()
 
 /**
@@ -39,7 +34,7 @@ class ProxyConfigSyncer(
    */
   fun all(): Flow<List<Pair<ProxyChoice, Boolean>>> = flow {
     migrateLegacyProxy()
-    emitAll(preferences.resolve(FeatureFlag.PROXIES_CUSTOM).combine(preferences.resolve(FeatureFlag.PROXY_SELECTED)) { ids, id ->
+    emitAll(preferences.getValueByKey(FeatureFlag.PROXIES_CUSTOM).combine(preferences.getValueByKey(FeatureFlag.PROXY_SELECTED)) { ids, id ->
       val selected = ProxyChoice.parse(id as String?) ?: ProxyChoice.None
       (listOf(ProxyChoice.None, ProxyChoice.Psiphon) +
         (ids as Set<String>?).toProxyList().mapNotNull(ProxyChoice::parse).filterIsInstance<ProxyChoice.Custom>()).map { it to (it == selected) }
@@ -48,7 +43,7 @@ class ProxyConfigSyncer(
 
   /** The chosen proxy, once the legacy settings are migrated. */
   fun selected(): Flow<ProxyChoice> =
-    flow { migrateLegacyProxy(); emitAll(preferences.resolve(FeatureFlag.PROXY_SELECTED)) }
+    flow { migrateLegacyProxy(); emitAll(preferences.getValueByKey(FeatureFlag.PROXY_SELECTED)) }
       .map { ProxyChoice.parse(it as String?) ?: ProxyChoice.None }
 
   /**
@@ -57,7 +52,7 @@ class ProxyConfigSyncer(
    * @param proxyChoice The [ProxyChoice] selected by the user or default-built choice.
    */
   suspend fun applyProxyChoice(proxyChoice: ProxyChoice) {
-    val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
+    val currentProxies = (preferences.getValueByKey(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
     // The set drops duplicates, so reselecting a saved proxy adds nothing; null ids are dropped
     // too.
     preferenceWriter.setValueByKey(FeatureFlag.PROXIES_CUSTOM, currentProxies.plus(proxyChoice.id).mapNotNull { it }.toSet())
@@ -70,10 +65,10 @@ class ProxyConfigSyncer(
    * @param proxyChoice The [ProxyChoice] to be removed.
    */
   suspend fun removeProxyChoice(proxyChoice: ProxyChoice) {
-    val currentProxies = (preferences.resolve(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
+    val currentProxies = (preferences.getValueByKey(FeatureFlag.PROXIES_CUSTOM) as Flow<Set<String>>).first().toProxyList()
     // Null unless the stored selection matches this id, so only removing the active proxy clears
     // it.
-    val selectedChoice = (preferences.resolve(FeatureFlag.PROXY_SELECTED) as Flow<String>).map { selectedId ->
+    val selectedChoice = (preferences.getValueByKey(FeatureFlag.PROXY_SELECTED) as Flow<String>).map { selectedId ->
       proxyChoice.takeIf { it.id == selectedId }
     }.first()
     if (selectedChoice == proxyChoice) {
@@ -84,15 +79,15 @@ class ProxyConfigSyncer(
 
   suspend fun migrateLegacyProxy() {
     // No string protocol stored means nothing to migrate, and the legacy keys stay.
-    val protocol = (preferences.resolve(FeatureFlag.LEGACY_PROXY_PROTOCOL) as Flow<*>).first() as? String ?: return
+    val protocol = (preferences.getValueByKey(FeatureFlag.LEGACY_PROXY_PROTOCOL) as Flow<*>).first() as? String ?: return
     when {
       protocol.equals("http", ignoreCase = true) ||
         protocol.equals("https", ignoreCase = true) ||
         protocol.equals("socks5", ignoreCase = true) -> applyProxyChoice(
         ProxyChoice.invoke(
           protocol,
-          (preferences.resolve(FeatureFlag.LEGACY_PROXY_HOSTNAME) as Flow<*>).first() as? String ?: "127.0.0.1",
-          ((preferences.resolve(FeatureFlag.LEGACY_PROXY_PORT) as Flow<*>).first() as? Int)?.toString() ?: "1080",
+          (preferences.getValueByKey(FeatureFlag.LEGACY_PROXY_HOSTNAME) as Flow<*>).first() as? String ?: "127.0.0.1",
+          ((preferences.getValueByKey(FeatureFlag.LEGACY_PROXY_PORT) as Flow<*>).first() as? Int)?.toString() ?: "1080",
           null,
           null,
         ),
@@ -102,8 +97,8 @@ class ProxyConfigSyncer(
       else -> preferenceWriter.setValueByKey(FeatureFlag.PROXY_SELECTED, "")
     }
     // Runs after any branch, so the legacy keys go once migrated or rejected.
-    legacyPreferences.remove(FeatureFlag.LEGACY_PROXY_PROTOCOL)
-    legacyPreferences.remove(FeatureFlag.LEGACY_PROXY_HOSTNAME)
-    legacyPreferences.remove(FeatureFlag.LEGACY_PROXY_PORT)
+    legacyPreferences.clearFlag(FeatureFlag.LEGACY_PROXY_PROTOCOL)
+    legacyPreferences.clearFlag(FeatureFlag.LEGACY_PROXY_HOSTNAME)
+    legacyPreferences.clearFlag(FeatureFlag.LEGACY_PROXY_PORT)
   }
 }
