@@ -80,4 +80,4 @@ data object Heartbeat : RunnerEvent
 class ArgumentType(message: String) : Exception(message)
 
 /** ResultUploader's error (TypedArgument): its message and the engine's details. */
-open class ArgumentBase(uploader: ResultUploader, name: String?, type: ArgumentType?) : Exception(name ?: type?.message, type)
+open class ArgumentBase(uploader: ResultUploader, message: String?, details: ArgumentType?) : Exception(message ?: details?.message, details)
