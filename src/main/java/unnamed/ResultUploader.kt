@@ -80,7 +80,7 @@ class ResultUploader(
                 )
                 dispatch(SessionEffect(4, networkId))
             }
-            is TagChanged -> lastReportId = event.tag
+            is TagChanged -> lastReportId = event.reportId
             is ResultCreated -> {
                 val test = runContext.spec.test
 

@@ -44,7 +44,7 @@ data object EventType : RunnerEvent
 data class SessionStarted(val asn: String?, val countryCode: String?, val networkName: String?, val networkType: String?) : RunnerEvent
 
 /** The report the measurements go to. */
-data class TagChanged(val tag: String?) : RunnerEvent
+data class TagChanged(val reportId: String?) : RunnerEvent
 
 /** A measurement began, of its input. */
 data class ResultCreated(val index: Int, val text: String?) : RunnerEvent
