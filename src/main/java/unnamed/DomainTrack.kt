@@ -11,7 +11,7 @@ data class TagRef(val value: String)
 
 /** A measurement of a run as ResultUploader keeps it (the first commit's MeasurementModel); stored as a Measurement row. */
 data class DomainTrack(
-    val artist: ArtistRef?,
+    val id: ArtistRef?,
     val test: NetTest,
     val startTime: Version,
     val runtime: Double?,
@@ -36,7 +36,7 @@ data class DomainTrack(
 
     fun withUid(uid: String) = copy(uid = uid)
 
-    fun toRow() = Measurement(artist?.value ?: 0, test.name, startTime.value.toEpochMilliseconds(), runtime,
+    fun toRow() = Measurement(id?.value ?: 0, test.name, startTime.value.toEpochMilliseconds(), runtime,
         if (isDone) 1 else 0, if (isUploaded) 1 else 0, if (isFailed) 1 else 0, failureMessage, if (isUploadFailed) 1 else 0,
         uploadFailureMessage, if (isRerun) 1 else 0, reportId?.value, uid, if (isAnomaly) 1 else 0, testKeys, urlId,
         resultId?.id, rerunNetwork, verificationStatus)

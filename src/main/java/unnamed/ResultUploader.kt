@@ -46,7 +46,7 @@ class ResultUploader(
      */
     suspend fun recordResult(index: Int, measurement: DomainTrack) {
         val id = measurementStore.execute(measurement)
-        pendingResults[index] = measurement.copy(artist = id as ArtistRef)
+        pendingResults[index] = measurement.copy(id = id as ArtistRef)
     }
 
     suspend fun sendStats() {
