@@ -44,23 +44,23 @@ data class DomainTrack(
 
 /** How ResultUploader changes a kept measurement. */
 fun interface ResultTransform {
-    suspend fun apply(track: DomainTrack): Any?
+    suspend fun apply(measurement: DomainTrack): Any?
 }
 
 /** The measurement's JSON. */
 class ProgressUpdate(val event: ResultProgress, val uploader: ResultUploader, completion: Any?, kind: Int) : ResultTransform {
-    override suspend fun apply(track: DomainTrack) = track.copy(testKeys = event.json)
+    override suspend fun apply(measurement: DomainTrack) = measurement.copy(testKeys = event.json)
 }
 
 /** The measurement failed, with its message. */
 class AttachmentUpdate(val uploader: ResultUploader, val event: ResultAttached, completion: Any?, kind: Int) : ResultTransform {
-    override suspend fun apply(track: DomainTrack) = track.copy(isFailed = true, failureMessage = event.failure)
+    override suspend fun apply(measurement: DomainTrack) = measurement.copy(isFailed = true, failureMessage = event.failure)
 }
 
 /** The measurement is done, after the time since its start. */
 class CompletionUpdate(kind: Int, completion: Any?, variant: Int) : ResultTransform {
-    override suspend fun apply(track: DomainTrack) =
-        track.copy(isDone = true, runtime = (Clock.System.now() - track.startTime.value).inWholeMilliseconds / 1000.0)
+    override suspend fun apply(measurement: DomainTrack) =
+        measurement.copy(isDone = true, runtime = (Clock.System.now() - measurement.startTime.value).inWholeMilliseconds / 1000.0)
 }
 
 /** The run's result gets the network the engine found. */
