@@ -192,7 +192,7 @@ class DownloadFailed(
     private fun resultUploader(context: RunContext, config: RemoteConfig, result: TaskResult) = ResultUploader(
         null,
         UseCase { url -> stores.urls.createOrUpdate(Url(0, url as String, null, null)) },
-        UseCase { track -> ArtistRef(stores.measurements.createOrUpdate((track as DomainTrack).toRow())) },
+        UseCase { measurement -> ArtistRef(stores.measurements.createOrUpdate((measurement as DomainTrack).toRow())) },
         UseCase { network -> stores.networks.createOrUpdate(network as Credentials) },
         result,
         Effect { effect -> state.update { (effect as Effect)(it) as RunState } },
@@ -200,17 +200,17 @@ class DownloadFailed(
         Tracker(),
         Analytics(),
         Effect { object : Flow { override suspend fun collect(collector: FlowCollector<Any?>) = collector.emit(config.uploadResults) } },
-        UseCase { track -> uploaded(track as DomainTrack, context.origin) },
+        UseCase { measurement -> uploaded(measurement as DomainTrack, context.origin) },
         context,
     )
 
     /** Submits a finished measurement and stores the answer, also when the run stops meanwhile; a failed upload is kept on the row to be tried again later. */
-    private suspend fun uploaded(track: DomainTrack, origin: TaskOrigin): DomainTrack = withContext(NonCancellable) {
-        val answer = uploaded(track.toRow(), origin)
+    private suspend fun uploaded(measurement: DomainTrack, origin: TaskOrigin): DomainTrack = withContext(NonCancellable) {
+        val answer = uploaded(measurement.toRow(), origin)
         val updated = if (answer.is_uploaded == 1L) {
-            (SuspendLambdaDispatcher(ResultDetailed(0, answer.uid), null, 11) as ResultTransform).apply(track) as DomainTrack
+            (SuspendLambdaDispatcher(ResultDetailed(0, answer.uid), null, 11) as ResultTransform).apply(measurement) as DomainTrack
         } else {
-            track.copy(isUploadFailed = true, uploadFailureMessage = answer.upload_failure_msg)
+            measurement.copy(isUploadFailed = true, uploadFailureMessage = answer.upload_failure_msg)
         }
         updated.copy(reportId = answer.report_id?.let(::TagRef)).also { stores.measurements.createOrUpdate(it.toRow()) }
     }
