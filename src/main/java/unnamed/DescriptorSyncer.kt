@@ -60,15 +60,15 @@ class DescriptorSyncer(
             // Counted for every successful fetch, even when nothing below is stored or queued.
             updated++
 
-            val remoteHash = candidate.dateUpdated
-            // With no remote hash the descriptor is neither stored nor queued.
-            if (remoteHash != null) {
-                val localHash = descriptor.dateUpdated
-                // Only act on a remote archive newer than the local one
-                if (localHash == null || localHash.date < remoteHash.date) {
+            val remoteDate = candidate.dateUpdated
+            // With no remote update date the descriptor is neither stored nor queued.
+            if (remoteDate != null) {
+                val localDate = descriptor.dateUpdated
+                // Only act on a remote revision updated later than the local one
+                if (localDate == null || localDate.date < remoteDate.date) {
                     // A higher version waits for the user unless it equals the ignored version,
-                    // and external ones are also saved now. A same or lower version with a newer
-                    // archive is stored directly.
+                    // and auto-updated ones are also saved now. A same or lower version updated
+                    // later is stored directly.
                     if (candidate.version > descriptor.version) {
                         val ignoredVersion = descriptor.ignoredVersion
                         if (ignoredVersion == null || candidate.version != ignoredVersion) {
