@@ -33,7 +33,7 @@ class RemoteConfigLoader(
         val flag = type.flag
         flag != null && flagValues[flag] == true
       }
-      .map(MediaType::formatName)
+      .map(MediaType::code)
   }
 
   suspend fun loadConfig(): RemoteConfig {
