@@ -57,7 +57,7 @@ object ComposeHelpers2 {
             j36.v(composer)
             j36.x(pg2.m, composer, materialized)
             val icon = item.icon
-            // A null icon from item.e falls back to wk1.r0.value.
+            // A null item.icon falls back to wk1.r0.value.
             val iconPainter = kj2.a(icon ?: (wk1.r0.value as cl1), composer, 0)
             val color = item.parseColor()
             // A null color, or one with no a, falls back to tf0.g.

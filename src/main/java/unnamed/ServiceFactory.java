@@ -34,8 +34,7 @@ public final class ServiceFactory implements Effect {
                 AppComponent component = this.component;
                 // Each wrapper below pairs a receiver with the name and JVM descriptor of the
                 // method it stands for. Renaming or retyping that method on the receiver leaves
-                // these strings stale. The casts on the held values throw ClassCastException if
-                // getValue() returns another type.
+                // these strings stale.
                 return new ArticleFlows(new IndexedAction(this.context, 23), new NavigateAction(this.context, 7), new TaskDispatcher(0, component.itemRepositoryLazy.getValue(), ArticleRepository.class, "list", "list()Lkotlinx/coroutines/flow/Flow;", 0, 2), new SuspendSetter(2, component.articleRefresherLazy.getValue(), ArticleRefresher.class, "invoke", "invoke(ZLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 4));
             case 1:
                 ((InjectionScope) obj).getClass();

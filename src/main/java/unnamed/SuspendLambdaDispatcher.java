@@ -158,7 +158,7 @@ public final class SuspendLambdaDispatcher extends zd6 implements k42, ResultTra
         }
     }
 
-    /** Variant 11 as ResultUploader's DetailUpdate: the measurement, uploaded by the engine. */
+    /** Variant 11, ResultUploader's update on ResultDetailed: the measurement, uploaded by the engine. */
     @Override
     public final Object apply(DomainTrack measurement, kotlin.coroutines.Continuation<? super Object> completion) {
         return invoke(measurement, completion);

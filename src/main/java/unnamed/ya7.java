@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * An R8-merged static holder: other files reach library helpers under this name too (ya7.M0, W, g0,
- * I0, f0); it holds those that the build calls. resultsSummary is the app's results summary,
- * which the tree names but does not hold.
+ * I0, f0); it holds those that the build calls. resultsSummary is the app's results summary.
  */
 public final class ya7 {
     private ya7() {

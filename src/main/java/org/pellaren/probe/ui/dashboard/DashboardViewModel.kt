@@ -14,7 +14,7 @@ import unnamed.CollectFlow as ActionFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-/** Navigation callbacks, flow sources and the preference functions the container binds. */
+/** The preference functions the container binds. */
 typealias PreferenceSource = (SettingKey) -> Any?
 typealias PreferenceWriter = suspend (SettingKey, Any?) -> Any?
 typealias EventBus = MutableSharedFlow<DashboardViewModel.Event>
