@@ -18,8 +18,8 @@ public final class TaskDispatcher extends w42 implements v32 {
     public final int switchId;
 
     public TaskDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.switchId = id;
         super(arity, flags, owner, receiver, name, signature);
+        this.switchId = id;
     }
 
     @Override
