@@ -39,13 +39,13 @@ public final class MaskSerializer implements StructSerializer {
         }
         if (!compositeEncoderBeginStructure.shouldEncodeElementDefault(constraint)) {
             // "i" is the default mode and is skipped
-            zEquals = EqualityKt.isEqual(value.mode, "i");
+            zEquals = EqualityKt.isEqual(value.name, "i");
         } else {
             zEquals = false;
         }
         // When defaults are requested, zEquals stays false and the mode is always written.
         if (!zEquals) {
-            compositeEncoderBeginStructure.encodeSerializableElement(constraint, 3, MaskModeSerializer.INSTANCE, new MaskMode(value.mode));
+            compositeEncoderBeginStructure.encodeSerializableElement(constraint, 3, MaskModeSerializer.INSTANCE, new MaskMode(value.name));
         }
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(constraint) || value.linked != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(constraint, 4, FlagSerializer.INSTANCE, value.linked);
