@@ -7,8 +7,8 @@ public final class StateContinuation2 extends ContinuationBase
     public final SuspendDispatcher owner;
     
     public StateContinuation2(final SuspendDispatcher owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override
