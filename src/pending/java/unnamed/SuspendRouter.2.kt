@@ -145,8 +145,8 @@ internal class SuspendRouter2(val delegate: SuspendInvoker, val stateIndex: Int)
                                 Artwork(
                                     addedAt = TimestampMillis(it),
                                     url = record.artworkUrl ?: return@let null,
-                                    colors = DurationParser.parse(
-                                        data = record.artworkColors,
+                                    colors = MediaType.parse(
+                                        code = record.artworkColors,
                                     ),
                                     dominantColorIndex = record.artworkDominantColorIndex,
                                 )
