@@ -11,8 +11,10 @@ class ExportExpression(
             current = current?.getParent()
             if (current == null) break
         }
-        // This is reached whether or not a Module ancestor is found, so evaluation always returns
-        // null.
+        if (current is Module) {
+            current.exports[name] = target.invoke(realm)
+            return Undefined
+        }
         Logger.error("Export is only available from modules")
         return null
     }
