@@ -6,7 +6,7 @@ package unnamed
  */
 class Analytics
 
-/** The report of a run's stats to [Analytics]: it sends nothing. */
-class StatsReport(val uploader: ResultUploader, completion: Any?, val kind: Int) {
+/** The report of a run's stats (attributes) to [Analytics]: it sends nothing. */
+class StatsReport(val uploader: ResultUploader, completion: Any?, val kind: Int, val attributes: Map<String, Any?>) {
     suspend operator fun invoke() {}
 }

@@ -53,14 +53,14 @@ class ResultUploader(
         val testName = runContext.spec.test.name()
         val inputs = runContext.spec.inputs
         val inputsCount = inputs?.size ?: 0
-        mapOf(
+        val attributes = mapOf(
             "test" to testName,
             "inputsCount" to inputsCount,
             "isRerun" to runContext.isRerun,
             "taskOrigin" to runContext.origin.label,
             "descriptorId" to runContext.task.descriptor.key?.id,
         )
-        StatsReport(this, null, 2).invoke()
+        StatsReport(this, null, 2, attributes).invoke()
     }
 
     suspend fun handleEvent(event: RunnerEvent) {
