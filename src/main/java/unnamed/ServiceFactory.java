@@ -108,7 +108,7 @@ public final class ServiceFactory implements Effect {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 builder.getClass();
                 AppComponent component16 = this.component;
-                // Every ScreenContent index from 0 to 18 is used once below (16 also for a result's id), and
+                // Every ScreenContent index from 0 to 22 is used once below (2 also for a settings category, 16 also for a result's id), and
                 // APICallFactory takes 0 and 1. Reusing an index would give two routes the same
                 // content factory. Registration order does not follow the indices; Home, with 0,
                 // comes last.
