@@ -1940,14 +1940,14 @@ abstract class MiscUtils  {
                 val work = queue.removeFirst().work
                 size += work.count { !(it.workSpec.constraints.contentUriTriggers as Collection<*>).isEmpty() }
             }
-            // The database is queried only when this operation adds content URI workers. The limit
-            // of 8 covers enqueued plus new workers: 6 enqueued and 3 new give 9 and fail, while 5
-            // and 3 pass.
+            // The database is queried only when this operation adds content URI workers. The
+            // configuration's limit (8 by default) covers enqueued plus new workers: with 8, 6
+            // enqueued and 3 new give 9 and fail, while 5 and 3 pass.
             if (size != 0) {
                 val currentWorkers = (RoomHelpers.performBlocking(database, true, false, QueryLambda(21)) as Number).toInt()
-                if (currentWorkers + size > 8) {
+                if (currentWorkers + size > configuration.contentUriTriggerWorkersLimit) {
                     ErrorKt.failArgument(
-                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: " +
+                        "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: " + configuration.contentUriTriggerWorkersLimit + ";\nalready enqueued count: " +
                                 currentWorkers +
                                 ";\ncurrent enqueue operation count: " +
                                 size +
