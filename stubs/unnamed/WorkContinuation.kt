@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stand-in: WorkManager's WorkContinuationImpl: the work requests it enqueues. */
-class WorkContinuation(@JvmField val work: List<WorkInfoBase>)
+/** Stand-in: WorkManager's WorkContinuationImpl: the work requests it enqueues, and the continuations it follows. */
+class WorkContinuation(@JvmField val work: List<WorkInfoBase>, @JvmField val parents: List<WorkContinuation>? = null)

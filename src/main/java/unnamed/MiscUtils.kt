@@ -1933,12 +1933,13 @@ abstract class MiscUtils  {
 
         @JvmStatic
         fun enforceContentUriLimit(database: WorkDatabase, configuration: WorkConfiguration, continuation: WorkContinuation) {
-            // Only the given continuation's own work is counted.
+            // The continuation's own work and that of all its parents is counted.
             val queue = mutableListOf(continuation)
             var size = 0
             while (!queue.isEmpty()) {
-                val work = queue.removeFirst().work
-                size += work.count { !(it.workSpec.constraints.contentUriTriggers as Collection<*>).isEmpty() }
+                val current = queue.removeFirst()
+                size += current.work.count { !(it.workSpec.constraints.contentUriTriggers as Collection<*>).isEmpty() }
+                current.parents?.let { queue.addAll(it) }
             }
             // The database is queried only when this operation adds content URI workers. The
             // configuration's limit (8 by default) covers enqueued plus new workers: with 8, 6
